@@ -1,0 +1,18 @@
+package app.auth;
+
+/**
+ * Default used when onDestroy is omitted. d() only returns sb.n_2.a.
+ */
+public final class DefaultOnDestroy extends Gb.m_2 implements Fb.a_2 {
+
+    public static final DefaultOnDestroy INSTANCE = new DefaultOnDestroy(0);
+
+    public DefaultOnDestroy(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d() {
+        return sb.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.auth;
+
+/**
+ * Default used when onResume is omitted. d() only returns sb.n_2.a.
+ */
+public final class DefaultOnResume extends Gb.m_2 implements Fb.a_2 {
+
+    public static final DefaultOnResume INSTANCE = new DefaultOnResume(0);
+
+    public DefaultOnResume(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d() {
+        return sb.n_2.a;
+    }
+}

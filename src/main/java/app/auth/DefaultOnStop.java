@@ -1,0 +1,18 @@
+package app.auth;
+
+/**
+ * Default used when onStop is omitted. d() only returns sb.n_2.a.
+ */
+public final class DefaultOnStop extends Gb.m_2 implements Fb.a_2 {
+
+    public static final DefaultOnStop INSTANCE = new DefaultOnStop(0);
+
+    public DefaultOnStop(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object d() {
+        return sb.n_2.a;
+    }
+}

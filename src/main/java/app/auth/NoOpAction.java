@@ -1,0 +1,21 @@
+package app.auth;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared do-nothing action, used as the default cancel handler for FacebookLogin.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+   public static final NoOpAction Instance = new NoOpAction(0);
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+
+   public NoOpAction(int arity) {
+      super(arity);
+   }
+}

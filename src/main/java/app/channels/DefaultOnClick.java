@@ -1,0 +1,17 @@
+package app.channels;
+
+/**
+ * No-op default for onPhotoClick, used when defaults bit 0x8 is set.
+ */
+public final class DefaultOnClick extends Gb.m_2 implements Fb.a_2 {
+    public static final DefaultOnClick INSTANCE = new DefaultOnClick(0);
+
+    @Override
+    public final Object d() {
+        return sb.n_2.a;
+    }
+
+    public DefaultOnClick(int arity) {
+        super(arity);
+    }
+}

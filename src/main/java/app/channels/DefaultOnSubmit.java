@@ -1,0 +1,17 @@
+package app.channels;
+
+/**
+ * No-op default for onSubmit, used when defaults bit 0x400 is set.
+ */
+public final class DefaultOnSubmit extends Gb.m_2 implements Fb.a_2 {
+    public static final DefaultOnSubmit INSTANCE = new DefaultOnSubmit(0);
+
+    @Override
+    public final Object d() {
+        return sb.n_2.a;
+    }
+
+    public DefaultOnSubmit(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,23 @@
+package app.channels;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import lang.Unit;
+
+/**
+ * Shared do-nothing default for onLoadAction.
+ */
+public final class NoOpAction extends Lambda implements Function0<Unit> {
+    public final static NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,41 @@
+package app.channels;
+
+/**
+ * Section body that draws the selection toggle and gives it a ProfileSelectionAction built from
+ * the captured provider and callbacks.
+ */
+public final class SubmenuSectionContent extends Gb.m_2 implements Fb.q_2 {
+    public final ProfileSelectionState viewModel;
+    public final S9.a_2<ProfileSelectionState> profileProvider;
+    public final Fb.a_2<sb.n_2> onNavigate;
+    public final androidx.lifecycle.I_2 preferences;
+    public final Fb.q_2<String, String, String, sb.n_2> onSave;
+
+    public SubmenuSectionContent(ProfileSelectionState profileSelectionActivityViewModel, S9.a_2<ProfileSelectionState> provideDelegate, Fb.a_2<sb.n_2> function0, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, sb.n_2> function3) {
+        super(3);
+        this.viewModel = profileSelectionActivityViewModel;
+        this.profileProvider = provideDelegate;
+        this.onNavigate = function0;
+        this.preferences = savedStateHandle;
+        this.onSave = (Fb.q_2<String, String, String, sb.n_2>) function3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        G.u sectionScope = (G.u) obj;
+        X.h_2 composer = (X.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Gb.l_2.f(sectionScope, "$this$SubmenuSection");
+        // When (changed & 81) == 16 and composer.t() holds, the toggle is not drawn and only x()
+        // is called.
+        if ((intValue & 81) != 16 || !composer.t()) {
+            // The enabled flag comes from the state captured when this item was built, not from
+            // the provider at click time.
+            boolean enabled = this.viewModel.enabled;
+            ProfileSelectionCard.SelectionToggle(0, 4, new ProfileSelectionAction(this.profileProvider, this.onNavigate, this.preferences, this.onSave), composer, null, enabled);
+        } else {
+            composer.x();
+        }
+        return sb.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.channels;
+
+public final class TextInputHandler extends Gb.j_2 implements Fb.l_2 {
+    public TextInputHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // Fb.l_2
+    public final Object c(Object obj) {
+        String str = (String) obj;
+        // The entered text must not be null; an empty string still passes this check.
+        Gb.l_2.f(str, "p0");
+        ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel) H;
+        channelsWhitelistingViewModel.getClass();
+        channelsWhitelistingViewModel.updateState(new FormValidationUpdater(0, channelsWhitelistingViewModel, str));
+        return sb.n_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.compose;
+
+/**
+ * Content slot properties: dimensions and padding
+ * Delivered to content slot for layout
+ */
+public interface ContentSpec {
+    float getWidth();       // Content area width
+    float getHeight();      // Content area height
+    /**
+     * FixedContentSpec stores a G.A0_2 here, built from vertical insets only.
+     */
+    G.z0_2 getLayoutModifier();   // Padding around the content
+}

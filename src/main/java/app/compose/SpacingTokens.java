@@ -1,0 +1,14 @@
+package app.compose;
+
+/**
+ * Spacing constants of 8 and 16. No unit is applied here.
+ */
+public final class SpacingTokens {
+    public static final float SMALL;
+    public static final float MEDIUM;
+
+    static {
+        SMALL = 8;
+        MEDIUM = 16;
+    }
+}

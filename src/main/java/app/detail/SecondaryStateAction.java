@@ -1,0 +1,31 @@
+package app.detail;
+
+public final class SecondaryStateAction extends Gb.m_2 implements Fb.a_2 {
+    public final SheetViewModel viewModel;
+    public final Fb.a_2<sb.n_2> onFirst;
+    public final Fb.a_2<sb.n_2> onSecond;
+
+    public SecondaryStateAction(SheetViewModel viewModel,
+                                Fb.a_2<sb.n_2> onFirst,
+                                Fb.a_2<sb.n_2> onSecond) {
+        super(0);
+        this.viewModel = viewModel;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+    }
+
+    @Override
+    public final Object d() {
+        // Ordinal 0 runs onFirst and ordinal 2 runs onSecond. Every other ordinal, including 1,
+        // does nothing.
+        int ordinal = this.viewModel.secondaryMode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 2) {
+                this.onSecond.d();
+            }
+        } else {
+            this.onFirst.d();
+        }
+        return sb.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.di2;
+
+public final class ConnectionStateDefinition extends runtime.LambdaBase implements functions.BinaryFunction {
+    public static final ConnectionStateDefinition INSTANCE = new ConnectionStateDefinition(2);
+
+    public ConnectionStateDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object create(Object scopeObject, Object argsObject) {
+        injection.DependencyScope scope = (injection.DependencyScope) scopeObject;
+        arguments.ArgumentHolder args = (arguments.ArgumentHolder) argsObject;
+        runtime.Checks.notNullParameter(scope, "$this$single");
+        runtime.Checks.notNullParameter(args, "it");
+        // Nothing is taken from the scope, and each call builds a new service around a new
+        // IndexedFactory.
+        return new services.ConnectionStateService(new util.IndexedFactory(2));
+    }
+}

@@ -1,0 +1,18 @@
+package app.di2;
+
+public final class NetworkCallbackReleaser extends runtime.LambdaBase implements functions.UnaryFunction {
+    public static final NetworkCallbackReleaser INSTANCE = new NetworkCallbackReleaser(1);
+
+    public NetworkCallbackReleaser(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object onDispose(Object registrationObject) {
+        network.NetworkCallbackRegistration registration = (network.NetworkCallbackRegistration) registrationObject;
+        if (registration != null) {
+            registration.connectivityManager.unregisterNetworkCallback(registration.callback);
+        }
+        return lang.NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.di2;
+
+public final class ProviderRepositoryDefinition extends runtime.LambdaBase implements functions.BinaryFunction {
+    public ProviderRepositoryDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object create(Object scopeObject, Object argsObject) {
+        injection.DependencyScope scope = (injection.DependencyScope) scopeObject;
+        // The parameter checks ride on this first lookup, so they run before TokenStore is
+        // resolved.
+        Object appConfig = scope.get(null, null, helpers.DefinitionChecks.checkedClass(scope, "$this$single", (arguments.ArgumentHolder) argsObject, "it", storage.AppConfig.class));
+        return new services.ProviderRepository((storage.AppConfig) appConfig, (storage.TokenStore) scope.get(null, null, runtime.ClassRefs.of(storage.TokenStore.class)));
+    }
+}

@@ -1,0 +1,50 @@
+package app.login
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.ValidationError
+import app.data.coroutines.LoginRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ForgotPasswordStep1ViewModel(
+    private val repository: LoginRepository
+) : ViewModel() {
+
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    private val state = MutableStateFlow(ForgotPasswordStep1UiState())
+
+    fun submit() {
+        // The email in this snapshot is what the request sends; later edits do not change a
+        // request already launched.
+        val currentState = state.value
+        val error = if (currentState.email.isEmpty()) {
+            ValidationError.RequiredFieldError
+        } else {
+            null
+        }
+
+        // An empty email only sets emailError, and no reset request is made.
+        if (error != null) {
+            state.update { it.copy(emailError = error) }
+        } else {
+            viewModelScope.launch(dispatcher) {
+                state.update { it.copy(isSubmitting = true) }
+                delay(100)
+                try {
+                    repository.requestPasswordReset(currentState.email)
+                    // isSubmitted becomes true only after requestPasswordReset returns; a throw
+                    // leaves it unchanged and records submissionError instead.
+                    state.update { it.copy(isSubmitted = true, isSubmitting = false) }
+                } catch (e: Throwable) {
+                    Sc.a_2.a.d(e, "Submit failed")
+                    state.update { it.copy(isSubmitting = false, submissionError = e) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.login;
+
+import forms.FormField;
+import forms.FormSection;
+
+/**
+ * Text-change callback. Unlike the date and select callbacks, the update value also receives the
+ * section.
+ */
+public final class SectionTextFieldLambda extends Gb.m_2 implements Fb.l_2 {
+    public final RegistrationViewModel $viewModel;
+    public final FormSection $section;
+    public final FormField $field;
+
+    public SectionTextFieldLambda(RegistrationViewModel viewModel, FormSection section, FormField.Text field) {
+        super(1);
+        this.$viewModel = viewModel;
+        this.$section = section;
+        this.$field = field;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        String str = (String) obj;
+        Gb.l_2.f(str, "it");
+        FormField.Text textField = (FormField.Text) this.$field;
+        RegistrationViewModel viewModel = this.$viewModel;
+        viewModel.getClass();
+        FormSection section = this.$section;
+        Gb.l_2.f(section, "section");
+        Gb.l_2.f(textField, "field");
+        viewModel.updateField(section, textField, new TextFieldUpdate(str, textField, section));
+        return sb.n_2.a;
+    }
+}

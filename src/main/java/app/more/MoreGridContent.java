@@ -1,0 +1,83 @@
+package app.more;
+
+import Fb.p_2;
+import Fb.q_2;
+
+import I.N_2;
+import I.O_2;
+
+import O9.u;
+
+import R.A0_2;
+
+import X.e1_2;
+
+import java.util.Date;
+import java.util.List;
+
+import sb.n_2;
+
+import app.compose.RecommendationCard;
+import app.model.RecommendationSource;
+import app.navigation.SavedTabHost;
+
+@SuppressWarnings("ClassEscapesDefinedScope")
+public final class MoreGridContent extends Gb.m_2 implements Fb.l_2 {
+    @Override
+    public final Object c(final Object $this$LazyVerticalGrid) {
+        O_2 gridScope = (O_2) ($this$LazyVerticalGrid);
+        Gb.l_2.f(gridScope, "$this$LazyVerticalGrid");
+        int defaultMask = 5;
+        f0.a_2 headerContent = new f0.a_2(-1195296381, true,
+          new CardGridItemContent(this.cardsState));
+        // The header is added before the cards, so it always comes first, even when the card list
+        // is empty.
+        N_2.e(gridScope, GridItemMapper.instance, headerContent, defaultMask);
+        // The list is read once. Count, keys, content types and item content all use this same
+        // list, so indices stay in range even if the state changes afterwards.
+        final List<RecommendationCard> cards = this.cardsState.getValue().cardModels();
+        int size = cards.size();
+        u keyFactory = new u(1, cards);
+        A0_2 contentTypeFactory = new A0_2(cards, 1);
+        f0.a_2 itemContent = new f0.a_2(1229287273, true,
+                new CardListContent(cards, context, callbacks,
+                        onFavoriteClick, onTagClick,
+                        onEmailClick, onLinkClick,
+                        onOpenClick, onDateSelected
+                ));
+        // An empty list gives a count of zero and leaves only the header.
+        gridScope.d(size, keyFactory, contentTypeFactory, itemContent);
+        return n_2.a;
+    }
+
+    public final SavedTabHost context;
+    public final p_2<Long, RecommendationSource, n_2> onFavoriteClick;
+    public final p_2<Long, String, n_2> onTagClick;
+    public final Fb.l_2<String, n_2> onEmailClick;
+    public final p_2<String, String, n_2> onLinkClick;
+    public final Fb.l_2<String, n_2> onOpenClick;
+    public final q_2<Long, RecommendationSource, Date, n_2> onDateSelected;
+    public final e1_2<MoreScreenState> cardsState;
+    public final MoreScreenSource callbacks;
+
+    public MoreGridContent(final e1_2<MoreScreenState> cardsState, final SavedTabHost context,
+                           final MoreScreenSource callbacks,
+                           final p_2<? super Long, ? super RecommendationSource, n_2> onFavoriteClick,
+                           final p_2<? super Long, ? super String, n_2> onTagClick,
+                           final Fb.l_2<? super String, n_2> onEmailClick,
+                           final p_2<? super String, ? super String, n_2> onLinkClick,
+                           final Fb.l_2<? super String, n_2> onOpenClick,
+                           final q_2<? super Long, ? super RecommendationSource, ? super Date, n_2> onDateSelected) {
+        super(1);
+        this.cardsState = cardsState;
+        this.context = context;
+        this.callbacks = callbacks;
+        // These unchecked casts drop the wildcards. Erasure means nothing is checked at run time.
+        this.onFavoriteClick = (p_2<Long, RecommendationSource, n_2>) onFavoriteClick;
+        this.onTagClick = (p_2<Long, String, n_2>) onTagClick;
+        this.onEmailClick = (Fb.l_2<String, n_2>) onEmailClick;
+        this.onLinkClick = (p_2<String, String, n_2>) onLinkClick;
+        this.onOpenClick = (Fb.l_2<String, n_2>) onOpenClick;
+        this.onDateSelected = (q_2<Long, RecommendationSource, Date, n_2>) onDateSelected;
+    }
+}

@@ -1,0 +1,68 @@
+package app.more;
+
+import java.util.Date;
+
+import sb.n_2;
+
+import app.compose.CardNavigation;
+import app.compose.RecommendationCard;
+import app.model.RecommendationSource;
+import app.navigation.SavedTabHost;
+
+/**
+ * Opens the card at cardIndex through CardNavigation and forwards every callback this action was
+ * built with.
+ */
+public final class RetryLoadAction extends Gb.m_2 implements Fb.a_2 {
+
+    @Override
+    public final Object d() {
+        // The source id is fetched when the action runs, not when it was built, so it reflects the
+        // source at tap time.
+        Long sourceId = this.callbacks.getSourceId();
+        // onEmailClick and onOpenClick have the same type, so swapping them here would still
+        // compile. Keep the argument order openCard expects.
+        CardNavigation.openCard(this.context,
+          this.cardIndex, this.card, sourceId, null,
+          this.onFavoriteClick, this.onTagClick, this.onEmailClick, this.onLinkClick,
+          this.onOpenClick, this.onDateSelected,
+          48);
+        return n_2.a;
+    }
+    public final MoreScreenSource callbacks;
+    public final int cardIndex;
+    public final RecommendationCard card;
+    public final Fb.q_2<Long, RecommendationSource, Date, n_2> onDateSelected;
+    public final Fb.l_2<String, n_2> onOpenClick;
+    public final Fb.p_2<String, String, n_2> onLinkClick;
+    public final Fb.l_2<String, n_2> onEmailClick;
+    public final Fb.p_2<Long, String, n_2> onTagClick;
+    public final Fb.p_2<Long, RecommendationSource, n_2> onFavoriteClick;
+    public final SavedTabHost context;
+    // <editor-fold defaultstate="collapsed" desc="Constructors">
+    public RetryLoadAction(final SavedTabHost context,
+                           final int cardIndex,
+                           final RecommendationCard card,
+                           final MoreScreenSource callbacks,
+                           final Fb.p_2<? super Long, ? super RecommendationSource, n_2> onFavoriteClick,
+                           final Fb.p_2<? super Long, ? super String, n_2> onTagClick,
+                           final Fb.l_2<? super String, n_2> onEmailClick,
+                           final Fb.p_2<? super String, ? super String, n_2> onLinkClick,
+                           final Fb.l_2<? super String, n_2> onOpenClick,
+                           final Fb.q_2<? super Long, ? super RecommendationSource, ? super Date, n_2> onDateSelected) {
+        super(0);
+        this.context = context;
+        this.cardIndex = cardIndex;
+        this.card = card;
+        this.callbacks = callbacks;
+        // These unchecked casts drop the wildcards. Generics are erased, so nothing is checked at
+        // run time.
+        this.onFavoriteClick = (Fb.p_2<Long, RecommendationSource, n_2>) onFavoriteClick;
+        this.onTagClick = (Fb.p_2<Long, String, n_2>) onTagClick;
+        this.onEmailClick = (Fb.l_2<String, n_2>) onEmailClick;
+        this.onLinkClick = (Fb.p_2<String, String, n_2>) onLinkClick;
+        this.onOpenClick = (Fb.l_2<String, n_2>) onOpenClick;
+        this.onDateSelected = (Fb.q_2<Long, RecommendationSource, Date, n_2>) onDateSelected;
+    }
+    // </editor-fold>
+}

@@ -1,0 +1,49 @@
+package app.more;
+
+import java.util.Date;
+
+import sb.n_2;
+
+import app.compose.AdActions;
+import app.compose.AdItem;
+import app.model.RecommendationSource;
+import app.navigation.SavedTabHost;
+
+/**
+ * Opens the ad item through AdActions and forwards the four callbacks this action was built with.
+ */
+public final class SubmitFeedbackAction extends Gb.m_2 implements Fb.a_2 {
+    @Override
+    public final Object d() {
+        // onAddressChanged and onNameChanged have the same type, so swapping them would still
+        // compile. The order must follow openAd's parameters.
+        AdActions.openAd(this.context, this.card,
+          this.onAddressChanged, this.onSubmit,
+          this.onNameChanged, this.onDateChanged);
+        return n_2.a;
+    }
+
+    public final AdItem card;
+    public final SavedTabHost context;
+    public final Fb.q_2<Long, RecommendationSource, Date, n_2> onDateChanged;
+    public final Fb.l_2<String, n_2> onNameChanged;
+    public final Fb.p_2<String, String, n_2> onSubmit;
+    public final Fb.l_2<String, n_2> onAddressChanged;
+
+    // <editor-fold defaultstate="collapsed" desc="Constructors">
+    public SubmitFeedbackAction(final SavedTabHost context, final AdItem card,
+                                final Fb.l_2<? super String, n_2> onAddressChanged,
+                                final Fb.p_2<? super String, ? super String, n_2> onSubmit,
+                                final Fb.l_2<? super String, n_2> onNameChanged,
+                                final Fb.q_2<? super Long, ? super RecommendationSource, ? super Date, n_2> onDateChanged) {
+        super(0);
+        this.context = context;
+        this.card = card;
+        // These unchecked casts drop the wildcards. Erasure means nothing is checked at run time.
+        this.onAddressChanged = (Fb.l_2<String, n_2>) onAddressChanged;
+        this.onSubmit = (Fb.p_2<String, String, n_2>) onSubmit;
+        this.onNameChanged = (Fb.l_2<String, n_2>) onNameChanged;
+        this.onDateChanged = (Fb.q_2<Long, RecommendationSource, Date, n_2>) onDateChanged;
+    }
+    // </editor-fold>
+}

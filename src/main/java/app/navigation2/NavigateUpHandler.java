@@ -1,0 +1,29 @@
+package app.navigation2;
+
+/**
+ * d casts field G to E3.C_2, so any other receiver makes it throw ClassCastException.
+ */
+public final class NavigateUpHandler extends Gb.a_2 implements Fb.a_2 {
+    /**
+     * Any value, including negative ones, takes the same path as 0.
+     */
+    public final int variant;
+
+    public NavigateUpHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object d() {
+        // Every variant navigates up on the bound controller.
+        switch (this.variant) {
+            case 0:
+                ((E3.C_2) this.G).u();
+                return sb.n_2.a;
+            default:
+                ((E3.C_2) this.G).u();
+                return sb.n_2.a;
+        }
+    }
+}

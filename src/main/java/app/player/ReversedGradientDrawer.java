@@ -1,0 +1,35 @@
+package app.player;
+
+import collections.ArrayConversions;
+import core.VoidResult;
+import drawscope.ContentDrawing;
+import drawscope.DrawOperations;
+import functions.UnaryFunction;
+import geometry.SizeValues;
+import graphics.BrushValue;
+import graphics.ColorValue;
+import support.Checks;
+import support.LambdaBase;
+
+/** Draws the content, then a gradient from the base color to the given color over it. */
+public final class ReversedGradientDrawer extends LambdaBase implements UnaryFunction {
+
+    public final long color;
+
+    public ReversedGradientDrawer(long color) {
+        super(1);
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContentDrawing scope = (ContentDrawing) obj;
+        Checks.checkNotNullParameter(scope, "$this$drawWithContent");
+        // The content is drawn first, so the gradient rectangle is painted over it.
+        scope.drawContent();
+        // The gradient coordinate is half the draw height, so a 400px-tall area gives 200. The
+        // other coordinate stays 0.
+        DrawOperations.drawRect(scope, BrushValue.Factory.reversedGradient(ArrayConversions.asList(new ColorValue[]{new ColorValue(ColorValue.BASE_COLOR), new ColorValue(this.color)}), SizeValues.height(scope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.saved;
+
+import java.util.Date;
+
+/**
+ * Click handler for one recommendation row. It forwards the card, its index and all row callbacks
+ * to openRecommendation.
+ */
+public final class ActionDispatcher extends Gb.m_2 implements Fb.a_2 {
+    public final int index;
+    public final app.compose.RecommendationCard model;
+    public final app.compose.ListState state;
+    public final Fb.l_2<String, sb.n_2> onDelete;
+    public final Fb.p_2<String, String, sb.n_2> onPair;
+    public final Fb.p_2<Long, da.RecommendationSource, sb.n_2> onSelect;
+    public final Fb.q_2<Long, da.RecommendationSource, Date, sb.n_2> onSchedule;
+    public final app.navigation.SavedTabHost store;
+    public final Fb.p_2<Long, String, sb.n_2> onNameChange;
+    public final Fb.l_2<String, sb.n_2> onTag;
+
+    public ActionDispatcher(app.navigation.SavedTabHost savedTabHost, int index, app.compose.RecommendationCard recommendationCard, app.compose.ListState listState, Fb.p_2<? super Long, ? super da.RecommendationSource, sb.n_2> onSelect, Fb.p_2<? super Long, ? super String, sb.n_2> onNameChange, Fb.l_2<? super String, sb.n_2> onTag, Fb.p_2<? super String, ? super String, sb.n_2> onPair, Fb.l_2<? super String, sb.n_2> onDelete, Fb.q_2<? super Long, ? super da.RecommendationSource, ? super Date, sb.n_2> onSchedule) {
+        this.store = savedTabHost;
+        this.index = index;
+        this.model = recommendationCard;
+        this.state = listState;
+        // These casts narrow wildcard types. Java does not check them at run time.
+        this.onSelect = (Fb.p_2<Long, da.RecommendationSource, sb.n_2>) onSelect;
+        this.onNameChange = (Fb.p_2<Long, String, sb.n_2>) onNameChange;
+        this.onTag = (Fb.l_2<String, sb.n_2>) onTag;
+        this.onPair = (Fb.p_2<String, String, sb.n_2>) onPair;
+        this.onDelete = (Fb.l_2<String, sb.n_2>) onDelete;
+        this.onSchedule = (Fb.q_2<Long, da.RecommendationSource, Date, sb.n_2>) onSchedule;
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        invoke();
+        return sb.n_2.a;
+    }
+
+    public final void invoke() {
+        // selectedId and selectionMode are read when invoke runs, not when the dispatcher is
+        // built. Each click therefore sees the current selection.
+        app.compose.ListState listState = this.state;
+        Long selectedId = listState.selectedId;
+        Fb.p_2<String, String, sb.n_2> pair = this.onPair;
+        app.compose.RecommendationActionsKt.openRecommendation(this.store, this.index, this.model, selectedId, listState.selectionMode, this.onSelect, this.onNameChange, this.onTag, pair, this.onDelete, this.onSchedule, 32);
+    }
+}

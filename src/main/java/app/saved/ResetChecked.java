@@ -1,0 +1,17 @@
+package app.saved;
+
+public final class ResetChecked extends Gb.m_2 implements Fb.a_2 {
+    public final X.e0_2<Boolean> checked;
+
+    public ResetChecked(X.e0_2<Boolean> checked) {
+        this.checked = checked;
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        // This always writes false, whatever the current value.
+        this.checked.setValue(Boolean.FALSE);
+        return sb.n_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * Zero-argument callback that does nothing and returns sb.n_2.a. It is used where a callback is
+ * required.
+ */
+public final class EmptyCallback extends Gb.m_2 implements Fb.a_2 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback(0);
+
+    @Override
+    public final Object d() {
+        return sb.n_2.a;
+    }
+
+    public EmptyCallback(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+package encoding;
+
+/**
+ * An encoder whose context is an EncodingContext.
+ */
+public interface ValueEncoder<T> extends ContextualEncoder<T, EncodingContext> {}
