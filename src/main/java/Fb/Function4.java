@@ -1,0 +1,5 @@
+package Fb;
+
+// Join type: Fb.Function4 is kotlin.jvm.functions.Function4. It forwards to the real Kotlin class and holds no behaviour of its own (see NAMES.md).
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+}

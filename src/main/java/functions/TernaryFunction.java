@@ -1,0 +1,5 @@
+package functions;
+
+// Join type: functions.TernaryFunction is kotlin.jvm.functions.Function3. It forwards to the real Kotlin class and holds no behaviour of its own (see NAMES.md).
+public interface TernaryFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+}
