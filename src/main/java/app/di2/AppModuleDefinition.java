@@ -12,7 +12,7 @@ import api.ProfileService;
 import api.ProgramService;
 import api.ProviderService;
 import api.RecommendationApi;
-import api.RecommendationRepository;
+import eu.obvano.core.data.RecommendationRepository;
 import api.RecordingService;
 import api.ReminderService;
 import api.SearchService;
@@ -42,6 +42,19 @@ import network.PingerWorker;
 
 import java.util.HashSet;
 
+import java.util.Collections;
+
+import okhttp3.OkHttpClient;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+
+import retrofit2.Retrofit;
+
 /**
  * Registers the app's network singletons on a module. Every entry uses the root qualifier and
  * Singleton kind. The bc.u and Pc.F_2 entries also carry a named qualifier, because several
@@ -61,191 +74,191 @@ public final class AppModuleDefinition extends Gb.m_2 implements Fb.l_2 {
      */
     @Override
     public final Object c(Object moduleObject) {
-        Jc.a_2 module = (Jc.a_2) moduleObject;
+        Module module = (Module) moduleObject;
         Gb.l_2.f(module, "$this$module");
-        Jc.a_2[] includedModules = {JsonModule.jsonModule};
+        Module[] includedModules = {JsonModule.jsonModule};
         // The included module is appended to module.f before any definition below is registered.
-        tb.s_2.I(module.f, includedModules);
-        Lc.b_2 rootQualifier = Mc.b_2.e;
-        Fc.c_2 singleton = Fc.c_2.Singleton;
-        Hc.e_2 authInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(AuthInterceptor.class), null, new ProviderDataDefinition(2), singleton), module);
+        Collections.addAll(module.getIncludedModules(), includedModules);
+        org.koin.core.qualifier.Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind singleton = Kind.Singleton;
+        SingleInstanceFactory authInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(AuthInterceptor.class), null, AuthInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         // module.a is read once. When it is true, each factory is also added to module.c, the set
         // the ApiClients entry joins unconditionally below.
-        boolean createdAtStart = module.a;
+        boolean createdAtStart = module.get_createdAtStart();
         if (createdAtStart) {
-            module.c.add(authInterceptorFactory);
+            module.getEagerInstances().add(authInterceptorFactory);
         }
-        Hc.e_2 headerInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(HeaderInterceptor.class), null, new ProviderRepositoryDefinition(2), singleton), module);
+        SingleInstanceFactory headerInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(HeaderInterceptor.class), null, HeaderInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(headerInterceptorFactory);
+            module.getEagerInstances().add(headerInterceptorFactory);
         }
-        Hc.e_2 loggingInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(LoggingInterceptor.class), null, new ViewModelDefinition(2), singleton), module);
+        SingleInstanceFactory loggingInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(LoggingInterceptor.class), null, LoggingInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(loggingInterceptorFactory);
+            module.getEagerInstances().add(loggingInterceptorFactory);
         }
-        Hc.e_2 sessionInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(SessionInterceptor.class), null, new ClearCacheWorkerDefinition(2, 0), singleton), module);
+        SingleInstanceFactory sessionInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(SessionInterceptor.class), null, SessionInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(sessionInterceptorFactory);
+            module.getEagerInstances().add(sessionInterceptorFactory);
         }
-        Hc.e_2 accountInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(AccountInterceptor.class), null, new ClearMyListCacheWorkerDefinition(2, 0), singleton), module);
+        SingleInstanceFactory accountInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(AccountInterceptor.class), null, AccountInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(accountInterceptorFactory);
+            module.getEagerInstances().add(accountInterceptorFactory);
         }
-        Hc.e_2 retryInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(RetryInterceptor.class), null, new ClearRecordingsCacheWorkerDefinition(2, 0), singleton), module);
+        SingleInstanceFactory retryInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(RetryInterceptor.class), null, RetryInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(retryInterceptorFactory);
+            module.getEagerInstances().add(retryInterceptorFactory);
         }
-        Hc.e_2 connectionStateFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ConnectionState.class), null, ConnectionStateDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory connectionStateFactory = Factories.single(new BeanDefinition(rootQualifier, Gb.y_2.a(ConnectionState.class), null, ConnectionStateDefinition.INSTANCE, singleton, Collections.singletonList(Gb.y_2.a(connectivity.NetworkMonitor.class))), module);
         if (createdAtStart) {
-            module.c.add(connectionStateFactory);
+            module.getEagerInstances().add(connectionStateFactory);
         }
-        Hc.e_2 tokenInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(TokenInterceptor.class), null, ProviderSessionDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory tokenInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(TokenInterceptor.class), null, ProviderSessionDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(tokenInterceptorFactory);
+            module.getEagerInstances().add(tokenInterceptorFactory);
         }
         // Unqualified base client. Every qualified client definition resolves this one with a null
         // qualifier and extends builder.c from b(), so anything configured here carries into all
         // of them.
-        Hc.e_2 clientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), null, UnsafeConfigDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory clientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), null, UnsafeConfigDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(clientFactory);
+            module.getEagerInstances().add(clientFactory);
         }
         // The five qualified bc.u entries differ only by qualifier. Each qualifier must stay
         // distinct so a lookup by qualifier reaches the intended client.
-        Hc.e_2 mwClientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), a0_2.r(Qualifier.Mw), AuthClientDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory mwClientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), a0_2.r(Qualifier.Mw), AuthClientDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(mwClientFactory);
+            module.getEagerInstances().add(mwClientFactory);
         }
         // Pinger gets a client but no Pc.F_2 entry below.
-        Hc.e_2 pingerClientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), a0_2.r(Qualifier.Pinger), TimeoutClientDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory pingerClientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), a0_2.r(Qualifier.Pinger), TimeoutClientDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(pingerClientFactory);
+            module.getEagerInstances().add(pingerClientFactory);
         }
-        Hc.e_2 providerClientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), a0_2.r(Qualifier.Provider), SessionClientDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory providerClientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), a0_2.r(Qualifier.Provider), SessionClientDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(providerClientFactory);
+            module.getEagerInstances().add(providerClientFactory);
         }
-        Hc.e_2 smsClientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), a0_2.r(Qualifier.Sms), AccountClientDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory smsClientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), a0_2.r(Qualifier.Sms), AccountClientDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(smsClientFactory);
+            module.getEagerInstances().add(smsClientFactory);
         }
-        Hc.e_2 widevineClientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), a0_2.r(Qualifier.Widevine), ApiClientDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory widevineClientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), a0_2.r(Qualifier.Widevine), ApiClientDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(widevineClientFactory);
+            module.getEagerInstances().add(widevineClientFactory);
         }
         // Each Pc.F_2 definition resolves the bc.u carrying the same qualifier, except that the
         // Provider one resolves the Provider client.
-        Hc.e_2 mwRetrofitFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(Pc.F_2.class), a0_2.r(Qualifier.Mw), ProviderApiDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory mwRetrofitFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Mw), ProviderApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(mwRetrofitFactory);
+            module.getEagerInstances().add(mwRetrofitFactory);
         }
-        Hc.e_2 providerRetrofitFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(Pc.F_2.class), a0_2.r(Qualifier.Provider), FixedUrlApiDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory providerRetrofitFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Provider), FixedUrlApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(providerRetrofitFactory);
+            module.getEagerInstances().add(providerRetrofitFactory);
         }
-        Hc.e_2 smsRetrofitFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(Pc.F_2.class), a0_2.r(Qualifier.Sms), SmsApiDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory smsRetrofitFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Sms), SmsApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(smsRetrofitFactory);
+            module.getEagerInstances().add(smsRetrofitFactory);
         }
-        Hc.e_2 widevineRetrofitFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(Pc.F_2.class), a0_2.r(Qualifier.Widevine), WidevineApiDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory widevineRetrofitFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Widevine), WidevineApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(widevineRetrofitFactory);
+            module.getEagerInstances().add(widevineRetrofitFactory);
         }
         // AuthService and CatalogService are created through b(Class) on the Mw-qualified Pc.F_2,
         // so they share its base URL and client.
-        Hc.e_2 authServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(AuthService.class), null, AuthServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory authServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(AuthService.class), null, AuthServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(authServiceFactory);
+            module.getEagerInstances().add(authServiceFactory);
         }
-        Hc.e_2 catalogServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(CatalogService.class), null, CatalogServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory catalogServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(CatalogService.class), null, CatalogServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(catalogServiceFactory);
+            module.getEagerInstances().add(catalogServiceFactory);
         }
-        Hc.e_2 profileServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ProfileService.class), null, ProfileServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory profileServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ProfileService.class), null, ProfileServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(profileServiceFactory);
+            module.getEagerInstances().add(profileServiceFactory);
         }
-        Hc.e_2 settingsServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(SettingsService.class), null, SettingsServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory settingsServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(SettingsService.class), null, SettingsServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(settingsServiceFactory);
+            module.getEagerInstances().add(settingsServiceFactory);
         }
-        Hc.e_2 sessionServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(SessionService.class), null, SessionServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory sessionServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(SessionService.class), null, SessionServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(sessionServiceFactory);
+            module.getEagerInstances().add(sessionServiceFactory);
         }
-        Hc.e_2 deviceApiFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(DeviceApi.class), null, DeviceApiDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory deviceApiFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(DeviceApi.class), null, DeviceApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(deviceApiFactory);
+            module.getEagerInstances().add(deviceApiFactory);
         }
-        Hc.e_2 channelServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ChannelService.class), null, ChannelServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory channelServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ChannelService.class), null, ChannelServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(channelServiceFactory);
+            module.getEagerInstances().add(channelServiceFactory);
         }
-        Hc.e_2 epgServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(EpgService.class), null, EpgServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory epgServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(EpgService.class), null, EpgServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(epgServiceFactory);
+            module.getEagerInstances().add(epgServiceFactory);
         }
-        Hc.e_2 programServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ProgramService.class), null, ProgramServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory programServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ProgramService.class), null, ProgramServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(programServiceFactory);
+            module.getEagerInstances().add(programServiceFactory);
         }
-        Hc.e_2 reminderServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ReminderService.class), null, ReminderServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory reminderServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ReminderService.class), null, ReminderServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(reminderServiceFactory);
+            module.getEagerInstances().add(reminderServiceFactory);
         }
-        Hc.e_2 recordingServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(RecordingService.class), null, RecordingServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory recordingServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(RecordingService.class), null, RecordingServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(recordingServiceFactory);
+            module.getEagerInstances().add(recordingServiceFactory);
         }
-        Hc.e_2 searchServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(SearchService.class), null, SearchServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory searchServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(SearchService.class), null, SearchServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(searchServiceFactory);
+            module.getEagerInstances().add(searchServiceFactory);
         }
         // DeviceStore is bound to DeviceRepository.INSTANCE as its definition, like the other
         // entries bound to an INSTANCE.
-        Hc.e_2 deviceStoreFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(DeviceStore.class), null, DeviceRepository.INSTANCE, singleton), module);
+        SingleInstanceFactory deviceStoreFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(DeviceStore.class), null, DeviceStoreDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(deviceStoreFactory);
+            module.getEagerInstances().add(deviceStoreFactory);
         }
-        Hc.e_2 recommendationApiFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(RecommendationApi.class), null, RecommendationApiDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory recommendationApiFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(RecommendationApi.class), null, RecommendationApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(recommendationApiFactory);
+            module.getEagerInstances().add(recommendationApiFactory);
         }
-        Hc.e_2 recommendationRepositoryFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(RecommendationRepository.class), null, RecommendationRepositoryDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory recommendationRepositoryFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(RecommendationRepository.class), null, RecommendationRepositoryDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(recommendationRepositoryFactory);
+            module.getEagerInstances().add(recommendationRepositoryFactory);
         }
-        Hc.e_2 clientServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ClientService.class), null, ClientServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory clientServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ClientService.class), null, ClientServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(clientServiceFactory);
+            module.getEagerInstances().add(clientServiceFactory);
         }
-        Hc.e_2 mwServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(MwService.class), null, MwServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory mwServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(MwService.class), null, MwServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(mwServiceFactory);
+            module.getEagerInstances().add(mwServiceFactory);
         }
-        Hc.e_2 providerServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ProviderService.class), null, ProviderServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory providerServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ProviderService.class), null, ProviderServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(providerServiceFactory);
+            module.getEagerInstances().add(providerServiceFactory);
         }
-        Hc.e_2 smsServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(SmsService.class), null, SmsServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory smsServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(SmsService.class), null, SmsServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(smsServiceFactory);
+            module.getEagerInstances().add(smsServiceFactory);
         }
-        Hc.e_2 widevineServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(WidevineService.class), null, WidevineServiceDefinition.INSTANCE, singleton), module);
+        SingleInstanceFactory widevineServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(WidevineService.class), null, WidevineServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(widevineServiceFactory);
+            module.getEagerInstances().add(widevineServiceFactory);
         }
         // Always created eagerly; released through the close callback.
-        Hc.c_2 apiClientsFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ApiClients.class), null, ApiClientsDefinition.INSTANCE, singleton), module);
-        ((HashSet) module.c).add(apiClientsFactory);
+        SingleInstanceFactory apiClientsFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ApiClients.class), null, ApiClientsDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        module.getEagerInstances().add(apiClientsFactory);
         // The callback is attached to the same definition object the factory holds in field a. It
         // is set after creation and after the factory was added to module.c.
-        Fc.b_2 callbacks = new Fc.b_2<>(NetworkCallbackReleaser.INSTANCE);
-        Fc.a_2 apiClientsDefinition = apiClientsFactory.a;
-        apiClientsDefinition.g = callbacks;
-        Hc.e_2 pingerWorkerFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(PingerWorker.class), null, PingerWorkerDefinition.INSTANCE, singleton), module);
+        Callbacks callbacks = new Callbacks<>(NetworkCallbackReleaser.INSTANCE);
+        BeanDefinition apiClientsDefinition = apiClientsFactory.getBeanDefinition();
+        apiClientsDefinition.setCallbacks(callbacks);
+        SingleInstanceFactory pingerWorkerFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(PingerWorker.class), null, PingerWorkerDefinition.INSTANCE, singleton, Collections.emptyList()), module);
         if (createdAtStart) {
-            module.c.add(pingerWorkerFactory);
+            module.getEagerInstances().add(pingerWorkerFactory);
         }
         // The return value carries no data; the work is the mutation of module.
         return sb.n_2.a;

@@ -1,12 +1,14 @@
 package app.di2;
 
+import org.koin.core.module.Module;
+
 public final class AppModules {
 
-    public static final Jc.a_2 module;
+    public static final Module module;
 
     static {
         AppModuleDefinition definition = AppModuleDefinition.INSTANCE;
-        Jc.a_2 appModule = new Jc.a_2(false);
+        Module appModule = new Module(false);
         // Filled during class initialization, so readers of module see every definition
         // registered.
         definition.c(appModule);

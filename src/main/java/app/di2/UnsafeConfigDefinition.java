@@ -1,6 +1,11 @@
 package app.di2;
 
-public final class UnsafeConfigDefinition extends runtime.LambdaBase implements functions.BinaryFunction {
+import okhttp3.OkHttpClient;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import timber.log.Timber;
+
+public final class UnsafeConfigDefinition extends Gb.m_2 implements Fb.p_2 {
     public static final UnsafeConfigDefinition INSTANCE = new UnsafeConfigDefinition(2);
 
     public UnsafeConfigDefinition(int arity) {
@@ -8,17 +13,16 @@ public final class UnsafeConfigDefinition extends runtime.LambdaBase implements 
     }
 
     @Override
-    public final Object create(Object scopeObject, Object argsObject) {
-        injection.DependencyScope scope = (injection.DependencyScope) scopeObject;
-        arguments.ArgumentHolder args = (arguments.ArgumentHolder) argsObject;
+    public final Object r(Object scopeObject, Object argsObject) {
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder args = (ParametersHolder) argsObject;
         runtime.Checks.notNullParameter(scope, "$this$single");
         runtime.Checks.notNullParameter(args, "it");
-        httpclient.HttpClient.Builder builder = new httpclient.HttpClient.Builder();
-        storage.AppConfig appConfig = (storage.AppConfig) scope.get(null, null, runtime.ClassRefs.of(storage.AppConfig.class));
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Unsafe mode always stays disabled.
-        logging.Logger.DEFAULT.log("configureUnsafe(unsafe: %b)", Boolean.FALSE);
+        Timber.Forest.d("configureUnsafe(unsafe: %b)", Boolean.FALSE);
         // The client is built from the builder exactly as constructed. Any client setting has to
         // be applied to the builder before this line to take effect.
-        return new httpclient.HttpClient(builder);
+        return new OkHttpClient(builder);
     }
 }

@@ -1,33 +1,39 @@
 package app.serialization;
 
-import Fc.c_2;
+import org.koin.core.definition.Kind;
 
-import G.k_2;
+import org.koin.core.definition.BeanDefinition;
 
 import Gb.y_2;
 
-import Hc.e_2;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import J9.E_2;
+import com.squareup.moshi.Moshi;
 
 import sb.n_2;
 
+import di.Factories;
+import java.util.Collections;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
 public final class JsonModule {
-    public static final Jc.a_2 jsonModule;
+    public static final Module jsonModule;
 
     static {
         // The module is created with false. The extra b(factory) call below runs only when
         // module.a is true.
-        Jc.a_2 module = new Jc.a_2(false);
+        Module module = new Module(false);
         MoshiModule definition = MoshiModule.INSTANCE;
-        Lc.b_2 qualifier = Mc.b_2.e;
-        c_2 kind = c_2.Singleton;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Singleton;
         // Registers the Moshi instance as a singleton definition
-        e_2 factory = k_2.e(new Fc.a_2<>(qualifier, y_2.a(E_2.class), null, definition, kind), module);
-        if (module.a) {
-            module.b(factory);
+        SingleInstanceFactory factory = Factories.single(new BeanDefinition<>(qualifier, y_2.a(Moshi.class), null, definition, kind, Collections.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(factory);
         }
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         // The field is assigned only after the definition has been registered.
         jsonModule = module;
     }

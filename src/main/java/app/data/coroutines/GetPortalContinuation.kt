@@ -26,7 +26,7 @@ suspend fun SmsRepository.getPortal(): Portal {
         data
     } catch (ex: IOException) {
         // The cached portal is returned only while online; offline, the IO error propagates.
-        if (!connectivity.isOnline) throw ex
+        if (!connectivity.isOnline()) throw ex
 
         portal ?: throw ex // Pass exception on if cache is empty
     }

@@ -1,0 +1,13 @@
+package api
+
+import eu.obvano.core.model.OnboardingPage
+import eu.obvano.core.network.model.MwRequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The vendor's catalogue pages (base URL: Provider.mwUrl). */
+@JvmSuppressWildcards
+interface CatalogService {
+    @POST("catalog/findPages")
+    suspend fun findPages(@Body body: MwRequestBody<Any>): List<OnboardingPage>
+}

@@ -1,0 +1,12 @@
+package api
+
+import eu.obvano.core.network.model.MwRequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The customer's registered devices (base URL: Provider.mwUrl, session token required). */
+@JvmSuppressWildcards
+interface DeviceApi {
+    @POST("device/remove")
+    suspend fun remove(@Body body: MwRequestBody<Any>)
+}

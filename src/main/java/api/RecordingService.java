@@ -1,0 +1,5 @@
+package api;
+
+/** Retrofit interface of the middleware server; registered by app/di2. */
+public interface RecordingService {
+}

@@ -1,0 +1,6 @@
+package app.data.coroutines
+
+import api.ClientService
+
+/** This client's messaging registration with the server. */
+class MessagingRepository(val api: ClientService)

@@ -1,0 +1,30 @@
+package app.di2;
+
+import api.SessionService;
+
+import com.google.android.gms.internal.measurement.a0_2;
+
+import org.koin.core.scope.Scope;
+
+import retrofit2.Retrofit;
+
+/**
+ * SessionService comes from create(SessionService.class) on the Mw-qualified Retrofit, so it shares that server's base URL
+ * and client.
+ */
+public final class SessionServiceDefinition extends Gb.m_2 implements Fb.p_2 {
+
+    public static final SessionServiceDefinition INSTANCE = new SessionServiceDefinition(2);
+
+    public SessionServiceDefinition(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object r(Object scopeObject, Object parametersObject) {
+        Scope scope = (Scope) scopeObject;
+        Gb.l_2.f(scope, "$this$single");
+        Gb.l_2.f(parametersObject, "it");
+        return ((Retrofit) scope.get(Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Mw), null)).create(SessionService.class);
+    }
+}

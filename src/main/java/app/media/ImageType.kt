@@ -1,0 +1,7 @@
+package app.media
+
+/** How the vendor's login image fills its box. */
+enum class ImageType {
+    Fit,
+    Fill,
+}

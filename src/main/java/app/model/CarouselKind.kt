@@ -1,0 +1,7 @@
+package app.model
+
+/** How a row of cards scrolls. */
+enum class CarouselKind {
+    Carousel,
+    Playlist,
+}

@@ -1,0 +1,9 @@
+package app.model
+
+/** Kind of item a detail page shows. */
+enum class DetailType {
+    Vod,
+    Event,
+    Category,
+    Recording,
+}

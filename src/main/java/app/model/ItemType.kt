@@ -1,0 +1,11 @@
+package app.model
+
+/** Kind of a content item; unknown values read as Unknown. */
+enum class ItemType {
+    Vod,
+    Channel,
+    Event,
+    Recording,
+    Category,
+    Unknown,
+}

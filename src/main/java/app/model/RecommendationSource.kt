@@ -1,0 +1,12 @@
+package app.model
+
+/** Where a recommendation or played item comes from. */
+enum class RecommendationSource {
+    VOD,
+    TV,
+    Channel,
+    Category,
+    Recording,
+    Image,
+    Video,
+}

@@ -1,0 +1,8 @@
+package app.model
+
+/** Kind of a selectable player track. */
+enum class TrackType {
+    Audio,
+    Text,
+    Video,
+}

@@ -1,0 +1,10 @@
+package eu.obvano.core.data
+
+import eu.obvano.core.model.Portal
+
+/** The last portal fetched, kept across starts. */
+class PortalCache(private val table: JsonTable<Portal>) {
+    fun getCachedPortal(portalId: Long): Portal? = table.get(portalId.toString())
+
+    fun savePortal(portal: Portal) = table.put(portal.id.toString(), portal)
+}

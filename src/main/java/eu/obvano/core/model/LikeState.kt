@@ -1,0 +1,8 @@
+package eu.obvano.core.model
+
+/** The customer's rating of an item. */
+enum class LikeState {
+    Like,
+    Dislike,
+    Neutral,
+}

@@ -1,0 +1,6 @@
+package eu.obvano.core.model
+
+/** The screen a playback was started from. */
+sealed class PlaybackOrigin {
+    data object Saved : PlaybackOrigin()
+}

@@ -1,0 +1,13 @@
+package eu.obvano.core.model
+
+import app.model.StreamType
+
+/** A playable stream of an item. */
+data class Stream(
+    @JvmField val url: String,
+    @JvmField val type: StreamType = StreamType.Unknown,
+    /** DRM licence server, null for clear streams. */
+    @JvmField val licenseUrl: String? = null,
+    /** Manifest of the seek-bar thumbnails. */
+    @JvmField val thumbnailsManifest: String? = null,
+)

@@ -1,0 +1,11 @@
+package model
+
+/** Kind of a content item. */
+enum class ItemType {
+    Vod,
+    Channel,
+    Event,
+    Recording,
+    Category,
+    Unknown,
+}

@@ -1,0 +1,7 @@
+package model
+
+/** What a locked-asset placeholder shows. */
+enum class PlaceholderType {
+    Image,
+    Text,
+}

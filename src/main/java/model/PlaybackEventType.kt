@@ -1,0 +1,7 @@
+package model
+
+/** Kind of a playback event from the server. */
+enum class PlaybackEventType {
+    Message,
+    Stop,
+}

@@ -1,0 +1,33 @@
+package eu.obvano.core.data
+
+import api.CatalogService
+import api.ClientService
+import api.DeviceApi
+import api.ProfileService
+import api.RecommendationApi
+import api.SmsService
+import app.data.coroutines.MessagingRepository
+import app.data.coroutines.NotificationRepository
+import app.data.coroutines.OnboardingRepository
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class KoinStartTest {
+    private val app = AppKoin()
+
+    @After
+    fun stop() = app.close()
+
+    @Test
+    fun resolvesEveryRepositoryAndApiClient() {
+        listOf(
+            SmsService::class, ProfileService::class, DeviceApi::class, RecommendationApi::class, CatalogService::class,
+            ClientService::class, SmsRepository::class, ProfileRepository::class, DeviceRepository::class,
+            DownloadInfoRepository::class, RecommendationRepository::class, OnboardingRepository::class,
+            MessagingRepository::class, NotificationRepository::class,
+        ).forEach { app.koin.get<Any>(it) }
+    }
+}

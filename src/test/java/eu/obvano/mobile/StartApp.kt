@@ -1,0 +1,176 @@
+package eu.obvano.mobile
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import java.util.Properties
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.internal.DefaultManifestFactory
+
+/**
+ * The start command: the app's Application and launcher activity (from src/main/AndroidManifest.xml,
+ * or -Dactivity=CLASS) under Robolectric, with the stub middleware server (stubs/) on localhost:
+ *
+ *     mvn -B test -Dtest=StartApp [-Dsteps=FILE]
+ *
+ * A steps file has one step a line: `tap TEXT`, `type LABEL TEXT` (quote a label with spaces),
+ * `back`, `wait SECONDS`, `shot FILE.png`. After each step it prints the texts on screen. Without a
+ * steps file it starts, prints the texts and writes target/start.png.
+ */
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    /** Robolectric with the app's manifest and resources (target/app.ap_, made by aapt in the build); starts the stub server before the app. */
+    class Runner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+        init {
+            if (System.getProperty("obvano.server") == null) {
+                System.setProperty("obvano.server", stub.StubServer(0).start().baseUrl())
+            }
+        }
+
+        override fun getManifestFactory(config: Config) = DefaultManifestFactory(Properties().apply {
+            setProperty("android_merged_manifest", "src/main/AndroidManifest.xml")
+            setProperty("android_resource_apk", "target/app.ap_")
+        })
+    }
+
+    lateinit var activity: Activity
+
+    @Test
+    fun run() {
+        start()
+        val steps = System.getProperty("steps")
+        if (steps == null) shot("target/start.png")
+        else File(steps).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
+    }
+
+    /** Launches the launcher activity, waits until the main looper is idle and prints the texts. */
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val name = System.getProperty("activity") ?: checkNotNull(intent?.component) { "src/main/AndroidManifest.xml names no launcher activity" }.className
+        activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup().get()
+        settle(1000)
+        print("start")
+    }
+
+    fun step(line: String) {
+        val words = Regex("\"([^\"]*)\"|(\\S+)").findAll(line).map { it.groupValues[1].ifEmpty { it.value } }.toList()
+        val rest = words.drop(1).joinToString(" ")
+        when (words[0]) {
+            "tap" -> { tap(rest); settle(300) }
+            "type" -> { type(words[1], words.drop(2).joinToString(" ")); settle(300) }
+            "back" -> { activity.onBackPressed(); settle(300) }
+            "wait" -> settle((rest.toDouble() * 1000).toLong())
+            "shot" -> shot(rest)
+            else -> error("unknown step: $line")
+        }
+        print(line)
+    }
+
+    /** Runs the main looper in step with real time, so that background work (the server's answers) lands. */
+    fun settle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            Thread.sleep(16)
+        } while (System.currentTimeMillis() < end)
+        // An activity the app started (a restart, a second screen) takes over as the one on screen.
+        val next = shadowOf(activity).nextStartedActivity
+        val cls = next?.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+        if (cls != null && Activity::class.java.isAssignableFrom(cls)) {
+            activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next).setup().get()
+            settle(millis)
+        }
+    }
+
+    /** Window roots, bottom first (the activity, then dialogs and popups), and each view under them. */
+    fun roots(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    fun nodes(merged: Boolean): List<SemanticsNode> = roots().flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
+        .flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }
+
+    fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+        listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    /** The texts on screen: Compose text and text-field nodes, and shown TextViews. */
+    fun texts(): List<String> = nodes(false).flatMap { texts(it) } +
+        roots().flatMap { views(it) }.filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+
+    fun print(step: String) {
+        println("== $step" + if (activity.isFinishing) " (the activity finished)" else "")
+        texts().filter { it.isNotBlank() }.forEach { println("  $it") }
+    }
+
+    /** Clicks the Compose node or the view showing [text] (exactly, else containing it). */
+    fun tap(text: String) {
+        for (exact in listOf(true, false)) {
+            val matches = { s: String -> if (exact) s == text else s.contains(text) }
+            nodes(true).lastOrNull { node -> texts(node).any(matches) && SemanticsActions.OnClick in node.config }?.let {
+                it.config[SemanticsActions.OnClick].action!!.invoke(); return
+            }
+            roots().flatMap { views(it) }.lastOrNull { it is TextView && it.isShown && matches(it.text.toString()) }?.let {
+                var view: View = it
+                while (!view.isClickable && view.parent is View) view = view.parent as View
+                view.performClick(); return
+            }
+        }
+        error("nothing on screen shows: $text")
+    }
+
+    /** Types [text] into the Compose text field or EditText labelled [label] (its label, placeholder, hint or description). */
+    fun type(label: String, text: String) {
+        nodes(true).lastOrNull { node ->
+            SemanticsActions.SetText in node.config && (texts(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(label)
+        }?.let {
+            it.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+            it.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); return
+        }
+        roots().flatMap { views(it) }.filterIsInstance<TextView>()
+            .lastOrNull { it.isShown && it.onCheckIsTextEditor() && (it.hint?.toString() == label || it.contentDescription?.toString() == label) }
+            ?.let { it.requestFocus(); it.text = text; return }
+        error("no text field labelled: $label")
+    }
+
+    /** Writes a PNG of the windows on screen (Robolectric's native graphics). */
+    fun shot(file: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        for (view in roots()) {  // each window where its gravity puts it (Robolectric places no window)
+            val params = view.layoutParams as WindowManager.LayoutParams
+            val at = Rect().also { Gravity.apply(params.gravity, view.width, view.height, Rect(0, 0, bitmap.width, bitmap.height), params.x, params.y, it) }
+            canvas.save(); canvas.translate(at.left.toFloat(), at.top.toFloat()); view.draw(canvas); canvas.restore()
+        }
+        File(file).absoluteFile.parentFile.mkdirs()
+        File(file).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("wrote $file")
+    }
+}

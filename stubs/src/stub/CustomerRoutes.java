@@ -1,0 +1,116 @@
+package stub;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The customer calls (sms/*): logins, registration, password reset, customer data. */
+final class CustomerRoutes {
+    private final StubServer server;
+    private final StubData data;
+    /** Password-reset codes by login. */
+    final Map<String, String> resetCodes = new HashMap<>();
+    /** Customers created for a device that continued without login, by device hash. */
+    private final Map<String, StubData.Customer> deviceCustomers = new HashMap<>();
+
+    CustomerRoutes(StubServer server) {
+        this.server = server;
+        this.data = server.data;
+    }
+
+    void register() {
+        server.route("sms/login", this::login);
+        server.route("sms/loginWithDevice", call -> {
+            String hash = call.string("devices_hash");
+            StubData.Customer customer = deviceCustomers.computeIfAbsent(hash,
+                    h -> data.addCustomer("device-" + h.substring(0, Math.min(8, h.length())), null));
+            return token(data.openSession(customer));
+        });
+        server.route("sms/googleRegister", call -> {
+            String email = call.string("token");
+            StubData.Customer customer = data.customer(email);
+            if (customer == null) {
+                customer = data.addCustomer(email, null);
+                customer.fields.put("email", email);
+            }
+            return token(data.openSession(customer));
+        });
+        server.route("sms/register", call -> {
+            Map<String, Object> fields = fields(call);
+            String login = String.valueOf(fields.get("login"));
+            if (fields.get("login") == null || fields.get("password") == null) {
+                throw new StubServer.Failure(200, "missing_field", "Login and password are required");
+            }
+            if (data.customer(login) != null) throw new StubServer.Failure(200, "login_taken", "Login already taken");
+            StubData.Customer customer = data.addCustomer(login, String.valueOf(fields.get("password")));
+            customer.fields.putAll(fields);
+            return null;
+        });
+        server.route("sms/updateCustomer", call -> {
+            StubData.Session session = data.session(call.string("customers_token"));
+            if (session == null) throw new StubServer.Failure(200, StubData.UNAUTHORIZED, "Unknown customer");
+            Map<String, Object> fields = fields(call);
+            if (fields.get("login") != null) session.customer.login = String.valueOf(fields.get("login"));
+            if (fields.get("password") != null) session.customer.password = String.valueOf(fields.get("password"));
+            session.customer.fields.putAll(fields);
+            return null;
+        });
+        server.route("sms/requestNewPassword", call -> {
+            StubData.Customer customer = data.customer(call.string("login"));
+            if (customer == null) throw new StubServer.Failure(200, "unknown_login", "No such customer");
+            resetCodes.put(customer.login, String.format("%06d", (customer.id * 7919 + resetCodes.size()) % 1_000_000));
+            return null;
+        });
+        server.route("sms/registrationForm", call -> registrationForm());
+    }
+
+    /** Login by login and password, or by a session token, which is renewed. */
+    private Object login(StubServer.Call call) {
+        if (call.get("token") != null) {
+            StubData.Session old = data.renewable(call.string("token"));
+            if (old == null) throw new StubServer.Failure(200, StubData.UNAUTHORIZED, "Session expired");
+            data.closeSession(old.token);
+            return token(data.openSession(old.customer));
+        }
+        StubData.Customer customer = data.customer(call.string("login"));
+        if (customer == null || customer.password == null || !customer.password.equals(call.string("password"))) {
+            throw new StubServer.Failure(200, StubData.UNAUTHORIZED, "Wrong login or password");
+        }
+        return token(data.openSession(customer));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> fields(StubServer.Call call) {
+        Object fields = call.get("data");
+        return fields instanceof Map ? (Map<String, Object>) fields : Map.of();
+    }
+
+    private static Map<String, Object> token(StubData.Session session) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("token", session.token);
+        return answer;
+    }
+
+    private static List<Object> registrationForm() {
+        List<Object> fields = new ArrayList<>();
+        fields.add(field("text", "login", "Login", true));
+        fields.add(field("email", "email", "E-mail", true));
+        fields.add(field("password", "password", "Password", true));
+        fields.add(field("checkbox", "terms", "I accept the terms of use", true));
+        Map<String, Object> section = new LinkedHashMap<>();
+        section.put("label", "Account");
+        section.put("fields", fields);
+        return List.of(section);
+    }
+
+    private static Map<String, Object> field(String type, String name, String label, boolean required) {
+        Map<String, Object> field = new LinkedHashMap<>();
+        field.put("type", type);
+        field.put("name", name);
+        field.put("label", label);
+        field.put("required", required);
+        return field;
+    }
+}
