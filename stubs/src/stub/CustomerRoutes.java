@@ -31,11 +31,15 @@ final class CustomerRoutes {
         server.route("sms/googleRegister", call -> {
             String email = call.string("token");
             StubData.Customer customer = data.customer(email);
-            if (customer == null) {
+            boolean known = customer != null;
+            if (!known) {
                 customer = data.addCustomer(email, null);
                 customer.fields.put("email", email);
             }
-            return token(data.openSession(customer));
+            // A customer the login has just made still has to choose a country.
+            Map<String, Object> answer = token(data.openSession(customer));
+            answer.put("authenticated", known);
+            return answer;
         });
         server.route("sms/register", call -> {
             Map<String, Object> fields = fields(call);

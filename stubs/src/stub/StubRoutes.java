@@ -8,6 +8,12 @@ final class StubRoutes {
     static void register(StubServer server) {
         new CustomerRoutes(server).register();
         new PortalRoutes(server).register();
-        new ProfileRoutes(server).register();
+        ProfileRoutes profiles = new ProfileRoutes(server);
+        profiles.register();
+        ContentRoutes content = new ContentRoutes(server);
+        content.register();
+        new LibraryRoutes(server, content).register();
+        new AccountRoutes(server, profiles).register();
+        new ProviderRoutes(server).register();
     }
 }

@@ -1,6 +1,7 @@
 package api
 
 import eu.obvano.core.model.OnboardingPage
+import eu.obvano.core.model.Vendor
 import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -10,4 +11,8 @@ import retrofit2.http.POST
 interface CatalogService {
     @POST("catalog/findPages")
     suspend fun findPages(@Body body: MwRequestBody<Any>): List<OnboardingPage>
+
+    /** The vendor's branding and login options (vendorsId). */
+    @POST("catalog/vendor")
+    suspend fun vendor(@Body body: MwRequestBody<Any>): Vendor
 }

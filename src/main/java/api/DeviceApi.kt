@@ -1,6 +1,7 @@
 package api
 
 import eu.obvano.core.network.model.MwRequestBody
+import network.NoContent
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -8,5 +9,5 @@ import retrofit2.http.POST
 @JvmSuppressWildcards
 interface DeviceApi {
     @POST("device/remove")
-    suspend fun remove(@Body body: MwRequestBody<Any>)
+    suspend fun remove(@Body body: MwRequestBody<Any>): NoContent
 }

@@ -2,6 +2,7 @@ package api
 
 import eu.obvano.core.model.Profile
 import eu.obvano.core.network.model.MwRequestBody
+import network.NoContent
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -9,13 +10,13 @@ import retrofit2.http.POST
 @JvmSuppressWildcards
 interface ProfileService {
     @POST("profile/addFavoriteChannel")
-    suspend fun addFavoriteChannel(@Body body: MwRequestBody<Any>)
+    suspend fun addFavoriteChannel(@Body body: MwRequestBody<Any>): NoContent
 
     @POST("profile/createOrUpdate")
-    suspend fun createOrUpdate(@Body body: MwRequestBody<Any>)
+    suspend fun createOrUpdate(@Body body: MwRequestBody<Any>): NoContent
 
     @POST("profile/deleteWithId")
-    suspend fun deleteWithId(@Body body: MwRequestBody<Any>)
+    suspend fun deleteWithId(@Body body: MwRequestBody<Any>): NoContent
 
     @POST("profile/findAll")
     suspend fun findAll(): List<Profile>

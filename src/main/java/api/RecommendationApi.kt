@@ -1,6 +1,7 @@
 package api
 
 import app.data.coroutines.MwPlaybackItem
+import eu.obvano.core.model.Recommendation
 import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -19,4 +20,8 @@ interface RecommendationApi {
 
     @POST("recommendation/getPopularSearches")
     suspend fun getPopularSearches(): List<String>
+
+    /** The items on the active profile's list, with the time each is planned to air. */
+    @POST("mylist/findAll")
+    suspend fun getMyList(@Body body: MwRequestBody<Any>): List<Recommendation>
 }

@@ -2,9 +2,13 @@ package api
 
 import app.data.coroutines.RegistrationForm
 import app.data.coroutines.SmsUserData
+import app.data.coroutines.QrCheck
+import app.data.coroutines.QrCode
+import eu.obvano.core.model.Customer
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.PortalPage
 import eu.obvano.core.network.model.MwRequestBody
+import network.NoContent
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -30,11 +34,30 @@ interface SmsService {
     suspend fun loginWithDevice(@Body body: MwRequestBody<Any>): SmsUserData
 
     @POST("sms/register")
-    suspend fun register(@Body body: MwRequestBody<Any>)
+    suspend fun register(@Body body: MwRequestBody<Any>): NoContent
 
     @POST("sms/requestNewPassword")
-    suspend fun requestNewPassword(@Body body: MwRequestBody<Any>)
+    suspend fun requestNewPassword(@Body body: MwRequestBody<Any>): NoContent
 
     @POST("sms/updateCustomer")
-    suspend fun updateCustomer(@Body body: MwRequestBody<Any>)
+    suspend fun updateCustomer(@Body body: MwRequestBody<Any>): NoContent
+
+    @POST("sms/facebookLogin")
+    suspend fun facebookLogin(@Body body: MwRequestBody<Any>): SmsUserData
+
+    /** The logged-in customer (session token required). */
+    @POST("sms/customer")
+    suspend fun customer(@Body body: MwRequestBody<Any>): Customer
+
+    /** A new QR login code for this device (vendors_id, devices_hash). */
+    @POST("sms/qrCode")
+    suspend fun qrCode(@Body body: MwRequestBody<Any>): QrCode
+
+    /** Whether a QR login code has been confirmed: its session token, or none yet (code, devices_hash). */
+    @POST("sms/qrCheck")
+    suspend fun qrCheck(@Body body: MwRequestBody<Any>): QrCheck
+
+    /** Confirms a QR login code from a device that is logged in (session token required). */
+    @POST("sms/qrConfirm")
+    suspend fun qrConfirm(@Body body: MwRequestBody<Any>): NoContent
 }

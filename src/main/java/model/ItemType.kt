@@ -1,6 +1,6 @@
 package model
 
-/** Kind of a content item. */
+/** Kind of a content item; unknown values read as Unknown. */
 enum class ItemType {
     Vod,
     Channel,

@@ -1,12 +1,4 @@
 package model
 
-/** Where a recommendation or played item comes from. */
-enum class RecommendationSource {
-    VOD,
-    TV,
-    Channel,
-    Category,
-    Recording,
-    Image,
-    Video,
-}
+/** The same enum as app.model.RecommendationSource, under the name some callers use. */
+typealias RecommendationSource = app.model.RecommendationSource

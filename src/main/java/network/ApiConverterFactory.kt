@@ -21,13 +21,14 @@ class ApiConverterFactory : Converter.Factory() {
         annotations: Array<out Annotation>,
         retrofit: Retrofit,
     ): Converter<ResponseBody, *> {
-        val next = if (type == Unit::class.java) null else retrofit.nextResponseBodyConverter<Any>(this, type, annotations)
+        val next = if (type == Unit::class.java || type == NoContent::class.java) null else retrofit.nextResponseBodyConverter<Any>(this, type, annotations)
+        val empty: Any = if (type == NoContent::class.java) NoContent else Unit
         return Converter<ResponseBody, Any?> { body ->
-            body.use { unwrap(it, next) }
+            body.use { unwrap(it, next, empty) }
         }
     }
 
-    private fun unwrap(body: ResponseBody, next: Converter<ResponseBody, Any>?): Any? {
+    private fun unwrap(body: ResponseBody, next: Converter<ResponseBody, Any>?, empty: Any): Any? {
         var status = 0
         var code: String? = null
         var error: String? = null
@@ -46,7 +47,7 @@ class ApiConverterFactory : Converter.Factory() {
             reader.endObject()
         }
         if (status != 1) throw SmsException.of(code, error)
-        if (next == null) return Unit
+        if (next == null) return empty
         val payload = response ?: Buffer().writeUtf8("null")
         return next.convert(payload.asResponseBody(body.contentType()))
     }

@@ -1,9 +1,8 @@
 package app.auth;
 
-import F0.T0_2;
+import androidx.compose.runtime.MutableState;
 
-import X.h1_2;
-import X.l0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 
@@ -14,7 +13,7 @@ public final class PlayerServiceHolder {
    /**
     * Observable player service. It is null until connected and again after a disconnect.
     */
-   public final l0_2 serviceState = T0_2.k(null, h1_2.a);
+   public final MutableState serviceState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
    public PlayerServiceConnection serviceConnection;
 
    public PlayerServiceHolder(Context context) {

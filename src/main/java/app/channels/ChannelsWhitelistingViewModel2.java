@@ -1,6 +1,6 @@
 package app.channels;
 
-import data.ChannelRepository;
+import app.data.coroutines.ChannelRepository;
 import java.util.List;
 
 /**

@@ -3,7 +3,7 @@ package app.detail;
 import compose.CardKt;
 import compose.CardModel;
 import compose.CardState;
-import model.RecommendationSource;
+import app.model.RecommendationSource;
 import app.navigation.SavedTabHost;
 
 /**

@@ -1,6 +1,6 @@
 package app.detail;
 
-import model.RecommendationSource;
+import app.model.RecommendationSource;
 import app.navigation.Destination;
 import app.navigation.SavedTabHost;
 

@@ -8,7 +8,7 @@ import Qb.z_2;
 import Tb.W_2;
 import Tb.X_2;
 
-import app.data.coroutines.DeviceRepository;
+import eu.obvano.core.data.DeviceRepository;
 
 import androidx.lifecycle.ViewModel;
 

@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.data.coroutines.RecommendationRepository;
+import eu.obvano.core.data.RecommendationRepository;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package app.di2;
 
 import app.data.coroutines.RecordingsRepository;
-import app.data.coroutines.RecommendationRepository;
+import eu.obvano.core.data.RecommendationRepository;
 
 import android.content.Context;
 

@@ -10,7 +10,7 @@ import Tb.X_2;
 
 import app.data.coroutines.AnalyticsRepository;
 import app.data.coroutines.ContentRepository;
-import app.data.coroutines.RecommendationRepository;
+import eu.obvano.core.data.RecommendationRepository;
 
 import androidx.lifecycle.U_2;
 

@@ -19,7 +19,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
-import app.navigation2.DisposableSelectionEffect
+import androidx.compose.runtime.SideEffect
 import components.MiniPlayerHeight
 import connectivity.NetworkMonitor
 import connectivity.eventsFlow
@@ -170,7 +170,7 @@ fun MainNavScreen(
 
     // The flag is set by ReviewPromptEffect. The block passed here resets it to false.
     if (reviewPromptFlag.value)
-        DisposableSelectionEffect {
+        SideEffect {
             reviewPromptFlag.value = false
         }
 }

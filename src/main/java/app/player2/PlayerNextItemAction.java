@@ -6,7 +6,7 @@ import eu.obvano.mobile.player.PlayerService;
 
 import java.util.Date;
 
-import model.RecommendationSource;
+import app.model.RecommendationSource;
 import playback.PlayerController;
 
 /**

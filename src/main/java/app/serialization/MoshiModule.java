@@ -19,7 +19,7 @@ import app.model.DeviceType;
 import app.model.DisplayMode;
 import app.model.EntityType;
 import app.model.EventType;
-import app.model.ItemType;
+import model.ItemType;
 import app.model.LayoutStyle;
 import app.model.PlayerType;
 import app.model.ProfileForm;

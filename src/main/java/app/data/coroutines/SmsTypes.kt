@@ -1,5 +1,6 @@
 package app.data.coroutines
 
+import com.squareup.moshi.Json
 import eu.obvano.core.model.FormField
 import java.util.Date
 
@@ -7,8 +8,11 @@ import java.util.Date
 typealias SmsRepository = eu.obvano.core.data.SmsRepository
 typealias OnboardingPage = eu.obvano.core.model.OnboardingPage
 
-/** The server's answer to a login: the session token. */
-class SmsUserData(val token: String)
+/**
+ * The server's answer to a login: the session token and whether the customer is complete (false
+ * for a customer a social login has just created, who still has to choose a country).
+ */
+class SmsUserData(val token: String, @Json(name = "authenticated") val isUserAuthenticated: Boolean = true)
 
 /** The server's registration form: its sections, each with a label and fields. */
 typealias RegistrationForm = List<RegistrationSection>

@@ -1,6 +1,11 @@
 package eu.obvano.mobile
 
 import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -21,6 +26,7 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
 import java.util.Properties
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,6 +66,10 @@ class StartApp {
 
     lateinit var activity: Activity
 
+    /** The app's Koin outlives the test in this JVM: stopped, so that the next test's app can start its own. */
+    @After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
     @Test
     fun run() {
         start()
@@ -73,9 +83,19 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val name = System.getProperty("activity") ?: checkNotNull(intent?.component) { "src/main/AndroidManifest.xml names no launcher activity" }.className
+        bindServices(app)
         activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup().get()
         settle(1000)
         print("start")
+    }
+
+    /** The system's part in binding: each built service of the manifest is created and hands its binder to bindService. */
+    fun bindServices(app: Application) {
+        for (info in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services.orEmpty()) {
+            val cls = runCatching { Class.forName(info.name).asSubclass(Service::class.java) }.getOrNull() ?: continue
+            val intent = Intent().setComponent(ComponentName(app, info.name))
+            shadowOf(app).setComponentNameAndServiceForBindService(intent.component, Robolectric.buildService(cls, intent).create().get().onBind(intent))
+        }
     }
 
     fun step(line: String) {

@@ -2,11 +2,13 @@ package eu.obvano.core.data
 
 import android.content.Context
 import android.net.ConnectivityManager
+import app.data.coroutines.LoginRepository
 import app.di2.AppModules
 import app.di3.StorageModule
 import app.network.NetworkModule
 import eu.obvano.core.model.Provider
 import eu.obvano.mobile.ProviderModule
+import kotlinx.coroutines.runBlocking
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
 import org.koin.core.context.startKoin
@@ -14,6 +16,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import storage.TokenStore
 import stub.StubServer
 
 /** The stub server, and Koin started with the app's modules on a provider pointed at it. */
@@ -28,6 +31,11 @@ class AppKoin : AutoCloseable {
     }.koin
 
     inline fun <reified T : Any> get(): T = koin.get()
+
+    /** Logs in through the app's login repository and keeps the token, as the app does. */
+    fun logIn(login: String, password: String) = runBlocking {
+        get<TokenStore>().save(get<LoginRepository>().logIn(login, password).token)
+    }
 
     /** Takes the device off the network. */
     fun goOffline() {

@@ -6,7 +6,16 @@ import api.DeviceApi
 import api.ProfileService
 import api.RecommendationApi
 import api.SmsService
+import app.data.coroutines.AdRepository
+import app.data.coroutines.ChannelRepository
+import app.data.coroutines.CustomerRepository
+import app.data.coroutines.LoginRepository
 import app.data.coroutines.MessagingRepository
+import app.data.coroutines.MyListRepository
+import app.data.coroutines.ProviderRepository
+import app.data.coroutines.QrLoginRepository
+import app.data.coroutines.RecordingRepository
+import app.data.coroutines.VendorRepository
 import app.data.coroutines.NotificationRepository
 import app.data.coroutines.OnboardingRepository
 import org.junit.After
@@ -27,7 +36,9 @@ class KoinStartTest {
             SmsService::class, ProfileService::class, DeviceApi::class, RecommendationApi::class, CatalogService::class,
             ClientService::class, SmsRepository::class, ProfileRepository::class, DeviceRepository::class,
             DownloadInfoRepository::class, RecommendationRepository::class, OnboardingRepository::class,
-            MessagingRepository::class, NotificationRepository::class,
+            MessagingRepository::class, NotificationRepository::class, LoginRepository::class, QrLoginRepository::class,
+            VendorRepository::class, CustomerRepository::class, ChannelRepository::class, MyListRepository::class,
+            RecordingRepository::class, AdRepository::class, ProviderRepository::class,
         ).forEach { app.koin.get<Any>(it) }
     }
 }

@@ -9,15 +9,19 @@ import android.content.SharedPreferences;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
 import androidx.work.testing.TestWorkerBuilder;
+
+import app.di3.StorageModule;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Executors;
 
+import org.junit.After;
 import org.junit.Test;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
+import org.koin.core.context.DefaultContextExtKt;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -25,20 +29,24 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeleteRealmFilesWorkerTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final SharedPreferences preferences = context.getSharedPreferences("test", Context.MODE_PRIVATE);
+    private final SharedPreferences preferences = DefaultContextExtKt.startKoin(koin -> {
+        KoinExtKt.androidContext(koin, context);
+        koin.modules(StorageModule.module);
+        return kotlin.Unit.INSTANCE;
+    }).getKoin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
 
+    /** Runs the worker as WorkManager does in the app: built by Koin's worker factory. */
     private ListenableWorker.Result run(Data input) {
-        WorkerFactory factory = new WorkerFactory() {
-            @Override
-            public ListenableWorker createWorker(Context appContext, String className, WorkerParameters parameters) {
-                return new DeleteRealmFilesWorker(appContext, parameters, preferences);
-            }
-        };
         return TestWorkerBuilder.from(context, DeleteRealmFilesWorker.class, Executors.newSingleThreadExecutor())
                 .setInputData(input)
-                .setWorkerFactory(factory)
+                .setWorkerFactory(new KoinWorkerFactory())
                 .build()
                 .doWork();
+    }
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
     }
 
     @Test

@@ -1,0 +1,13 @@
+package api
+
+import eu.obvano.core.model.RatingOption
+import eu.obvano.core.network.model.MwRequestBody
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/** The channels and what limits them (base URL: Provider.mwUrl, session token required). */
+@JvmSuppressWildcards
+interface ChannelService {
+    @POST("channel/ratingOptions")
+    suspend fun ratingOptions(@Body body: MwRequestBody<Any>): List<RatingOption>
+}

@@ -1,0 +1,7 @@
+package app.data.model
+
+/** Where on screen an ad banner goes. */
+enum class AdPlacement {
+    BannerTop,
+    BannerBottom,
+}

@@ -1,0 +1,79 @@
+package app.navigation2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.navigation
+import eu.obvano.core.model.Portal
+import eu.obvano.core.model.Profile
+import eu.obvano.core.model.Provider
+import eu.obvano.mobile.R
+import eu.obvano.mobile.player.PlayerService
+import main.MainNavState
+import org.koin.compose.koinInject
+import player.PlayerRepository
+import playerui.PlayerMode
+import state.ScreenState
+import storage.TokenStore
+
+/** Route of the login graph's first destination. */
+const val LOGIN_START = "login/start"
+
+/**
+ * The app's destinations: the login graph when nobody is logged in, else [Screen.Start]. Only the
+ * destinations whose screens are in the build are registered; each later screen adds its own.
+ */
+@Composable
+fun MainNavHost(
+    playerService: PlayerService?,
+    contentPadding: PaddingValues,
+    navController: NavHostController,
+    portal: Portal?,
+    mainNavState: MainNavState,
+    changeProvider: (Provider) -> Unit,
+    logOut: () -> Unit,
+    changeProfile: (Profile) -> Unit,
+    onUserAuthenticated: (String) -> Unit,
+    openImdb: (String) -> Unit,
+    refreshSession: () -> Unit,
+    retryLogin: () -> Unit,
+    share: (String) -> Unit,
+    playerMode: PlayerMode,
+    skipSheetHide: Boolean,
+    screenState: ScreenState,
+    playerRepository: PlayerRepository,
+    currentScreen: MutableState<Screen>,
+    tokenStore: TokenStore = koinInject(),
+) {
+    val startDestination = remember { if (tokenStore.token == null) Graph.Login.route else Screen.Start.route }
+    NavHost(navController, startDestination, Modifier.padding(contentPadding)) {
+        navigation(startDestination = LOGIN_START, route = Graph.Login.route) {
+            composable(LOGIN_START) { StartScreen(portal) }
+        }
+        composable(Screen.Start.route) { StartScreen(portal) }
+    }
+}
+
+/** The app's name while the first page loads (the portal from the middleware). */
+@Composable
+fun StartScreen(portal: Portal?) {
+    Column(Modifier.fillMaxSize(), Arrangement.Center, Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.app_name), style = MaterialTheme.typography.h4)
+        if (portal == null) CircularProgressIndicator(Modifier.padding(24.dp))
+    }
+}

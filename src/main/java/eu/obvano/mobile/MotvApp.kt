@@ -1,0 +1,71 @@
+package eu.obvano.mobile
+
+import android.app.Application
+import app.di3.StorageModule
+import app.network.NetworkModule
+import app.provider.ObserveProviderChanges
+import com.google.android.gms.internal.ads.lq
+import eu.obvano.core.model.Provider
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.koin.workManagerFactory
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import playback.PlayerModule
+import services.ProviderSession
+import app.di2.AppModules
+
+/**
+ * The app: starts Koin for the provider in use (the shared provider repository's, or on a fresh
+ * install the first of the provider list) and restarts it when the provider changes.
+ */
+class MotvApp : Application() {
+    private val scope = MainScope()
+    private var workManagerReady = false
+
+    override fun onCreate() {
+        super.onCreate()
+        val shared = lq.d ?: lq(null).also { lq.d = it }
+        val provider = shared.c.value ?: providers().first().also { shared.c.value = it }
+        applyProvider(provider)
+        scope.launch { ObserveProviderChanges(this@MotvApp)() }
+    }
+
+    /** Starts Koin with the app's modules and [provider] (Koin is stopped before a change). */
+    fun applyProvider(provider: Provider) {
+        startKoin {
+            androidContext(this@MotvApp)
+            if (!workManagerReady) workManagerFactory().also { workManagerReady = true }
+            properties(mapOf(PROVIDERS_URL to server()))
+            modules(
+                AppModules.module,
+                StorageModule.module,
+                NetworkModule.module,
+                StartModule.module,
+                PlayerModule.module,
+                module { ProviderModule(provider).invoke(this) },
+            )
+        }
+    }
+
+    /** The providers the app offers on a fresh install (its configured one), at the middleware server (the `obvano.server` setting). */
+    fun providers(): List<Provider> {
+        val vendorId = resources.getInteger(R.integer.default_vendor_id).toLong()
+        val provider = Provider(
+            id = resources.getInteger(R.integer.default_provider_id).toLong(),
+            providerId = vendorId,
+            mwUrl = server(),
+            smsUrl = server(),
+            settings = mapOf(ProviderSession.VENDORS_ID to vendorId.toString()),
+        )
+        return listOf(provider)
+    }
+
+    companion object {
+        const val PROVIDERS_URL = "providers_url"
+
+        /** The middleware server's base URL, given to the run as the system property `obvano.server`. */
+        fun server(): String = checkNotNull(System.getProperty("obvano.server")) { "no middleware server: set -Dobvano.server=URL" }
+    }
+}

@@ -1,0 +1,103 @@
+package eu.obvano.mobile.ui
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import app.auth.PlayerServiceConnection
+import app.auth.PlayerServiceHolder
+import app.data.coroutines.getPortal
+import app.navigation2.Graph
+import app.navigation2.MainNavScreen
+import app.navigation2.Screen
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.android.gms.internal.ads.lq
+import eu.obvano.core.data.SmsRepository
+import eu.obvano.core.model.Portal
+import eu.obvano.core.model.Profile
+import eu.obvano.mobile.player.PlayerService
+import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
+import storage.SessionStore
+import storage.TokenStore
+import timber.log.Timber
+
+/** The app's one activity: binds the player service and shows the root screen with the portal. */
+class MainActivity : ComponentActivity() {
+    private val playerServiceHolder = PlayerServiceHolder(this)
+    private val portal = mutableStateOf<Portal?>(null)
+
+    @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        playerServiceHolder.serviceConnection = PlayerServiceConnection(playerServiceHolder)
+        bindService(Intent(this, PlayerService::class.java), playerServiceHolder.serviceConnection, Context.BIND_AUTO_CREATE)
+        loadPortal()
+        setContent {
+            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
+            val bottomSheetNavigator = remember(sheetState) { BottomSheetNavigator(sheetState) }
+            val navController = rememberNavController(bottomSheetNavigator)
+            MaterialTheme {
+                MainNavScreen(
+                    bottomSheetNavigator = bottomSheetNavigator,
+                    navController = navController,
+                    sheetState = sheetState,
+                    changeProfile = { changeProfile(it, navController) },
+                    changeProvider = { lq.d?.c?.value = it },
+                    logOut = { logOut(navController) },
+                    onUserAuthenticated = { onUserAuthenticated(it, navController) },
+                    openImdb = { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.imdb.com/title/$it"))) },
+                    playerService = playerServiceHolder.serviceState.value as PlayerService?,
+                    portal = portal.value,
+                    retryLogin = { loadPortal() },
+                    refreshSession = { get<SessionStore>().expired = false; loadPortal() },
+                    share = { startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, it), null)) },
+                )
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        unbindService(playerServiceHolder.serviceConnection)
+        super.onDestroy()
+    }
+
+    /** The provider's portal (its pages, login and registration options), from the middleware or its cache. */
+    private fun loadPortal() {
+        lifecycleScope.launch {
+            portal.value = runCatching { get<SmsRepository>().getPortal() }.onFailure { Timber.w(it, "portal not loaded") }.getOrNull()
+        }
+    }
+
+    private fun onUserAuthenticated(token: String, navController: NavHostController) {
+        get<TokenStore>().save(token)
+        navController.navigate(Screen.Start.route) { popUpTo(0) }
+    }
+
+    private fun changeProfile(profile: Profile, navController: NavHostController) {
+        get<android.content.SharedPreferences>().edit().putLong(PROFILE_ID, profile.id).apply()
+        navController.navigate(Screen.Start.route) { popUpTo(0) }
+    }
+
+    private fun logOut(navController: NavHostController) {
+        get<TokenStore>().clear()
+        navController.navigate(Graph.Login.route) { popUpTo(0) }
+    }
+
+    companion object {
+        /** Preference with the id of the profile in use. */
+        const val PROFILE_ID = "profiles_id"
+    }
+}

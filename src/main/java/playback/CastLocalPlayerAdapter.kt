@@ -1,0 +1,36 @@
+package playback
+
+import androidx.media3.common.MediaItem
+
+/** Plays on the Cast device while a Cast session is available, otherwise on the local player. */
+class CastLocalPlayerAdapter(
+    @JvmField val castAdapter: CastPlayerAdapter,
+    @JvmField val localAdapter: ContentInfoExoPlayerAdapter,
+) : PlayerAdapter {
+    private val current: PlayerAdapter
+        get() = if (castAdapter.castPlayer.isCastSessionAvailable) castAdapter else localAdapter
+
+    override val isPlaying: Boolean get() = current.isPlaying
+    override val playbackState: Int get() = current.playbackState
+    override val currentPosition: Long get() = current.currentPosition
+
+    override fun setMediaItem(mediaItem: MediaItem, startPositionMs: Long) = current.setMediaItem(mediaItem, startPositionMs)
+    override fun play() = current.play()
+    override fun pause() = current.pause()
+    override fun stop() = current.stop()
+
+    override fun release() {
+        castAdapter.release()
+        localAdapter.release()
+    }
+
+    override fun addListener(listener: PlayerAdapter.Listener) {
+        castAdapter.addListener(listener)
+        localAdapter.addListener(listener)
+    }
+
+    override fun removeListener(listener: PlayerAdapter.Listener) {
+        castAdapter.removeListener(listener)
+        localAdapter.removeListener(listener)
+    }
+}

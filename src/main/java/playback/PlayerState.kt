@@ -1,0 +1,12 @@
+package playback
+
+import model.PlaybackSource
+
+/** What the player service is doing, as PlayerController publishes it. */
+sealed class PlayerState {
+    object Idle : PlayerState()
+    object Loading : PlayerState()
+    object Stopped : PlayerState()
+    data class Active(val itemId: Long, val source: PlaybackSource) : PlayerState()
+    data class Error(val error: Throwable) : PlayerState()
+}

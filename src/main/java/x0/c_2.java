@@ -1,0 +1,34 @@
+package x0;
+
+import android.content.ComponentCallbacks;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
+
+// Join type (R8-merged holder): y is Koin's AndroidKoinScopeExtKt.getKoinScope(ComponentCallbacks),
+// B is kotlinx.coroutines.BuildersKt.launch$default
+// (scope, context, start, block, mask). Static forwards only (see NAMES.md).
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Scope y(ComponentCallbacks owner) {
+        return AndroidKoinScopeExtKt.getKoinScope(owner);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Job B(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        // launch$default is synthetic (javac can't call it): the mask's bits 1 and 2 default the
+        // context and the start, as it does.
+        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+            (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}

@@ -1,0 +1,43 @@
+package eu.obvano.mobile
+
+import com.google.android.gms.internal.ads.lq
+import eu.obvano.core.model.Provider
+import eu.obvano.mobile.ui.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theAppStartsAndShowsItsFirstScreen() {
+        val app = StartApp().apply { start() }
+        assertFalse(app.activity.isFinishing)
+        val name = app.activity.getString(R.string.app_name)
+        assertTrue("the first screen shows the app's name: ${app.texts()}", name in app.texts())
+    }
+
+    @Test
+    fun aNewProviderRestartsTheAppOnIt() {
+        val app = StartApp().apply { start() }
+        val first = app.activity
+        val server = System.getProperty("obvano.server")
+        val next = Provider(id = 2, providerId = 2, mwUrl = server, smsUrl = server)
+        lq.d!!.c.value = next
+        app.settle(500)
+        assertEquals(next, GlobalContext.get().get<Provider>())
+        assertTrue(app.activity is MainActivity)
+        assertNotSame(first, app.activity)
+    }
+}
