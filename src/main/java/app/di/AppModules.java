@@ -5,16 +5,16 @@ import app.data.coroutines.BudgetRepository;
 import app.data.coroutines.CardRepository;
 import app.data.coroutines.CategoryRepository;
 import app.data.coroutines.CurrencyRepository;
-import app.data.coroutines.DeviceRepository;
-import app.data.coroutines.DownloadInfoRepository;
+import eu.obvano.core.data.DeviceRepository;
+import eu.obvano.core.data.DownloadInfoRepository;
 import app.data.coroutines.EditProfileViewModel;
 import app.data.coroutines.ExportRepository;
 import app.data.coroutines.LocaleRepository;
 import app.data.coroutines.LoginRepository;
 import app.data.coroutines.NotificationRepository;
 import app.data.coroutines.OnboardingRepository;
-import app.data.coroutines.ProfileRepository;
-import app.data.coroutines.RecommendationRepository;
+import eu.obvano.core.data.ProfileRepository;
+import eu.obvano.core.data.RecommendationRepository;
 import app.data.coroutines.ReminderRepository;
 import app.data.coroutines.ReportRepository;
 import app.data.coroutines.SearchRepository;
@@ -24,33 +24,32 @@ import app.data.coroutines.ThemeRepository;
 import app.data.coroutines.TransactionRepository;
 import app.data.coroutines.VendorRepository;
 import base.UnitValue;
-import binding.Registry;
-import collections.CollectionUtils;
+import di.Factories;
+import java.util.Collections;
 import core.CoreModules;
-import definition.Definition;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import feature.FeatureModules;
 import functions.UnaryFunction;
-import instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 import internal.Checks;
-import internal.ClassRefs;
 import internal.LambdaBase;
-import modules.ModuleBuilder;
-import qualifier.Qualifier;
-import registry.Qualifiers;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Holds the app's dependency module, built once when the class is first loaded and shared from
  * then on.
  */
 public final class AppModules {
-    public static final ModuleBuilder appModule;
+    public static final Module appModule;
 
     static {
         // The declaration runs against a fresh builder exactly once, so every registration below
         // happens at class-load time and never again.
         ModuleDeclaration declaration = ModuleDeclaration.INSTANCE;
-        ModuleBuilder module = new ModuleBuilder(false);
+        Module module = new Module(false);
         declaration.invoke(module);
         appModule = module;
     }
@@ -72,164 +71,164 @@ public final class AppModules {
         public final Object invoke(Object arg) {
             // The builder arrives untyped through the function interface, so anything other than a
             // ModuleBuilder fails here with a cast error.
-            ModuleBuilder module = (ModuleBuilder) arg;
+            Module module = (Module) arg;
             Checks.checkParam(module, "$this$module");
             // Core and feature modules are added to this module's includes, so whatever loads this
             // module also gets their definitions.
-            ModuleBuilder[] includes = {CoreModules.coreModule, FeatureModules.module};
-            CollectionUtils.addAll(module.includedModules, includes);
+            Module[] includes = {CoreModules.coreModule, FeatureModules.module};
+            Collections.addAll(module.getIncludedModules(), includes);
             // Every definition below shares this qualifier and kind, so all of them live in the
             // root scope and each type resolves to one instance per scope.
             SettingsRepositoryDefinition settingsDefinition = SettingsRepositoryDefinition.INSTANCE;
-            Qualifier rootQualifier = Qualifiers.rootQualifier;
+            Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             Kind singleton = Kind.Singleton;
             // The null argument leaves the definition without a named qualifier. Lookups therefore
             // go by type alone, so a second definition for the same type elsewhere would compete
             // with this one.
-            InstanceFactory settingsFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(SettingsRepository.class), null, settingsDefinition, singleton), module);
+            SingleInstanceFactory settingsFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(SettingsRepository.class), null, settingsDefinition, singleton, Collections.emptyList()), module);
             // Modules created at start queue their singletons for eager creation
-            boolean createdAtStart = module.createdAtStart;
+            boolean createdAtStart = module.get_createdAtStart();
             // The flag is read once before the registrations and applies the same way to every one
             // of them. When it is false, each singleton is only created on first request.
             if (createdAtStart) {
-                module.eagerInstances.add(settingsFactory);
+                module.getEagerInstances().add(settingsFactory);
             }
             // Same pattern as above: register under the root qualifier as a singleton, then queue
             // for eager creation only if the module asks for it.
             SyncRepositoryDefinition syncDefinition = SyncRepositoryDefinition.INSTANCE;
-            InstanceFactory syncFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(SyncRepository.class), null, syncDefinition, singleton), module);
+            SingleInstanceFactory syncFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(SyncRepository.class), null, syncDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(syncFactory);
+                module.getEagerInstances().add(syncFactory);
             }
             CategoryRepositoryDefinition categoryDefinition = CategoryRepositoryDefinition.INSTANCE;
-            InstanceFactory categoryFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(CategoryRepository.class), null, categoryDefinition, singleton), module);
+            SingleInstanceFactory categoryFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(CategoryRepository.class), null, categoryDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(categoryFactory);
+                module.getEagerInstances().add(categoryFactory);
             }
             ExportRepositoryDefinition exportDefinition = ExportRepositoryDefinition.INSTANCE;
-            InstanceFactory exportFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(ExportRepository.class), null, exportDefinition, singleton), module);
+            SingleInstanceFactory exportFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(ExportRepository.class), null, exportDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(exportFactory);
+                module.getEagerInstances().add(exportFactory);
             }
             CardRepositoryDefinition cardDefinition = CardRepositoryDefinition.INSTANCE;
-            InstanceFactory cardFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(CardRepository.class), null, cardDefinition, singleton), module);
+            SingleInstanceFactory cardFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(CardRepository.class), null, cardDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(cardFactory);
+                module.getEagerInstances().add(cardFactory);
             }
             DeviceRepositoryDefinition deviceDefinition = DeviceRepositoryDefinition.INSTANCE;
-            InstanceFactory deviceFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(DeviceRepository.class), null, deviceDefinition, singleton), module);
+            SingleInstanceFactory deviceFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(DeviceRepository.class), null, deviceDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(deviceFactory);
+                module.getEagerInstances().add(deviceFactory);
             }
             DownloadInfoRepositoryDefinition downloadInfoDefinition = DownloadInfoRepositoryDefinition.INSTANCE;
-            InstanceFactory downloadInfoFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(DownloadInfoRepository.class), null, downloadInfoDefinition, singleton), module);
+            SingleInstanceFactory downloadInfoFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(DownloadInfoRepository.class), null, downloadInfoDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(downloadInfoFactory);
+                module.getEagerInstances().add(downloadInfoFactory);
             }
             ProfileRepositoryDefinition profileDefinition = ProfileRepositoryDefinition.INSTANCE;
-            InstanceFactory profileFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(ProfileRepository.class), null, profileDefinition, singleton), module);
+            SingleInstanceFactory profileFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(ProfileRepository.class), null, profileDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(profileFactory);
+                module.getEagerInstances().add(profileFactory);
             }
             NotificationRepositoryDefinition notificationDefinition = NotificationRepositoryDefinition.INSTANCE;
-            InstanceFactory notificationFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(NotificationRepository.class), null, notificationDefinition, singleton), module);
+            SingleInstanceFactory notificationFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(NotificationRepository.class), null, notificationDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(notificationFactory);
+                module.getEagerInstances().add(notificationFactory);
             }
             BudgetRepositoryDefinition budgetDefinition = BudgetRepositoryDefinition.INSTANCE;
-            InstanceFactory budgetFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(BudgetRepository.class), null, budgetDefinition, singleton), module);
+            SingleInstanceFactory budgetFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(BudgetRepository.class), null, budgetDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(budgetFactory);
+                module.getEagerInstances().add(budgetFactory);
             }
             ReportRepositoryDefinition reportDefinition = ReportRepositoryDefinition.INSTANCE;
-            InstanceFactory reportFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(ReportRepository.class), null, reportDefinition, singleton), module);
+            SingleInstanceFactory reportFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(ReportRepository.class), null, reportDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(reportFactory);
+                module.getEagerInstances().add(reportFactory);
             }
             ThemeRepositoryDefinition themeDefinition = ThemeRepositoryDefinition.INSTANCE;
-            InstanceFactory themeFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(ThemeRepository.class), null, themeDefinition, singleton), module);
+            SingleInstanceFactory themeFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(ThemeRepository.class), null, themeDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(themeFactory);
+                module.getEagerInstances().add(themeFactory);
             }
             OnboardingRepositoryDefinition onboardingDefinition = OnboardingRepositoryDefinition.INSTANCE;
-            InstanceFactory onboardingFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(OnboardingRepository.class), null, onboardingDefinition, singleton), module);
+            SingleInstanceFactory onboardingFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(OnboardingRepository.class), null, onboardingDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(onboardingFactory);
+                module.getEagerInstances().add(onboardingFactory);
             }
             CurrencyRepositoryDefinition currencyDefinition = CurrencyRepositoryDefinition.INSTANCE;
-            InstanceFactory currencyFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(CurrencyRepository.class), null, currencyDefinition, singleton), module);
+            SingleInstanceFactory currencyFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(CurrencyRepository.class), null, currencyDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(currencyFactory);
+                module.getEagerInstances().add(currencyFactory);
             }
             LocaleRepositoryDefinition localeDefinition = LocaleRepositoryDefinition.INSTANCE;
-            InstanceFactory localeFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(LocaleRepository.class), null, localeDefinition, singleton), module);
+            SingleInstanceFactory localeFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(LocaleRepository.class), null, localeDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(localeFactory);
+                module.getEagerInstances().add(localeFactory);
             }
             // This type comes from the same package as the repositories and is registered the same
             // way, as one shared root-scope singleton.
             EditProfileViewModelDefinition editProfileDefinition = EditProfileViewModelDefinition.INSTANCE;
-            InstanceFactory editProfileFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(EditProfileViewModel.class), null, editProfileDefinition, singleton), module);
+            SingleInstanceFactory editProfileFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(EditProfileViewModel.class), null, editProfileDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(editProfileFactory);
+                module.getEagerInstances().add(editProfileFactory);
             }
             RecommendationRepositoryDefinition recommendationDefinition = RecommendationRepositoryDefinition.INSTANCE;
-            InstanceFactory recommendationFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(RecommendationRepository.class), null, recommendationDefinition, singleton), module);
+            SingleInstanceFactory recommendationFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(RecommendationRepository.class), null, recommendationDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(recommendationFactory);
+                module.getEagerInstances().add(recommendationFactory);
             }
             ReminderRepositoryDefinition reminderDefinition = ReminderRepositoryDefinition.INSTANCE;
-            InstanceFactory reminderFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(ReminderRepository.class), null, reminderDefinition, singleton), module);
+            SingleInstanceFactory reminderFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(ReminderRepository.class), null, reminderDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(reminderFactory);
+                module.getEagerInstances().add(reminderFactory);
             }
             LoginRepositoryDefinition loginDefinition = LoginRepositoryDefinition.INSTANCE;
-            InstanceFactory loginFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(LoginRepository.class), null, loginDefinition, singleton), module);
+            SingleInstanceFactory loginFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(LoginRepository.class), null, loginDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(loginFactory);
+                module.getEagerInstances().add(loginFactory);
             }
             TransactionRepositoryDefinition transactionDefinition = TransactionRepositoryDefinition.INSTANCE;
-            InstanceFactory transactionFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(TransactionRepository.class), null, transactionDefinition, singleton), module);
+            SingleInstanceFactory transactionFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(TransactionRepository.class), null, transactionDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(transactionFactory);
+                module.getEagerInstances().add(transactionFactory);
             }
             VendorRepositoryDefinition vendorDefinition = VendorRepositoryDefinition.INSTANCE;
-            InstanceFactory vendorFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(VendorRepository.class), null, vendorDefinition, singleton), module);
+            SingleInstanceFactory vendorFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(VendorRepository.class), null, vendorDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(vendorFactory);
+                module.getEagerInstances().add(vendorFactory);
             }
             AttachmentRepositoryDefinition attachmentDefinition = AttachmentRepositoryDefinition.INSTANCE;
-            InstanceFactory attachmentFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(AttachmentRepository.class), null, attachmentDefinition, singleton), module);
+            SingleInstanceFactory attachmentFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(AttachmentRepository.class), null, attachmentDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(attachmentFactory);
+                module.getEagerInstances().add(attachmentFactory);
             }
             SearchRepositoryDefinition searchDefinition = SearchRepositoryDefinition.INSTANCE;
-            InstanceFactory searchFactory = Registry.register(new Definition<>(rootQualifier,
-                    ClassRefs.get(SearchRepository.class), null, searchDefinition, singleton), module);
+            SingleInstanceFactory searchFactory = Factories.single(new BeanDefinition<>(rootQualifier,
+                    Gb.y_2.a(SearchRepository.class), null, searchDefinition, singleton, Collections.emptyList()), module);
             if (createdAtStart) {
-                module.eagerInstances.add(searchFactory);
+                module.getEagerInstances().add(searchFactory);
             }
             // The function interface needs a return value. The module is changed only through the
             // builder's side effects.

@@ -1,6 +1,6 @@
 package app.login
 
-import app.auth.RequiredFieldError
+import app.auth.ValidationError.RequiredFieldError
 import app.state.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -12,15 +12,15 @@ internal suspend fun LoginViewModel.logIn() {
 
     // Only empty input is flagged; whitespace-only input passes and is trimmed just before the
     // request.
-    val usernameError = if (username.isEmpty()) RequiredFieldError else null
-    val passwordError = if (password.isEmpty()) RequiredFieldError else null
+    val usernameError = if (username.isEmpty()) RequiredFieldError.instance else null
+    val passwordError = if (password.isEmpty()) RequiredFieldError.instance else null
 
     // Both errors are written together, so a field that is now filled has its earlier error
     // cleared.
     if (usernameError != null || passwordError != null) {
         _state.update {
             if (it is UiState.LoadedState) UiState.LoadedState(
-                it.data?.copy(usernameError = usernameError, passwordError = passwordError)
+                it.data?.copy(loginError = usernameError, passwordError = passwordError)
             ) else it
         }
         // No request is made, and the loading flag is left unchanged.

@@ -56,7 +56,9 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.R
 import app.compose.PrimaryButton
+import app.state.UiState
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import coil.size.Scale

@@ -1,5 +1,6 @@
 package app.navigation2
 
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,12 +14,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import app.login.LoginRoute
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
 import eu.obvano.core.model.Provider
@@ -63,7 +66,23 @@ fun MainNavHost(
     val startDestination = remember { if (tokenStore.token == null) Graph.Login.route else Screen.Start.route }
     NavHost(navController, startDestination, Modifier.padding(contentPadding)) {
         navigation(startDestination = LOGIN_START, route = Graph.Login.route) {
-            composable(LOGIN_START) { StartScreen(portal) }
+            composable(LOGIN_START) { entry ->
+                val context = LocalContext.current
+                // Only the login form is in the build yet: the routes it opens are registered as
+                // their screens come in, so those callbacks stay empty until then.
+                LoginRoute(
+                    savedStateHandle = entry.savedStateHandle,
+                    changeProvider = changeProvider,
+                    navigateToAlbayanCountrySelection = {},
+                    navigateToForgotPassword = {},
+                    navigateToProvider = {},
+                    navigateToQrLogin = {},
+                    navigateToRegistration = { _, _ -> },
+                    navigateToWelcome = {},
+                    onUserAuthenticated = onUserAuthenticated,
+                    showSnackbar = { Toast.makeText(context, it, Toast.LENGTH_LONG).show() },
+                )
+            }
         }
         composable(Screen.Start.route) { StartScreen(portal) }
     }

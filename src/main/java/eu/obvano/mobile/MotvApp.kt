@@ -8,6 +8,7 @@ import com.google.android.gms.internal.ads.lq
 import eu.obvano.core.model.Provider
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import app.login.LoginModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
@@ -44,6 +45,7 @@ class MotvApp : Application() {
                 NetworkModule.module,
                 StartModule.module,
                 PlayerModule.module,
+                LoginModule.module,
                 module { ProviderModule(provider).invoke(this) },
             )
         }

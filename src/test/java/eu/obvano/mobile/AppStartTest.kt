@@ -24,8 +24,8 @@ class AppStartTest {
     fun theAppStartsAndShowsItsFirstScreen() {
         val app = StartApp().apply { start() }
         assertFalse(app.activity.isFinishing)
-        val name = app.activity.getString(R.string.app_name)
-        assertTrue("the first screen shows the app's name: ${app.texts()}", name in app.texts())
+        val logIn = app.activity.getString(R.string.action_log_in)
+        assertTrue("the first screen is the login form: ${app.texts()}", logIn in app.texts())
     }
 
     @Test

@@ -27,7 +27,7 @@ class AppKoin : AutoCloseable {
     val koin: Koin = startKoin {
         androidContext(context)
         properties(mapOf("providers_url" to server.baseUrl()))
-        modules(AppModules.module, StorageModule.module, NetworkModule.module, module { ProviderModule(provider).invoke(this) })
+        modules(AppModules.module, app.di.AppModules.appModule, StorageModule.module, NetworkModule.module, module { ProviderModule(provider).invoke(this) })
     }.koin
 
     inline fun <reified T : Any> get(): T = koin.get()

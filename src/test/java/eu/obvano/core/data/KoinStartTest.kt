@@ -7,6 +7,7 @@ import api.ProfileService
 import api.RecommendationApi
 import api.SmsService
 import app.data.coroutines.AdRepository
+import app.di.AppModules
 import app.data.coroutines.ChannelRepository
 import app.data.coroutines.CustomerRepository
 import app.data.coroutines.LoginRepository
@@ -19,6 +20,8 @@ import app.data.coroutines.VendorRepository
 import app.data.coroutines.NotificationRepository
 import app.data.coroutines.OnboardingRepository
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.koin.core.annotation.KoinInternalApi
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +43,13 @@ class KoinStartTest {
             VendorRepository::class, CustomerRepository::class, ChannelRepository::class, MyListRepository::class,
             RecordingRepository::class, AdRepository::class, ProviderRepository::class,
         ).forEach { app.koin.get<Any>(it) }
+    }
+
+    @Test
+    @OptIn(KoinInternalApi::class)
+    fun resolvesEveryDefinitionOfTheAppModule() {
+        val definitions = AppModules.appModule.mappings.values
+        assertEquals(23, definitions.size)
+        definitions.forEach { app.koin.get<Any>(it.beanDefinition.primaryType) }
     }
 }

@@ -1,0 +1,23 @@
+package app.login
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+import storage.TokenStore
+
+/** The login screens' view models. */
+object LoginModule {
+    val module = module {
+        viewModel {
+            val resources = androidContext().resources
+            LoginViewModel(
+                loginRepository = get(),
+                onboardingRepository = get(),
+                settingsStore = get(),
+                isSingleProvider = !resources.getBoolean(app.R.bool.can_change_provider),
+                isTablet = resources.getBoolean(app.R.bool.is_tablet),
+                isLoggedIn = get<TokenStore>().token != null,
+            )
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.state
+
+/**
+ * A screen's loaded value and how far its load has got. Written from its callers
+ * (app/login/LoginLoadCoroutine.kt, LogInCoroutine.kt, LoginScreenKt.kt): [data] is the value any
+ * state may carry; only a [LoadedState] counts as loaded for [getOrNull].
+ */
+sealed class UiState<out T>(val data: T?) {
+    /** The loaded value, or null while loading or after an error. */
+    fun getOrNull(): T? = if (this is LoadedState) data else null
+
+    abstract class Loading<out T>(data: T?) : UiState<T>(data)
+
+    abstract class Error<out T>(data: T?, val error: Throwable) : UiState<T>(data) {
+        val message: String? get() = error.localizedMessage
+    }
+
+    class LoadingState<out T>(data: T?) : Loading<T>(data)
+
+    class LoadedState<out T>(data: T?) : UiState<T>(data)
+
+    class ErrorState<out T>(data: T?, error: Throwable) : Error<T>(data, error)
+}
