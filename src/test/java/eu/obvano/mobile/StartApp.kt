@@ -149,20 +149,28 @@ class StartApp {
         texts().filter { it.isNotBlank() }.forEach { println("  $it") }
     }
 
-    /** Clicks the Compose node or the view showing [text] (exactly, else containing it). */
+    /** Clicks the Compose node or the view showing [text] (exactly, else containing it), waiting up to 10 s for it to show. */
     fun tap(text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!tapNow(text)) {
+            if (System.currentTimeMillis() > end) error("nothing on screen shows: $text")
+            settle(100)
+        }
+    }
+
+    private fun tapNow(text: String): Boolean {
         for (exact in listOf(true, false)) {
             val matches = { s: String -> if (exact) s == text else s.contains(text) }
             nodes(true).lastOrNull { node -> texts(node).any(matches) && SemanticsActions.OnClick in node.config }?.let {
-                it.config[SemanticsActions.OnClick].action!!.invoke(); return
+                it.config[SemanticsActions.OnClick].action!!.invoke(); return true
             }
             roots().flatMap { views(it) }.lastOrNull { it is TextView && it.isShown && matches(it.text.toString()) }?.let {
                 var view: View = it
                 while (!view.isClickable && view.parent is View) view = view.parent as View
-                view.performClick(); return
+                view.performClick(); return true
             }
         }
-        error("nothing on screen shows: $text")
+        return false
     }
 
     /** Types [text] into the Compose text field or EditText labelled [label] (its label, placeholder, hint or description). */
