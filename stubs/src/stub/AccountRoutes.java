@@ -47,12 +47,8 @@ final class AccountRoutes {
         });
         server.route("sms/facebookLogin", call -> {
             String email = call.string("token");
-            StubData.Customer customer = data.customer(email);
-            boolean known = customer != null;
-            if (!known) {
-                customer = data.addCustomer(email, null);
-                customer.fields.put("email", email);
-            }
+            boolean known = data.customer(email) != null;
+            StubData.Customer customer = data.signInCustomer(email);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("token", data.openSession(customer).token);
             answer.put("authenticated", known);

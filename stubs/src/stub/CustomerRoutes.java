@@ -30,12 +30,8 @@ final class CustomerRoutes {
         });
         server.route("sms/googleRegister", call -> {
             String email = call.string("token");
-            StubData.Customer customer = data.customer(email);
-            boolean known = customer != null;
-            if (!known) {
-                customer = data.addCustomer(email, null);
-                customer.fields.put("email", email);
-            }
+            boolean known = data.customer(email) != null;
+            StubData.Customer customer = data.signInCustomer(email);
             // A customer the login has just made still has to choose a country.
             Map<String, Object> answer = token(data.openSession(customer));
             answer.put("authenticated", known);

@@ -69,6 +69,16 @@ public final class StubData {
         return null;
     }
 
+    /** The customer a sign-in service names by e-mail, made on their first sign-in. */
+    public Customer signInCustomer(String email) {
+        Customer customer = customer(email);
+        if (customer == null) {
+            customer = addCustomer(email, null);
+            customer.fields.put("email", email);
+        }
+        return customer;
+    }
+
     public Session openSession(Customer customer) {
         Session session = new Session(UUID.randomUUID().toString(), customer);
         sessions.put(session.token, session);
