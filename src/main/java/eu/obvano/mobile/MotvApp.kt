@@ -41,6 +41,7 @@ class MotvApp : Application() {
             properties(mapOf(PROVIDERS_URL to server()))
             modules(
                 AppModules.module,
+                app.di.AppModules.appModule,
                 StorageModule.module,
                 NetworkModule.module,
                 StartModule.module,
