@@ -1,0 +1,5 @@
+package E0;
+
+// Declaration for the compiler: E0.e_2$a_2$f is the type of ComposeUiNode.Companion.SetResolvedCompositionLocals, a kotlin.jvm.functions.Function2. tools/NameMap.java rewrites it by names.map; never instantiated or run.
+public interface e_2$a_2$f extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,10 @@
+package androidx.compose.ui;
+
+// Declaration for the compiler: androidx.compose.ui.e_2 is androidx.compose.ui.Modifier (d is then); a_2 is Modifier.Companion, G its instance. tools/NameMap.java rewrites it by names.map; never instantiated or run.
+public interface e_2 extends Modifier {
+    e_2 d(e_2 other);
+
+    abstract class a_2 implements e_2 {
+        public static a_2 G;
+    }
+}
