@@ -1,9 +1,10 @@
 package sb;
 
-// Join type: sb.Unit is kotlin.Unit; the value is the real Unit.INSTANCE, the type name stands only in type arguments. It forwards to the real Kotlin class and holds no behaviour of its own (see NAMES.md).
+// Declaration for the compiler: sb.Unit is kotlin.Unit, INSTANCE and a are Unit.INSTANCE; tools/NameMap.java rewrites it by
+// names.map (see NAMES.md). Never instantiated or run.
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static Unit INSTANCE;
+    public static Unit a;
 
     private Unit() {
     }

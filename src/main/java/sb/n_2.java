@@ -1,8 +1,9 @@
 package sb;
 
-// Join type: sb.n_2 is kotlin.Unit; the value is the real Unit.INSTANCE, the type name stands only in type arguments. It forwards to the real Kotlin class and holds no behaviour of its own (see NAMES.md).
+// Declaration for the compiler: sb.n_2 is kotlin.Unit and a is Unit.INSTANCE; tools/NameMap.java rewrites it by names.map
+// (see NAMES.md). Never instantiated or run.
 public final class n_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static n_2 a;
 
     private n_2() {
     }

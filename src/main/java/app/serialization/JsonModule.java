@@ -33,7 +33,7 @@ public final class JsonModule {
         if (module.get_createdAtStart()) {
             module.prepareForCreationAtStart(factory);
         }
-        kotlin.Unit unit = n_2.a;
+        n_2 unit = n_2.a;
         // The field is assigned only after the definition has been registered.
         jsonModule = module;
     }

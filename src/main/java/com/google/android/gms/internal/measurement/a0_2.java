@@ -16,4 +16,7 @@ public final class a0_2 {
     public static Qualifier s(String name) {
         return QualifierKt.named(name);
     }
+
+    // Declaration only: c = androidx.compose.ui.draw.ClipKt.clip(Modifier, Shape), mapped by tools/map/media.map. Never run.
+    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape);
 }

@@ -1,0 +1,8 @@
+// Declaration for the compiler: B.N_2.a_2 is androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
+// (a State); tools/NameMap.java rewrites it by tools/map/uimisc.map. Never instantiated.
+package B;
+
+public abstract class N_2 {
+    public abstract static class a_2 implements X.e1_2 {
+    }
+}

@@ -1,0 +1,5 @@
+// Declaration for the compiler: I.c_2 is androidx.compose.foundation.lazy.grid.GridItemSpan (boxed value class); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+package I;
+public final class c_2 {
+    public c_2(long packedValue) {}
+}

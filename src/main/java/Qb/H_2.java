@@ -1,0 +1,11 @@
+// Declaration for the compiler: Qb.H_2 is an R8-merged static holder; c = ColorKt.Color(long), g = compositeOver,
+// s = toArgb. tools/NameMap.java rewrites each call by tools/map/material.map. Never called as it stands.
+package Qb;
+
+public final class H_2 {
+    public static native long c(long argb);
+
+    public static native long g(long foreground, long background);
+
+    public static native int s(long color);
+}

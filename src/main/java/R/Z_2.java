@@ -1,0 +1,5 @@
+// Declaration for the compiler: R.Z_2 is androidx.compose.material.SwitchColors; tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+package R;
+
+public interface Z_2 extends androidx.compose.material.SwitchColors {
+}

@@ -1,0 +1,9 @@
+// Declaration for the compiler: Ta.c_2 is (guess) androidx.compose.ui.platform.SoftwareKeyboardController, a = show,
+// b = hide; tools/NameMap.java rewrites it by tools/map/uimisc.map. Never instantiated.
+package Ta;
+
+public interface c_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
+    void a();
+
+    void b();
+}

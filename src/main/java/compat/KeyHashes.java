@@ -1,0 +1,12 @@
+package compat;
+
+// Join type: compat.KeyHashes.update is R8's outline of the inlined Layout key-hash update: updateRememberedValue(hash), then apply(hash, ComposeUiNode.SetCompositeKeyHash). It holds no behaviour of its own (see NAMES.md).
+public final class KeyHashes {
+    private KeyHashes() {
+    }
+
+    public static void update(int hash, androidx.compose.runtime.Composer composer, int hash2, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), (kotlin.jvm.functions.Function2) setter);
+    }
+}

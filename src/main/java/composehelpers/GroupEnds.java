@@ -1,0 +1,18 @@
+package composehelpers;
+
+// Join type: composehelpers.GroupEnds.endLayout is R8's outline of the group ends after an inlined Layout: ComposerImpl.end(b) for each flag, i.e. endNode() for true and endReplaceableGroup() for false. It holds no behaviour of its own (see NAMES.md).
+public final class GroupEnds {
+    private GroupEnds() {
+    }
+
+    public static void endLayout(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        end(composer, a);
+        end(composer, b);
+        end(composer, c);
+        end(composer, d);
+    }
+
+    private static void end(androidx.compose.runtime.Composer composer, boolean node) {
+        if (node) composer.endNode(); else composer.endReplaceableGroup();
+    }
+}

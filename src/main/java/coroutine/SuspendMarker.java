@@ -1,0 +1,9 @@
+package coroutine;
+
+// Declaration for the compiler: coroutine.SuspendMarker is kotlin.coroutines.intrinsics.CoroutineSingletons; tools/NameMap.java rewrites it by tools/map/invented1.map. Never instantiated.
+public final class SuspendMarker {
+    public static SuspendMarker COROUTINE_SUSPENDED;
+
+    private SuspendMarker() {
+    }
+}

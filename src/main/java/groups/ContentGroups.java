@@ -1,0 +1,14 @@
+package groups;
+
+// Join type: groups.ContentGroups holds R8 outlines of inlined Compose layout code; each method does the calls R8 folded into it and nothing else (see NAMES.md).
+public final class ContentGroups {
+    private ContentGroups() {
+    }
+
+    // Layout(): materializerOf(modifier).invoke(SkippableUpdater(composer), composer, changed), then startReplaceableGroup(key).
+    public static void start(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+}

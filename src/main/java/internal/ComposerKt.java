@@ -1,0 +1,11 @@
+package internal;
+
+// Join type: internal.ComposerKt.updateChangedFlags is androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags. It forwards to the real class and holds no behaviour of its own (see NAMES.md).
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

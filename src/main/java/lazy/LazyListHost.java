@@ -1,0 +1,9 @@
+package lazy;
+
+// Declaration for the compiler: lazy.LazyListHost.LazyColumn is androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (the 12-argument form, without overscroll); tools/NameMap.java rewrites it by tools/map/invented1.map.
+public final class LazyListHost {
+    private LazyListHost() {
+    }
+
+    public static native void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+}

@@ -1,0 +1,8 @@
+package navigation;
+
+// Declaration for the compiler: navigation.BackStackEntry is androidx.navigation.NavBackStackEntry (field destination = getDestination()); tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+public abstract class BackStackEntry {
+    public Destination destination;
+
+    public abstract android.os.Bundle getArguments();
+}

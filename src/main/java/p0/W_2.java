@@ -1,0 +1,7 @@
+// Declaration for the compiler: p0.W_2 is androidx.compose.ui.graphics.SolidColor; tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+package p0;
+
+public final class W_2 {
+    public W_2(long color) {
+    }
+}

@@ -1,0 +1,11 @@
+package platform;
+
+// Join type: platform.TestTags is androidx.compose.ui.platform.TestTagKt. It forwards to the real library and holds no behaviour of its own (see NAMES.md).
+public final class TestTags {
+    private TestTags() {
+    }
+
+    public static androidx.compose.ui.Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return androidx.compose.ui.platform.TestTagKt.testTag(modifier, tag);
+    }
+}

@@ -1,0 +1,24 @@
+package runtime;
+
+// Declaration for the compiler: runtime.Composer is androidx.compose.runtime.Composer; tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+public interface Composer extends androidx.compose.runtime.Composer {
+    ComposerImpl startRestartGroup(int key);
+    ComposerImpl q(int key);
+    CompositionLocalMap getCurrentCompositionLocalMap();
+    boolean changedInt(int value);
+    boolean isSkipping();
+    void startGroup(int key);
+    void endGroup();
+
+    /** Composer.Companion; Empty is getEmpty(). */
+    final class Companion {
+        public static EmptyMarker Empty;
+
+        private Companion() {
+        }
+
+        /** The remember sentinel (Object). */
+        public interface EmptyMarker {
+        }
+    }
+}

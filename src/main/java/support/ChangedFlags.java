@@ -1,0 +1,9 @@
+package support;
+
+// Declaration for the compiler: support.ChangedFlags is androidx.compose.runtime.RecomposeScopeImplKt (update = updateChangedFlags); tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static native int update(int flags);
+}
