@@ -10,7 +10,7 @@
 // INSNS: instructions separated by ' | ': invokestatic|invokevirtual|invokeinterface|invokespecial owner.name desc,
 // getstatic|getfield owner.name desc, checkcast type, iconst_m1..5, lconst_0/1, fconst_0/1/2, aconst_null, bipush N,
 // sipush N, ldc N (int; 1.5F float; 3L long), swap, pop, pop2, dup, dup_x1, dup_x2, dup2_x1.
-// A constructor entry (M owner <init> desc) whose first instruction is no 'new' drops the code's 'new owner; dup'.
+// A constructor entry (M owner <init> desc) that ends in no invokespecial <init> (a factory) drops the code's 'new owner; dup'.
 // An entry whose target is one invokevirtual/invokeinterface also renames the method where an app class implements it.
 import org.objectweb.asm.*;
 import org.objectweb.asm.commons.ClassRemapper;
@@ -187,7 +187,9 @@ public class NameMap {
                 } else if (insn instanceof TypeInsnNode ti && ti.getOpcode() == Opcodes.NEW) {
                     // 'new T; dup' goes where T's constructor maps to a factory.
                     List<String[]> ctor = ctors.get(ti.desc);
-                    if (ctor != null && !ctor.get(0)[0].equals("new") && next != null && next.getOpcode() == Opcodes.DUP) {
+                    String[] last = ctor == null ? null : ctor.get(ctor.size() - 1);
+                    boolean keepsNew = last != null && last[0].equals("invokespecial") && last[1].endsWith(".<init>");
+                    if (ctor != null && !keepsNew && !ctor.get(0)[0].equals("new") && next != null && next.getOpcode() == Opcodes.DUP) {
                         AbstractInsnNode after = next.getNext();
                         m.instructions.remove(next);
                         m.instructions.remove(insn);

@@ -4,6 +4,12 @@ package A;
 public final class G_2 {
     private G_2() {}
 
+    /**
+     * Declaration only: a = androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(DelegatableNode, key) (the parent
+     * lookup of foundation's FocusedBoundsObserverNode), mapped by tools/map/uimisc.map. Never run.
+     */
+    public static native Object a(Object node, Object traverseKey);
+
     public static String g(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }

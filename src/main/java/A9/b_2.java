@@ -1,10 +1,13 @@
 // Declaration for the compiler: A9.b_2 is com.google.zxing.qrcode.QRCodeWriter (c = encode(contents, format, width, height,
 // hints)); tools/NameMap.java rewrites it by tools/map/uimisc.map. R8 also merged constraintlayout's
-// VerticalAnchorable.linkTo (static m) into this name: not declared yet. Never instantiated.
+// VerticalAnchorable.linkTo (static m) into this name: m is mapped in tools/map/constraint.map. Never instantiated.
 package A9;
 
 public class b_2 {
     public b_2() {}
+
+    /** constraintlayout: VerticalAnchorable.linkTo$default(anchorable, anchor) (margins 0). */
+    public static native void m(androidx.constraintlayout.compose.VerticalAnchorable anchorable, e1.f_2.b_2 anchor);
 
     public native k9.b_2 c(String contents, e9.a_2 format, int width, int height, java.util.Map hints);
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 
-// Join methods for platform.map: R8 outlines around koinInject (D1.d_2.b) and a remembered value (D1.c_2.a).
+// Join methods for platform.map: R8 outlines around koinInject (D1.d_2.b, B.h_2.b) and a remembered value (D1.c_2.a).
 public final class KoinComposeJoins {
     private KoinComposeJoins() {
     }
@@ -27,5 +27,13 @@ public final class KoinComposeJoins {
         }
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
+    }
+
+    // B.h_2.b(clazz, scope, qualifier, rootScope, c): koinInject's remember block, scope.get(clazz, qualifier) stored as the
+    // remembered value. The root scope R8 passes along is not needed for the lookup.
+    public static Object inject(Class<?> clazz, Scope scope, org.koin.core.qualifier.Qualifier qualifier, Scope rootScope, Composer composer) {
+        Object value = scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), qualifier, null);
+        composer.updateRememberedValue(value);
+        return value;
     }
 }

@@ -79,4 +79,19 @@ public final class LayoutJoins {
             throw new IllegalStateException(t);
         }
     }
+    /** C.u0_2.a(image, filterQuality): BitmapPainter(image, IntOffset.Zero, IntSize(width, height), filterQuality) (likely; mangled, so by handle). */
+    public static androidx.compose.ui.graphics.painter.Painter bitmapPainter(Object image, int filterQuality) {
+        androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) image;
+        long size = ((long) bitmap.getWidth() << 32) | (bitmap.getHeight() & 0xFFFFFFFFL);
+        try {
+            java.lang.invoke.MethodHandle h = LOOKUP.findStatic(androidx.compose.ui.graphics.painter.BitmapPainterKt.class, "BitmapPainter-QZhYCtY",
+                    java.lang.invoke.MethodType.methodType(androidx.compose.ui.graphics.painter.BitmapPainter.class,
+                            androidx.compose.ui.graphics.ImageBitmap.class, long.class, long.class, int.class));
+            return (androidx.compose.ui.graphics.painter.Painter) h.invoke(bitmap, 0L, size, filterQuality);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package J;
 public final class e_2 {
     public static native androidx.compose.ui.text.font.Font b();
-    public static native androidx.compose.ui.graphics.Path d();
+    public static native p0.h_2 d();
 }

@@ -1,5 +1,5 @@
-// Declaration for the compiler: S.c_2.a() is an icon getter (guess); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: S.c_2.a() is Icons.AutoMirrored.Filled.KeyboardArrowRight (guess: trailing chevron of cards and rows); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
 package S;
 public final class c_2 {
-    public static native androidx.compose.ui.graphics.vector.ImageVector a();
+    public static native t0.d_2 a();
 }

@@ -1,5 +1,5 @@
 // Declaration for the compiler: U.f_2.a() is an icon getter (guess); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
 package U;
 public final class f_2 {
-    public static native androidx.compose.ui.graphics.vector.ImageVector a();
+    public static native t0.d_2 a();
 }

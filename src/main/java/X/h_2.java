@@ -32,6 +32,6 @@ public interface h_2 extends androidx.compose.runtime.Composer {
 
     /** Composer.Companion: a is Composer.Empty. */
     final class a_2 {
-        public static Object a;
+        public static h_2$a_2$a a;
     }
 }

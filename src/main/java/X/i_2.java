@@ -5,7 +5,7 @@ package X;
 public abstract class i_2 implements h_2 {
     public boolean O;
     public int P;
-    public Object a;
+    public c_2 a;
 
     public abstract void V(boolean node);
 

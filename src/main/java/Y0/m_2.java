@@ -2,5 +2,5 @@
 package Y0;
 
 public final class m_2 {
-    public static m_2 Ltr;
+    public static Object Ltr; // typed Object: the code compares it with the real LayoutDirection and with m_2
 }

@@ -1,8 +1,9 @@
 package internal;
 
-// Join type: internal.Lambda is kotlin.jvm.internal.Lambda. It forwards to the real Kotlin class and holds no behaviour of its own (see NAMES.md).
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+// Declaration for the compiler: internal.Lambda is kotlin.jvm.internal.Lambda; tools/NameMap.java rewrites it by names.map
+// (tools/map/invented1.map). Declared without the Function supertype so that app lambdas may name their own type arguments
+// (Function0<lang.Unit>); the real superclass supplies it at run time. Never instantiated.
+public abstract class Lambda<R> {
     public Lambda(int arity) {
-        super(arity);
     }
 }

@@ -1,8 +1,9 @@
 package lang;
 
-// Join type: lang.Unit is kotlin.Unit; the value is the real Unit.INSTANCE, the type name stands only in type arguments. It forwards to the real Kotlin class and holds no behaviour of its own (see NAMES.md).
+// Declaration for the compiler: lang.Unit is kotlin.Unit (INSTANCE is Unit.INSTANCE); tools/NameMap.java rewrites it by names.map
+// (tools/map/invented1.map). Never instantiated or run.
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static Unit INSTANCE;
 
     private Unit() {
     }

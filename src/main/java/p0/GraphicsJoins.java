@@ -11,4 +11,15 @@ public final class GraphicsJoins {
     public static SolidColor solidColor(long color) {
         return Mangled.solidColor(color);
     }
+
+    /** p0.N_2's constructor: RadialGradient(colors, center, radius, tileMode) through Brush.radialGradient (no stops). */
+    public static androidx.compose.ui.graphics.Brush radialGradient(java.util.List colors, long center, float radius, int tileMode) {
+        return Mangled.radialGradient(androidx.compose.ui.graphics.Brush.Companion, colors, center, radius, tileMode);
+    }
+
+    /** androidx.compose.ui.graphics.a_2.b: graphicsLayer(rotationZ, shape, clip); the app's mask sets every other default bit. */
+    public static androidx.compose.ui.Modifier graphicsLayerRotation(androidx.compose.ui.Modifier modifier, float unused1, float unused2,
+            float unused3, float rotationZ, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
+        return Mangled.graphicsLayer(modifier, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, rotationZ, 0f, 0L, shape, clip, null, 0L, 0L, 0, defaults, null);
+    }
 }

@@ -7,4 +7,13 @@ final class Mangled {
     }
 
     static native androidx.compose.ui.graphics.SolidColor solidColor(long color);
+
+    static native androidx.compose.ui.graphics.Brush radialGradient(androidx.compose.ui.graphics.Brush.Companion companion, java.util.List colors,
+            long center, float radius, int tileMode);
+
+    static native androidx.compose.ui.Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, float shadowElevation, float rotationX, float rotationY, float rotationZ,
+            float cameraDistance, long transformOrigin, androidx.compose.ui.graphics.Shape shape, boolean clip,
+            androidx.compose.ui.graphics.RenderEffect renderEffect, long ambientShadowColor, long spotShadowColor, int compositingStrategy,
+            int defaults, Object marker);
 }

@@ -10,6 +10,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     void startGroup(int key);
     void endGroup();
 
+    /** The companion field: it hides the real Composer.Companion field (whose Empty is private); class-mapped to the real one. */
+    Companion Companion = null;
+
     /** Composer.Companion; Empty is getEmpty(). */
     final class Companion {
         public static EmptyMarker Empty;

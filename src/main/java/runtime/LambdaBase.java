@@ -1,8 +1,17 @@
 package runtime;
 
-// Join type: runtime.LambdaBase is kotlin.jvm.internal.Lambda. It forwards to the real Kotlin class and holds no behaviour of its own (see NAMES.md).
+// Join type: runtime.LambdaBase is kotlin.jvm.internal.Lambda. It forwards to the real Kotlin class (see NAMES.md). The two-argument
+// bridge: app Koin definitions (Scope.(ParametersHolder) -> T, a Function2) name their invoke 'create'; invoke(a, b) calls it.
 public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
     public LambdaBase(int arity) {
         super(arity);
+    }
+
+    public Object create(Object receiver, Object parameters) {
+        throw new UnsupportedOperationException("create");
+    }
+
+    public Object invoke(Object receiver, Object parameters) {
+        return create(receiver, parameters);
     }
 }

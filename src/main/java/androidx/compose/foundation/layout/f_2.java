@@ -6,9 +6,9 @@ public final class f_2 {
     public static native G.A0_2 b(float start, float top, float end, float bottom, int defaults);
     public static native float c(G.z0_2 padding, Y0.m_2 layoutDirection);
     public static native float d(G.z0_2 padding, Y0.m_2 layoutDirection);
-    public static native Modifier e(Modifier modifier, G.z0_2 padding);
-    public static native Modifier f(Modifier modifier, float all);
-    public static native Modifier g(Modifier modifier, float horizontal, float vertical);
-    public static native Modifier h(Modifier modifier, float horizontal, float vertical, int defaults);
-    public static native Modifier j(Modifier modifier, float start, float top, float end, float bottom, int defaults);
+    public static native androidx.compose.ui.e_2 e(Modifier modifier, G.z0_2 padding);
+    public static native androidx.compose.ui.e_2 f(Modifier modifier, float all);
+    public static native androidx.compose.ui.e_2 g(Modifier modifier, float horizontal, float vertical);
+    public static native androidx.compose.ui.e_2 h(Modifier modifier, float horizontal, float vertical, int defaults);
+    public static native androidx.compose.ui.e_2 j(Modifier modifier, float start, float top, float end, float bottom, int defaults);
 }

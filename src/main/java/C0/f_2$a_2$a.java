@@ -1,0 +1,5 @@
+package C0;
+
+// Declaration for the compiler: C0.f_2$a_2$a is the type of ContentScale.Companion.Crop, a ContentScale. tools/NameMap.java rewrites it by names.map; never instantiated or run.
+public interface f_2$a_2$a extends f_2 {
+}

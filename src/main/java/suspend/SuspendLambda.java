@@ -1,0 +1,26 @@
+package suspend;
+
+// Declaration for the compiler: suspend.SuspendLambda is kotlin.coroutines.jvm.internal.SuspendLambda (real member names: create,
+// invokeSuspend). tools/NameMap.java rewrites it by names.map (tools/map/invented1.map). It does not extend the real class
+// here because javac refuses a subclass of it that implements a raw Function interface. Never instantiated.
+public abstract class SuspendLambda implements continuations.Continuation<Object> {
+    public SuspendLambda(int arity, continuations.Continuation completion) {
+    }
+
+    public continuations.Continuation<?> create(Object value, continuations.Continuation<?> completion) {
+        throw new UnsupportedOperationException();
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    // Continuation's members, which the real class has: declared so that javac takes the app's lambdas as concrete.
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        throw new UnsupportedOperationException();
+    }
+}
