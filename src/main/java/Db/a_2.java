@@ -11,4 +11,7 @@ public final class a_2 {
     public static native com.google.android.gms.common.api.ApiException w(com.google.android.gms.common.api.Status status);
 
     public static native Object A(String url);
+
+    // q = Media3's Assertions.checkState(boolean) (tools/map/playerback.map).
+    public static native void q(boolean expression);
 }

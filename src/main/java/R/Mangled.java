@@ -17,4 +17,7 @@ final class Mangled {
 
     static native void circularProgressIndicator(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long backgroundColor,
             int strokeCap, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    static native void tabIndicator(androidx.compose.material.TabRowDefaults self, androidx.compose.ui.Modifier modifier, float height, long color,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -46,4 +46,10 @@ public final class MaterialJoins {
                                         Composer composer, Modifier modifier) {
         Mangled.circularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap, composer, changed, defaults);
     }
+
+    /** R.Y2_2.b: TabRowDefaults.Indicator(modifier, height, color). */
+    public static void tabIndicator(androidx.compose.material.TabRowDefaults self, float height, int changed, int defaults, long color,
+                                    Composer composer, Modifier modifier) {
+        Mangled.tabIndicator(self, modifier, height, color, composer, changed, defaults);
+    }
 }

@@ -2,5 +2,19 @@
 // tools/NameMap.java rewrites it by tools/map/media.map. Never instantiated.
 package bc;
 
-public abstract class u implements d_2.a_2 {
+public class u implements d_2.a_2 {
+
+    // Members used by the Koin client definitions (tools/map/koin.map): u(builder) is the real constructor, b() = newBuilder();
+    // a_2 is okhttp3.OkHttpClient.Builder (field c = interceptors(), field w = the call timeout in ms).
+    public u(a_2 builder) {
+    }
+
+    public native a_2 b();
+
+    public native okhttp3.Call newCall(okhttp3.Request request);
+
+    public static final class a_2 {
+        public java.util.ArrayList c;
+        public int w;
+    }
 }

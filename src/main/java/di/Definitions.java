@@ -20,4 +20,9 @@ public final class Definitions {
         Intrinsics.checkNotNullParameter(parameters, parametersName);
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** The same with the hidden Koin types (Nc.b_2 the scope, Kc.a_2 the parameters), as the di2 client definitions call it. */
+    public static KClass<?> classOf(Object scope, String scopeName, Kc.a_2 parameters, String parametersName, Class<?> type) {
+        return classOf((Scope) scope, scopeName, (ParametersHolder) parameters, parametersName, type);
+    }
 }

@@ -1,5 +1,8 @@
 package k2;
 
 // Declaration for the compiler: k2.d_2 is Media3 androidx.media3.common.AudioAttributes; tools/NameMap.java rewrites it by tools/map/media.map. Never instantiated.
-public interface d_2 {
+// A class (not an interface) so that PlayerService's new k2.d_2(contentType, usage) compiles (k2.AudioJoins, tools/map/playerback.map).
+public class d_2 {
+    public d_2(int contentType, int usage) {
+    }
 }

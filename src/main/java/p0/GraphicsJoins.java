@@ -22,4 +22,9 @@ public final class GraphicsJoins {
             float unused3, float rotationZ, androidx.compose.ui.graphics.Shape shape, boolean clip, int defaults) {
         return Mangled.graphicsLayer(modifier, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, rotationZ, 0f, 0L, shape, clip, null, 0L, 0L, 0, defaults, null);
     }
+
+    /** p0.o_2.a.a(color, mode): what ui-graphics' package-private BlendModeColorFilterHelper does (API 29+). */
+    public static android.graphics.ColorFilter blendModeColorFilter(Object helper, long color, int blendMode) {
+        return new android.graphics.BlendModeColorFilter(Mangled.toArgb(color), Mangled.toAndroidBlendMode(blendMode));
+    }
 }

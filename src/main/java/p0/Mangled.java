@@ -16,4 +16,8 @@ final class Mangled {
             float cameraDistance, long transformOrigin, androidx.compose.ui.graphics.Shape shape, boolean clip,
             androidx.compose.ui.graphics.RenderEffect renderEffect, long ambientShadowColor, long spotShadowColor, int compositingStrategy,
             int defaults, Object marker);
+
+    static native int toArgb(long color);
+
+    static native android.graphics.BlendMode toAndroidBlendMode(int blendMode);
 }

@@ -14,4 +14,13 @@ public abstract class LambdaBase<R> extends kotlin.jvm.internal.Lambda<R> {
     public Object invoke(Object receiver, Object parameters) {
         return create(receiver, parameters);
     }
+
+    // The one-argument bridge: app Koin callbacks (onClose, a Function1) name their invoke 'onDispose'; invoke(a) calls it.
+    public Object onDispose(Object value) {
+        throw new UnsupportedOperationException("onDispose");
+    }
+
+    public Object invoke(Object value) {
+        return onDispose(value);
+    }
 }

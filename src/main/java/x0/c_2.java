@@ -19,8 +19,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static Scope y(ComponentCallbacks owner) {
-        return AndroidKoinScopeExtKt.getKoinScope(owner);
+    // Typed as the hidden Nc.b_2 (Koin Scope, rewritten by platform.map) so that the callers' a(params, qualifier, kclass) compiles.
+    public static Nc.b_2 y(ComponentCallbacks owner) {
+        return (Nc.b_2) (Object) AndroidKoinScopeExtKt.getKoinScope(owner);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -1,8 +1,9 @@
 package app.auth;
 
-import androidx.compose.runtime.MutableState;
+import F0.T0_2;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import X.h1_2;
+import X.l0_2;
 
 import android.content.Context;
 
@@ -13,7 +14,7 @@ public final class PlayerServiceHolder {
    /**
     * Observable player service. It is null until connected and again after a disconnect.
     */
-   public final MutableState serviceState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+   public final l0_2 serviceState = T0_2.k(null, h1_2.a);
    public PlayerServiceConnection serviceConnection;
 
    public PlayerServiceHolder(Context context) {

@@ -24,19 +24,21 @@ import app.data.coroutines.ThemeRepository;
 import app.data.coroutines.TransactionRepository;
 import app.data.coroutines.VendorRepository;
 import base.UnitValue;
-import di.Factories;
-import java.util.Collections;
+import binding.Registry;
+import collections.CollectionUtils;
 import core.CoreModules;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
+import definition.Definition;
+import definition.Kind;
 import feature.FeatureModules;
 import functions.UnaryFunction;
-import org.koin.core.instance.SingleInstanceFactory;
+import instance.InstanceFactory;
 import internal.Checks;
+import internal.ClassRefs;
 import internal.LambdaBase;
+import modules.ModuleBuilder;
 import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.registry.ScopeRegistry;
+import qualifier.Qualifier;
+import registry.Qualifiers;
 
 /**
  * Holds the app's dependency module, built once when the class is first loaded and shared from
@@ -71,164 +73,164 @@ public final class AppModules {
         public final Object invoke(Object arg) {
             // The builder arrives untyped through the function interface, so anything other than a
             // ModuleBuilder fails here with a cast error.
-            Module module = (Module) arg;
+            ModuleBuilder module = (ModuleBuilder) arg;
             Checks.checkParam(module, "$this$module");
             // Core and feature modules are added to this module's includes, so whatever loads this
             // module also gets their definitions.
             Module[] includes = {CoreModules.coreModule, FeatureModules.module};
-            Collections.addAll(module.getIncludedModules(), includes);
+            CollectionUtils.addAll(module.includedModules, includes);
             // Every definition below shares this qualifier and kind, so all of them live in the
             // root scope and each type resolves to one instance per scope.
             SettingsRepositoryDefinition settingsDefinition = SettingsRepositoryDefinition.INSTANCE;
-            Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            Qualifier rootQualifier = Qualifiers.rootQualifier;
             Kind singleton = Kind.Singleton;
             // The null argument leaves the definition without a named qualifier. Lookups therefore
             // go by type alone, so a second definition for the same type elsewhere would compete
             // with this one.
-            SingleInstanceFactory settingsFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(SettingsRepository.class), null, settingsDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory settingsFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(SettingsRepository.class), null, settingsDefinition, singleton), module);
             // Modules created at start queue their singletons for eager creation
-            boolean createdAtStart = module.get_createdAtStart();
+            boolean createdAtStart = module.createdAtStart;
             // The flag is read once before the registrations and applies the same way to every one
             // of them. When it is false, each singleton is only created on first request.
             if (createdAtStart) {
-                module.getEagerInstances().add(settingsFactory);
+                module.eagerInstances.add(settingsFactory);
             }
             // Same pattern as above: register under the root qualifier as a singleton, then queue
             // for eager creation only if the module asks for it.
             SyncRepositoryDefinition syncDefinition = SyncRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory syncFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(SyncRepository.class), null, syncDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory syncFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(SyncRepository.class), null, syncDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(syncFactory);
+                module.eagerInstances.add(syncFactory);
             }
             CategoryRepositoryDefinition categoryDefinition = CategoryRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory categoryFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(CategoryRepository.class), null, categoryDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory categoryFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(CategoryRepository.class), null, categoryDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(categoryFactory);
+                module.eagerInstances.add(categoryFactory);
             }
             ExportRepositoryDefinition exportDefinition = ExportRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory exportFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(ExportRepository.class), null, exportDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory exportFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(ExportRepository.class), null, exportDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(exportFactory);
+                module.eagerInstances.add(exportFactory);
             }
             CardRepositoryDefinition cardDefinition = CardRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory cardFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(CardRepository.class), null, cardDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory cardFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(CardRepository.class), null, cardDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(cardFactory);
+                module.eagerInstances.add(cardFactory);
             }
             DeviceRepositoryDefinition deviceDefinition = DeviceRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory deviceFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(DeviceRepository.class), null, deviceDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory deviceFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(DeviceRepository.class), null, deviceDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(deviceFactory);
+                module.eagerInstances.add(deviceFactory);
             }
             DownloadInfoRepositoryDefinition downloadInfoDefinition = DownloadInfoRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory downloadInfoFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(DownloadInfoRepository.class), null, downloadInfoDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory downloadInfoFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(DownloadInfoRepository.class), null, downloadInfoDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(downloadInfoFactory);
+                module.eagerInstances.add(downloadInfoFactory);
             }
             ProfileRepositoryDefinition profileDefinition = ProfileRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory profileFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(ProfileRepository.class), null, profileDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory profileFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(ProfileRepository.class), null, profileDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(profileFactory);
+                module.eagerInstances.add(profileFactory);
             }
             NotificationRepositoryDefinition notificationDefinition = NotificationRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory notificationFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(NotificationRepository.class), null, notificationDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory notificationFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(NotificationRepository.class), null, notificationDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(notificationFactory);
+                module.eagerInstances.add(notificationFactory);
             }
             BudgetRepositoryDefinition budgetDefinition = BudgetRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory budgetFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(BudgetRepository.class), null, budgetDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory budgetFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(BudgetRepository.class), null, budgetDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(budgetFactory);
+                module.eagerInstances.add(budgetFactory);
             }
             ReportRepositoryDefinition reportDefinition = ReportRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory reportFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(ReportRepository.class), null, reportDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory reportFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(ReportRepository.class), null, reportDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(reportFactory);
+                module.eagerInstances.add(reportFactory);
             }
             ThemeRepositoryDefinition themeDefinition = ThemeRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory themeFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(ThemeRepository.class), null, themeDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory themeFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(ThemeRepository.class), null, themeDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(themeFactory);
+                module.eagerInstances.add(themeFactory);
             }
             OnboardingRepositoryDefinition onboardingDefinition = OnboardingRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory onboardingFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(OnboardingRepository.class), null, onboardingDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory onboardingFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(OnboardingRepository.class), null, onboardingDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(onboardingFactory);
+                module.eagerInstances.add(onboardingFactory);
             }
             CurrencyRepositoryDefinition currencyDefinition = CurrencyRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory currencyFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(CurrencyRepository.class), null, currencyDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory currencyFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(CurrencyRepository.class), null, currencyDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(currencyFactory);
+                module.eagerInstances.add(currencyFactory);
             }
             LocaleRepositoryDefinition localeDefinition = LocaleRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory localeFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(LocaleRepository.class), null, localeDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory localeFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(LocaleRepository.class), null, localeDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(localeFactory);
+                module.eagerInstances.add(localeFactory);
             }
             // This type comes from the same package as the repositories and is registered the same
             // way, as one shared root-scope singleton.
             EditProfileViewModelDefinition editProfileDefinition = EditProfileViewModelDefinition.INSTANCE;
-            SingleInstanceFactory editProfileFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(EditProfileViewModel.class), null, editProfileDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory editProfileFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(EditProfileViewModel.class), null, editProfileDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(editProfileFactory);
+                module.eagerInstances.add(editProfileFactory);
             }
             RecommendationRepositoryDefinition recommendationDefinition = RecommendationRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory recommendationFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(RecommendationRepository.class), null, recommendationDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory recommendationFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(RecommendationRepository.class), null, recommendationDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(recommendationFactory);
+                module.eagerInstances.add(recommendationFactory);
             }
             ReminderRepositoryDefinition reminderDefinition = ReminderRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory reminderFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(ReminderRepository.class), null, reminderDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory reminderFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(ReminderRepository.class), null, reminderDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(reminderFactory);
+                module.eagerInstances.add(reminderFactory);
             }
             LoginRepositoryDefinition loginDefinition = LoginRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory loginFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(LoginRepository.class), null, loginDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory loginFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(LoginRepository.class), null, loginDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(loginFactory);
+                module.eagerInstances.add(loginFactory);
             }
             TransactionRepositoryDefinition transactionDefinition = TransactionRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory transactionFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(TransactionRepository.class), null, transactionDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory transactionFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(TransactionRepository.class), null, transactionDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(transactionFactory);
+                module.eagerInstances.add(transactionFactory);
             }
             VendorRepositoryDefinition vendorDefinition = VendorRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory vendorFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(VendorRepository.class), null, vendorDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory vendorFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(VendorRepository.class), null, vendorDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(vendorFactory);
+                module.eagerInstances.add(vendorFactory);
             }
             AttachmentRepositoryDefinition attachmentDefinition = AttachmentRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory attachmentFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(AttachmentRepository.class), null, attachmentDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory attachmentFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(AttachmentRepository.class), null, attachmentDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(attachmentFactory);
+                module.eagerInstances.add(attachmentFactory);
             }
             SearchRepositoryDefinition searchDefinition = SearchRepositoryDefinition.INSTANCE;
-            SingleInstanceFactory searchFactory = Factories.single(new BeanDefinition<>(rootQualifier,
-                    Gb.y_2.a(SearchRepository.class), null, searchDefinition, singleton, Collections.emptyList()), module);
+            InstanceFactory searchFactory = Registry.register(new Definition<>(rootQualifier,
+                    ClassRefs.get(SearchRepository.class), null, searchDefinition, singleton), module);
             if (createdAtStart) {
-                module.getEagerInstances().add(searchFactory);
+                module.eagerInstances.add(searchFactory);
             }
             // The function interface needs a return value. The module is changed only through the
             // builder's side effects.

@@ -8,12 +8,6 @@ import interceptor.AccountInterceptor;
 
 import java.util.ArrayList;
 
-import java.util.List;
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Builds the Sms-qualified client: the base client plus the account interceptor, with
  * ConnectionState after it.
@@ -28,14 +22,14 @@ public final class AccountClientDefinition extends Gb.m_2 implements Fb.p_2 {
 
     @Override
     public final Object r(Object scopeObject, Object parametersObject) {
-        Scope scope = (Scope) scopeObject;
-        OkHttpClient.Builder builder = ((OkHttpClient) scope.get(Definitions.classOf(scope, "$this$single", (ParametersHolder) parametersObject, "it", OkHttpClient.class), null, null)).newBuilder();
-        Interceptor accountInterceptor = (Interceptor) scope.get(Gb.y_2.a(AccountInterceptor.class), null, null);
-        List interceptors = builder.interceptors();
+        Nc.b_2 scope = (Nc.b_2) scopeObject;
+        bc.u.a_2 builder = ((bc.u) scope.a(null, null, Definitions.classOf(scope, "$this$single", (Kc.a_2) parametersObject, "it", bc.u.class))).b();
+        bc.r_2 accountInterceptor = (bc.r_2) scope.a(null, null, Gb.y_2.a(AccountInterceptor.class));
+        ArrayList interceptors = builder.c;
         // Appended after the base client's interceptors. AccountInterceptor stays ahead of
         // ConnectionState in the list.
         interceptors.add(accountInterceptor);
-        interceptors.add((Interceptor) scope.get(Gb.y_2.a(ConnectionState.class), null, null));
-        return new OkHttpClient(builder);
+        interceptors.add((bc.r_2) scope.a(null, null, Gb.y_2.a(ConnectionState.class)));
+        return new bc.u(builder);
     }
 }

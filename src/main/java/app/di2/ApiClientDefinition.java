@@ -11,12 +11,6 @@ import interceptor.TokenInterceptor;
 
 import java.util.ArrayList;
 
-import java.util.List;
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Builds the Widevine-qualified client. It has the longest chain: logging, header, token, retry,
  * then ConnectionState.
@@ -31,17 +25,17 @@ public final class ApiClientDefinition extends Gb.m_2 implements Fb.p_2 {
 
     @Override
     public final Object r(Object scopeObject, Object parametersObject) {
-        Scope scope = (Scope) scopeObject;
-        OkHttpClient.Builder builder = ((OkHttpClient) scope.get(Definitions.classOf(scope, "$this$single", (ParametersHolder) parametersObject, "it", OkHttpClient.class), null, null)).newBuilder();
-        Interceptor loggingInterceptor = (Interceptor) scope.get(Gb.y_2.a(LoggingInterceptor.class), null, null);
-        List interceptors = builder.interceptors();
+        Nc.b_2 scope = (Nc.b_2) scopeObject;
+        bc.u.a_2 builder = ((bc.u) scope.a(null, null, Definitions.classOf(scope, "$this$single", (Kc.a_2) parametersObject, "it", bc.u.class))).b();
+        bc.r_2 loggingInterceptor = (bc.r_2) scope.a(null, null, Gb.y_2.a(LoggingInterceptor.class));
+        ArrayList interceptors = builder.c;
         // This order is the list order after the base client's interceptors. Logging is first, and
         // ConnectionState stays last as in every other qualified client.
         interceptors.add(loggingInterceptor);
-        interceptors.add((Interceptor) scope.get(Gb.y_2.a(HeaderInterceptor.class), null, null));
-        interceptors.add((Interceptor) scope.get(Gb.y_2.a(TokenInterceptor.class), null, null));
-        interceptors.add((Interceptor) scope.get(Gb.y_2.a(RetryInterceptor.class), null, null));
-        interceptors.add((Interceptor) scope.get(Gb.y_2.a(ConnectionState.class), null, null));
-        return new OkHttpClient(builder);
+        interceptors.add((bc.r_2) scope.a(null, null, Gb.y_2.a(HeaderInterceptor.class)));
+        interceptors.add((bc.r_2) scope.a(null, null, Gb.y_2.a(TokenInterceptor.class)));
+        interceptors.add((bc.r_2) scope.a(null, null, Gb.y_2.a(RetryInterceptor.class)));
+        interceptors.add((bc.r_2) scope.a(null, null, Gb.y_2.a(ConnectionState.class)));
+        return new bc.u(builder);
     }
 }

@@ -44,17 +44,6 @@ import java.util.HashSet;
 
 import java.util.Collections;
 
-import okhttp3.OkHttpClient;
-
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Callbacks;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
-
-import retrofit2.Retrofit;
-
 /**
  * Registers the app's network singletons on a module. Every entry uses the root qualifier and
  * Singleton kind. The bc.u and Pc.F_2 entries also carry a named qualifier, because several
@@ -74,191 +63,191 @@ public final class AppModuleDefinition extends Gb.m_2 implements Fb.l_2 {
      */
     @Override
     public final Object c(Object moduleObject) {
-        Module module = (Module) moduleObject;
+        Jc.a_2 module = (Jc.a_2) moduleObject;
         Gb.l_2.f(module, "$this$module");
-        Module[] includedModules = {JsonModule.jsonModule};
+        Jc.a_2[] includedModules = {JsonModule.jsonModule};
         // The included module is appended to module.f before any definition below is registered.
-        Collections.addAll(module.getIncludedModules(), includedModules);
-        org.koin.core.qualifier.Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind singleton = Kind.Singleton;
-        SingleInstanceFactory authInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(AuthInterceptor.class), null, AuthInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        tb.s_2.I(module.f, includedModules);
+        Lc.b_2 rootQualifier = Mc.b_2.e;
+        Fc.c_2 singleton = Fc.c_2.Singleton;
+        Hc.e_2 authInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(AuthInterceptor.class), null, AuthInterceptorDefinition.INSTANCE, singleton), module);
         // module.a is read once. When it is true, each factory is also added to module.c, the set
         // the ApiClients entry joins unconditionally below.
-        boolean createdAtStart = module.get_createdAtStart();
+        boolean createdAtStart = module.a;
         if (createdAtStart) {
-            module.getEagerInstances().add(authInterceptorFactory);
+            module.c.add(authInterceptorFactory);
         }
-        SingleInstanceFactory headerInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(HeaderInterceptor.class), null, HeaderInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 headerInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(HeaderInterceptor.class), null, HeaderInterceptorDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(headerInterceptorFactory);
+            module.c.add(headerInterceptorFactory);
         }
-        SingleInstanceFactory loggingInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(LoggingInterceptor.class), null, LoggingInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 loggingInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(LoggingInterceptor.class), null, LoggingInterceptorDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(loggingInterceptorFactory);
+            module.c.add(loggingInterceptorFactory);
         }
-        SingleInstanceFactory sessionInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(SessionInterceptor.class), null, SessionInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 sessionInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(SessionInterceptor.class), null, SessionInterceptorDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(sessionInterceptorFactory);
+            module.c.add(sessionInterceptorFactory);
         }
-        SingleInstanceFactory accountInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(AccountInterceptor.class), null, AccountInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 accountInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(AccountInterceptor.class), null, AccountInterceptorDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(accountInterceptorFactory);
+            module.c.add(accountInterceptorFactory);
         }
-        SingleInstanceFactory retryInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(RetryInterceptor.class), null, RetryInterceptorDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 retryInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(RetryInterceptor.class), null, RetryInterceptorDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(retryInterceptorFactory);
+            module.c.add(retryInterceptorFactory);
         }
-        SingleInstanceFactory connectionStateFactory = Factories.single(new BeanDefinition(rootQualifier, Gb.y_2.a(ConnectionState.class), null, ConnectionStateDefinition.INSTANCE, singleton, Collections.singletonList(Gb.y_2.a(connectivity.NetworkMonitor.class))), module);
+        Hc.e_2 connectionStateFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ConnectionState.class), null, ConnectionStateDefinition.INSTANCE, singleton, Collections.singletonList(Gb.y_2.a(connectivity.NetworkMonitor.class))), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(connectionStateFactory);
+            module.c.add(connectionStateFactory);
         }
-        SingleInstanceFactory tokenInterceptorFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(TokenInterceptor.class), null, ProviderSessionDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 tokenInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(TokenInterceptor.class), null, ProviderSessionDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(tokenInterceptorFactory);
+            module.c.add(tokenInterceptorFactory);
         }
         // Unqualified base client. Every qualified client definition resolves this one with a null
         // qualifier and extends builder.c from b(), so anything configured here carries into all
         // of them.
-        SingleInstanceFactory clientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), null, UnsafeConfigDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 clientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), null, UnsafeConfigDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(clientFactory);
+            module.c.add(clientFactory);
         }
         // The five qualified bc.u entries differ only by qualifier. Each qualifier must stay
         // distinct so a lookup by qualifier reaches the intended client.
-        SingleInstanceFactory mwClientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), a0_2.r(Qualifier.Mw), AuthClientDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 mwClientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), a0_2.r(Qualifier.Mw), AuthClientDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(mwClientFactory);
+            module.c.add(mwClientFactory);
         }
         // Pinger gets a client but no Pc.F_2 entry below.
-        SingleInstanceFactory pingerClientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), a0_2.r(Qualifier.Pinger), TimeoutClientDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 pingerClientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), a0_2.r(Qualifier.Pinger), TimeoutClientDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(pingerClientFactory);
+            module.c.add(pingerClientFactory);
         }
-        SingleInstanceFactory providerClientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), a0_2.r(Qualifier.Provider), SessionClientDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 providerClientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), a0_2.r(Qualifier.Provider), SessionClientDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(providerClientFactory);
+            module.c.add(providerClientFactory);
         }
-        SingleInstanceFactory smsClientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), a0_2.r(Qualifier.Sms), AccountClientDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 smsClientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), a0_2.r(Qualifier.Sms), AccountClientDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(smsClientFactory);
+            module.c.add(smsClientFactory);
         }
-        SingleInstanceFactory widevineClientFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(OkHttpClient.class), a0_2.r(Qualifier.Widevine), ApiClientDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 widevineClientFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(bc.u.class), a0_2.r(Qualifier.Widevine), ApiClientDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(widevineClientFactory);
+            module.c.add(widevineClientFactory);
         }
         // Each Pc.F_2 definition resolves the bc.u carrying the same qualifier, except that the
         // Provider one resolves the Provider client.
-        SingleInstanceFactory mwRetrofitFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Mw), ProviderApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 mwRetrofitFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(Pc.F_2.class), a0_2.r(Qualifier.Mw), ProviderApiDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(mwRetrofitFactory);
+            module.c.add(mwRetrofitFactory);
         }
-        SingleInstanceFactory providerRetrofitFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Provider), FixedUrlApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 providerRetrofitFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(Pc.F_2.class), a0_2.r(Qualifier.Provider), FixedUrlApiDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(providerRetrofitFactory);
+            module.c.add(providerRetrofitFactory);
         }
-        SingleInstanceFactory smsRetrofitFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Sms), SmsApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 smsRetrofitFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(Pc.F_2.class), a0_2.r(Qualifier.Sms), SmsApiDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(smsRetrofitFactory);
+            module.c.add(smsRetrofitFactory);
         }
-        SingleInstanceFactory widevineRetrofitFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Widevine), WidevineApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 widevineRetrofitFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(Pc.F_2.class), a0_2.r(Qualifier.Widevine), WidevineApiDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(widevineRetrofitFactory);
+            module.c.add(widevineRetrofitFactory);
         }
         // AuthService and CatalogService are created through b(Class) on the Mw-qualified Pc.F_2,
         // so they share its base URL and client.
-        SingleInstanceFactory authServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(AuthService.class), null, AuthServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 authServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(AuthService.class), null, AuthServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(authServiceFactory);
+            module.c.add(authServiceFactory);
         }
-        SingleInstanceFactory catalogServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(CatalogService.class), null, CatalogServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 catalogServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(CatalogService.class), null, CatalogServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(catalogServiceFactory);
+            module.c.add(catalogServiceFactory);
         }
-        SingleInstanceFactory profileServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ProfileService.class), null, ProfileServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 profileServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ProfileService.class), null, ProfileServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(profileServiceFactory);
+            module.c.add(profileServiceFactory);
         }
-        SingleInstanceFactory settingsServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(SettingsService.class), null, SettingsServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 settingsServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(SettingsService.class), null, SettingsServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(settingsServiceFactory);
+            module.c.add(settingsServiceFactory);
         }
-        SingleInstanceFactory sessionServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(SessionService.class), null, SessionServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 sessionServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(SessionService.class), null, SessionServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(sessionServiceFactory);
+            module.c.add(sessionServiceFactory);
         }
-        SingleInstanceFactory deviceApiFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(DeviceApi.class), null, DeviceApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 deviceApiFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(DeviceApi.class), null, DeviceApiDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(deviceApiFactory);
+            module.c.add(deviceApiFactory);
         }
-        SingleInstanceFactory channelServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ChannelService.class), null, ChannelServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 channelServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ChannelService.class), null, ChannelServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(channelServiceFactory);
+            module.c.add(channelServiceFactory);
         }
-        SingleInstanceFactory epgServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(EpgService.class), null, EpgServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 epgServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(EpgService.class), null, EpgServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(epgServiceFactory);
+            module.c.add(epgServiceFactory);
         }
-        SingleInstanceFactory programServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ProgramService.class), null, ProgramServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 programServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ProgramService.class), null, ProgramServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(programServiceFactory);
+            module.c.add(programServiceFactory);
         }
-        SingleInstanceFactory reminderServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ReminderService.class), null, ReminderServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 reminderServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ReminderService.class), null, ReminderServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(reminderServiceFactory);
+            module.c.add(reminderServiceFactory);
         }
-        SingleInstanceFactory recordingServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(RecordingService.class), null, RecordingServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 recordingServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(RecordingService.class), null, RecordingServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(recordingServiceFactory);
+            module.c.add(recordingServiceFactory);
         }
-        SingleInstanceFactory searchServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(SearchService.class), null, SearchServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 searchServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(SearchService.class), null, SearchServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(searchServiceFactory);
+            module.c.add(searchServiceFactory);
         }
         // DeviceStore is bound to DeviceRepository.INSTANCE as its definition, like the other
         // entries bound to an INSTANCE.
-        SingleInstanceFactory deviceStoreFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(DeviceStore.class), null, DeviceStoreDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 deviceStoreFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(DeviceStore.class), null, DeviceStoreDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(deviceStoreFactory);
+            module.c.add(deviceStoreFactory);
         }
-        SingleInstanceFactory recommendationApiFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(RecommendationApi.class), null, RecommendationApiDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 recommendationApiFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(RecommendationApi.class), null, RecommendationApiDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(recommendationApiFactory);
+            module.c.add(recommendationApiFactory);
         }
-        SingleInstanceFactory recommendationRepositoryFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(RecommendationRepository.class), null, RecommendationRepositoryDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 recommendationRepositoryFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(RecommendationRepository.class), null, RecommendationRepositoryDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(recommendationRepositoryFactory);
+            module.c.add(recommendationRepositoryFactory);
         }
-        SingleInstanceFactory clientServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ClientService.class), null, ClientServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 clientServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ClientService.class), null, ClientServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(clientServiceFactory);
+            module.c.add(clientServiceFactory);
         }
-        SingleInstanceFactory mwServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(MwService.class), null, MwServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 mwServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(MwService.class), null, MwServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(mwServiceFactory);
+            module.c.add(mwServiceFactory);
         }
-        SingleInstanceFactory providerServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ProviderService.class), null, ProviderServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 providerServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ProviderService.class), null, ProviderServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(providerServiceFactory);
+            module.c.add(providerServiceFactory);
         }
-        SingleInstanceFactory smsServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(SmsService.class), null, SmsServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 smsServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(SmsService.class), null, SmsServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(smsServiceFactory);
+            module.c.add(smsServiceFactory);
         }
-        SingleInstanceFactory widevineServiceFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(WidevineService.class), null, WidevineServiceDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Hc.e_2 widevineServiceFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(WidevineService.class), null, WidevineServiceDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(widevineServiceFactory);
+            module.c.add(widevineServiceFactory);
         }
         // Always created eagerly; released through the close callback.
-        SingleInstanceFactory apiClientsFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(ApiClients.class), null, ApiClientsDefinition.INSTANCE, singleton, Collections.emptyList()), module);
-        module.getEagerInstances().add(apiClientsFactory);
+        Hc.c_2 apiClientsFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(ApiClients.class), null, ApiClientsDefinition.INSTANCE, singleton), module);
+        ((HashSet) module.c).add(apiClientsFactory);
         // The callback is attached to the same definition object the factory holds in field a. It
         // is set after creation and after the factory was added to module.c.
-        Callbacks callbacks = new Callbacks<>(NetworkCallbackReleaser.INSTANCE);
-        BeanDefinition apiClientsDefinition = apiClientsFactory.getBeanDefinition();
-        apiClientsDefinition.setCallbacks(callbacks);
-        SingleInstanceFactory pingerWorkerFactory = Factories.single(new BeanDefinition<>(rootQualifier, Gb.y_2.a(PingerWorker.class), null, PingerWorkerDefinition.INSTANCE, singleton, Collections.emptyList()), module);
+        Fc.b_2 callbacks = new Fc.b_2<>(NetworkCallbackReleaser.INSTANCE);
+        Fc.a_2 apiClientsDefinition = apiClientsFactory.a;
+        apiClientsDefinition.g = callbacks;
+        Hc.e_2 pingerWorkerFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(PingerWorker.class), null, PingerWorkerDefinition.INSTANCE, singleton), module);
         if (createdAtStart) {
-            module.getEagerInstances().add(pingerWorkerFactory);
+            module.c.add(pingerWorkerFactory);
         }
         // The return value carries no data; the work is the mutation of module.
         return sb.n_2.a;

@@ -10,12 +10,6 @@ import interceptor.TokenInterceptor;
 
 import java.util.ArrayList;
 
-import java.util.List;
-import okhttp3.Interceptor;
-import okhttp3.OkHttpClient;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Builds the Mw-qualified client from the base client's builder.
  */
@@ -29,16 +23,16 @@ public final class AuthClientDefinition extends Gb.m_2 implements Fb.p_2 {
 
     @Override
     public final Object r(Object scopeObject, Object parametersObject) {
-        Scope scope = (Scope) scopeObject;
-        OkHttpClient.Builder builder = ((OkHttpClient) scope.get(Definitions.classOf(scope, "$this$single", (ParametersHolder) parametersObject, "it", OkHttpClient.class), null, null)).newBuilder();
-        Interceptor headerInterceptor = (Interceptor) scope.get(Gb.y_2.a(HeaderInterceptor.class), null, null);
-        List interceptors = builder.interceptors();
+        Nc.b_2 scope = (Nc.b_2) scopeObject;
+        bc.u.a_2 builder = ((bc.u) scope.a(null, null, Definitions.classOf(scope, "$this$single", (Kc.a_2) parametersObject, "it", bc.u.class))).b();
+        bc.r_2 headerInterceptor = (bc.r_2) scope.a(null, null, Gb.y_2.a(HeaderInterceptor.class));
+        ArrayList interceptors = builder.c;
         // These interceptors are appended after any already in builder.c, in this order: header,
         // token, auth, then ConnectionState last. Reordering changes their list positions.
         interceptors.add(headerInterceptor);
-        interceptors.add((Interceptor) scope.get(Gb.y_2.a(TokenInterceptor.class), null, null));
-        interceptors.add((Interceptor) scope.get(Gb.y_2.a(AuthInterceptor.class), null, null));
-        interceptors.add((Interceptor) scope.get(Gb.y_2.a(ConnectionState.class), null, null));
-        return new OkHttpClient(builder);
+        interceptors.add((bc.r_2) scope.a(null, null, Gb.y_2.a(TokenInterceptor.class)));
+        interceptors.add((bc.r_2) scope.a(null, null, Gb.y_2.a(AuthInterceptor.class)));
+        interceptors.add((bc.r_2) scope.a(null, null, Gb.y_2.a(ConnectionState.class)));
+        return new bc.u(builder);
     }
 }

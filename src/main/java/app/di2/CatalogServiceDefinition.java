@@ -4,10 +4,6 @@ import api.CatalogService;
 
 import com.google.android.gms.internal.measurement.a0_2;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-import retrofit2.Retrofit;
-
 /**
  * CatalogService comes from b(CatalogService.class) on the Mw-qualified Pc.F_2, so it shares mwUrl
  * and the Mw client.
@@ -22,10 +18,10 @@ public final class CatalogServiceDefinition extends Gb.m_2 implements Fb.p_2 {
 
     @Override
     public final Object r(Object scopeObject, Object parametersObject) {
-        Scope scope = (Scope) scopeObject;
-        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Nc.b_2 scope = (Nc.b_2) scopeObject;
+        Kc.a_2 parameters = (Kc.a_2) parametersObject;
         Gb.l_2.f(scope, "$this$single");
         Gb.l_2.f(parameters, "it");
-        return (CatalogService) ((Retrofit) scope.get(Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Mw), null)).create(CatalogService.class);
+        return (CatalogService) ((Pc.F_2) scope.a(null, a0_2.r(Qualifier.Mw), Gb.y_2.a(Pc.F_2.class))).b(CatalogService.class);
     }
 }

@@ -2,10 +2,8 @@ package app.di2;
 
 import android.content.Context;
 import connectivity.ConnectionState;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
-public final class ConnectionStateDefinition extends Gb.m_2 implements Fb.p_2 {
+public final class ConnectionStateDefinition extends runtime.LambdaBase implements functions.BinaryFunction {
     public static final ConnectionStateDefinition INSTANCE = new ConnectionStateDefinition(2);
 
     public ConnectionStateDefinition(int arity) {
@@ -13,13 +11,13 @@ public final class ConnectionStateDefinition extends Gb.m_2 implements Fb.p_2 {
     }
 
     @Override
-    public final Object r(Object scopeObject, Object argsObject) {
-        Scope scope = (Scope) scopeObject;
-        ParametersHolder args = (ParametersHolder) argsObject;
+    public final Object create(Object scopeObject, Object argsObject) {
+        injection.DependencyScope scope = (injection.DependencyScope) scopeObject;
+        arguments.ArgumentHolder args = (arguments.ArgumentHolder) argsObject;
         runtime.Checks.notNullParameter(scope, "$this$single");
         runtime.Checks.notNullParameter(args, "it");
         // Nothing is taken from the scope, and each call builds a new service around a new
         // IndexedFactory.
-        return new ConnectionState((Context) scope.get(Gb.y_2.a(Context.class), null, null));
+        return new ConnectionState((Context) scope.get(null, null, runtime.ClassRefs.of(Context.class)));
     }
 }

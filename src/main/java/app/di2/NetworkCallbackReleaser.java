@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class NetworkCallbackReleaser extends Gb.m_2 implements Fb.l_2 {
+public final class NetworkCallbackReleaser extends runtime.LambdaBase implements functions.UnaryFunction {
     public static final NetworkCallbackReleaser INSTANCE = new NetworkCallbackReleaser(1);
 
     public NetworkCallbackReleaser(int arity) {
@@ -8,11 +8,11 @@ public final class NetworkCallbackReleaser extends Gb.m_2 implements Fb.l_2 {
     }
 
     @Override
-    public final Object c(Object registrationObject) {
+    public final Object onDispose(Object registrationObject) {
         network.ApiClients registration = (network.ApiClients) registrationObject;
         if (registration != null) {
             registration.connectivityManager.unregisterNetworkCallback(registration.callback);
         }
-        return sb.n_2.a;
+        return lang.NoValue.INSTANCE;
     }
 }

@@ -8,14 +8,6 @@ import network.ApiConverterFactory;
 
 import java.util.ArrayList;
 
-import com.squareup.moshi.Moshi;
-import java.util.List;
-import okhttp3.OkHttpClient;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-import retrofit2.Retrofit;
-import retrofit2.converter.moshi.MoshiConverterFactory;
-
 /**
  * Sms-qualified Pc.F_2: the base URL comes from Provider.smsUrl, and the client is the
  * Sms-qualified one.
@@ -30,22 +22,22 @@ public final class SmsApiDefinition extends Gb.m_2 implements Fb.p_2 {
 
     @Override
     public final Object r(Object scopeObject, Object parametersObject) {
-        Scope scope = (Scope) scopeObject;
-        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Nc.b_2 scope = (Nc.b_2) scopeObject;
+        Kc.a_2 parameters = (Kc.a_2) parametersObject;
         Gb.l_2.f(scope, "$this$single");
         Gb.l_2.f(parameters, "it");
-        Retrofit.Builder builder = new Retrofit.Builder();
+        Pc.F_2.b_2 builder = new Pc.F_2.b_2();
         // Provider is resolved when this singleton is first built, so its smsUrl at that moment is
         // the one used.
-        builder.baseUrl(((Provider) scope.get(Gb.y_2.a(Provider.class), null, null)).smsUrl);
-        builder.client((OkHttpClient) scope.get(Gb.y_2.a(OkHttpClient.class), a0_2.r(Qualifier.Sms), null));
+        builder.a(((Provider) scope.a(null, null, Gb.y_2.a(Provider.class))).smsUrl);
+        builder.b = (bc.u) scope.a(null, a0_2.r(Qualifier.Sms), Gb.y_2.a(bc.u.class));
         ApiConverterFactory apiConverterFactory = new ApiConverterFactory();
-        List converterFactories = builder.converterFactories();
+        ArrayList converterFactories = builder.d;
         // Same converter order as the Mw and Provider definitions: ApiConverterFactory first, then
         // the Qc.a_2 factory.
         converterFactories.add(apiConverterFactory);
-        Moshi moshi = (Moshi) scope.get(Gb.y_2.a(Moshi.class), null, null);
-        converterFactories.add(MoshiConverterFactory.create(moshi));
-        return builder.build();
+        J9.E_2 moshi = (J9.E_2) scope.a(null, null, Gb.y_2.a(J9.E_2.class));
+        converterFactories.add(new Qc.a_2(moshi));
+        return builder.b();
     }
 }

@@ -4,10 +4,6 @@ import di.Definitions;
 
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.OkHttpClient;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Builds the Pinger-qualified client from the base client's builder, changing only builder.w.
  */
@@ -21,12 +17,12 @@ public final class TimeoutClientDefinition extends Gb.m_2 implements Fb.p_2 {
 
     @Override
     public final Object r(Object scopeObject, Object parametersObject) {
-        Scope scope = (Scope) scopeObject;
-        OkHttpClient.Builder builder = ((OkHttpClient) scope.get(Definitions.classOf(scope, "$this$single", (ParametersHolder) parametersObject, "it", OkHttpClient.class), null, null)).newBuilder();
+        Nc.b_2 scope = (Nc.b_2) scopeObject;
+        bc.u.a_2 builder = ((bc.u) scope.a(null, null, Definitions.classOf(scope, "$this$single", (Kc.a_2) parametersObject, "it", bc.u.class))).b();
 
         TimeUnit unit = TimeUnit.SECONDS;
         Gb.l_2.f(unit, "unit");
-        byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+        byte[] emptyBytes = cc.c_2.a;
         // 3 seconds becomes 3000 ms. Values above 2147483647 ms or exactly 0 are rejected before
         // the int cast.
         long toMillis = unit.toMillis(3L);
@@ -39,8 +35,8 @@ public final class TimeoutClientDefinition extends Gb.m_2 implements Fb.p_2 {
             throw new IllegalArgumentException(s.toString());
         }
         // The cast cannot truncate, because the range checks above passed.
-        builder.callTimeout(toMillis, TimeUnit.MILLISECONDS);
+        builder.w = (int) toMillis;
 
-        return new OkHttpClient(builder);
+        return new bc.u(builder);
     }
 }

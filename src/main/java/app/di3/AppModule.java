@@ -1,14 +1,12 @@
 package app.di3;
 
-import org.koin.core.module.Module;
-
 public final class AppModule {
-   public static final Module module;
+   public static final Jc.a_2 module;
 
    static {
       // The block fills the module before it is assigned, so module is never seen half-built.
       AppModuleBlock block = AppModuleBlock.instance;
-      Module appModule = new Module(false);
+      Jc.a_2 appModule = new Jc.a_2(false);
       block.invoke(appModule);
       module = appModule;
    }

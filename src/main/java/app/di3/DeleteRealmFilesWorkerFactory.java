@@ -7,9 +7,6 @@ import androidx.work.WorkerParameters;
 
 import eu.obvano.core.sync.DeleteRealmFilesWorker;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Constructed by its caller rather than through a static instance, so the arity comes from that
  * caller.
@@ -21,17 +18,17 @@ public final class DeleteRealmFilesWorkerFactory extends Gb.m_2 implements Fb.p_
 
    @Override
    public Object r(Object scope, Object parameters) {
-      return this.invoke((Scope)scope, (ParametersHolder)parameters);
+      return this.invoke((Nc.b_2)scope, (Kc.a_2)parameters);
    }
 
-   public final DeleteRealmFilesWorker invoke(Scope $this$worker, ParametersHolder it) {
+   public final DeleteRealmFilesWorker invoke(Nc.b_2 $this$worker, Kc.a_2 it) {
       Gb.l_2.f($this$worker, "$this$worker");
       Gb.l_2.f(it, "it");
       // WorkerParameters and SharedPreferences are resolved from the scope, which must provide
       // both for this worker to be built.
-      Object context = $this$worker.get(Gb.y_2.a(Context.class), null, null);
-      Object parameters = $this$worker.get(Gb.y_2.a(WorkerParameters.class), null, null);
-      Object preferences = $this$worker.get(Gb.y_2.a(SharedPreferences.class), null, null);
+      Object context = $this$worker.a(null, null, Gb.y_2.a(Context.class));
+      Object parameters = $this$worker.a(null, null, Gb.y_2.a(WorkerParameters.class));
+      Object preferences = $this$worker.a(null, null, Gb.y_2.a(SharedPreferences.class));
       return new DeleteRealmFilesWorker((Context)context, (WorkerParameters)parameters, (SharedPreferences)preferences);
    }
 }

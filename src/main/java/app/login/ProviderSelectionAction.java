@@ -1,6 +1,6 @@
 package app.login;
 
-import com.google.android.gms.internal.ads.lq;
+import com.google.android.gms.internal.ads.ProviderStore;
 
 import eu.obvano.core.model.Provider;
 
@@ -24,9 +24,9 @@ public final class ProviderSelectionAction extends kotlinjvm.LambdaBase implemen
 
     @Override // functions.NullaryFunction
     public final Object invoke() {
-        lq store = lq.d;
+        ProviderStore store = ProviderStore.shared;
         if (store != null) {
-            this.onProviderSelected.invoke((Provider) store.c.getValue());
+            this.onProviderSelected.invoke((Provider) store.provider);
             return Unit.INSTANCE;
         }
         // If shared was never set, this throws an uninitialized-property error instead of passing

@@ -8,7 +8,6 @@ import eu.obvano.mobile.MotvApp
 import eu.obvano.mobile.ui.MainActivity
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.drop
-import org.koin.core.context.stopKoin
 
 class ObserveProviderChanges(private val app: MotvApp) {
 
@@ -17,9 +16,12 @@ class ObserveProviderChanges(private val app: MotvApp) {
             // Throws ClassCastException if the flow emits anything other than a Provider.
             val provider = value as Provider
             Sc.a_2.a.a("provider changed: %s", provider)
-            // Koin's GlobalContext closes and clears its Koin while holding its lock, so no other
+            // Ec.a_2.b is invoked and cleared while holding the lock on Ec.a_2.a, so no other
             // holder of that lock sees it between the two steps.
-            stopKoin()
+            synchronized(Ec.a_2.a) {
+                Ec.a_2.b?.a()
+                Ec.a_2.b = null
+            }
             // Applied before the restart so the new task starts with this provider.
             app.applyProvider(provider)
             // Restart the task so the UI is rebuilt for the new provider.

@@ -1,37 +1,31 @@
 package app.serialization;
 
-import org.koin.core.definition.Kind;
+import Fc.c_2;
 
-import org.koin.core.definition.BeanDefinition;
+import G.k_2;
 
 import Gb.y_2;
 
-import org.koin.core.instance.SingleInstanceFactory;
+import Hc.e_2;
 
-import com.squareup.moshi.Moshi;
+import J9.E_2;
 
 import sb.n_2;
 
-import di.Factories;
-import java.util.Collections;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.registry.ScopeRegistry;
-
 public final class JsonModule {
-    public static final Module jsonModule;
+    public static final Jc.a_2 jsonModule;
 
     static {
         // The module is created with false. The extra b(factory) call below runs only when
         // module.a is true.
-        Module module = new Module(false);
+        Jc.a_2 module = new Jc.a_2(false);
         MoshiModule definition = MoshiModule.INSTANCE;
-        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind = Kind.Singleton;
+        Lc.b_2 qualifier = Mc.b_2.e;
+        c_2 kind = c_2.Singleton;
         // Registers the Moshi instance as a singleton definition
-        SingleInstanceFactory factory = Factories.single(new BeanDefinition<>(qualifier, y_2.a(Moshi.class), null, definition, kind, Collections.emptyList()), module);
-        if (module.get_createdAtStart()) {
-            module.prepareForCreationAtStart(factory);
+        e_2 factory = k_2.e(new Fc.a_2<>(qualifier, y_2.a(E_2.class), null, definition, kind), module);
+        if (module.a) {
+            module.b(factory);
         }
         n_2 unit = n_2.a;
         // The field is assigned only after the definition has been registered.

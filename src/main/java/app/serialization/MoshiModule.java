@@ -5,11 +5,10 @@ import Fb.p_2;
 import Gb.l_2;
 import Gb.m_2;
 
-import com.squareup.moshi.Moshi;
+import J9.E_2;
 
-import com.squareup.moshi.adapters.EnumJsonAdapter;
-import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
-import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
+import K9.d_2;
+import K9.e_2;
 
 import app.adapters.ModelAdapter;
 import app.adapters.ModelAdapterFactory;
@@ -39,9 +38,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
-
 /**
  * Produces the JSON instance for a singleton definition. Both arguments must be non-null, or the
  * l_2.f checks throw before anything is built.
@@ -51,20 +47,20 @@ public final class MoshiModule extends m_2 implements p_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
-        ParametersHolder it = (ParametersHolder) obj2;
+        Nc.b_2 single = (Nc.b_2) obj;
+        Kc.a_2 it = (Kc.a_2) obj2;
         l_2.f(single, "$this$single");
         l_2.f(it, "it");
-        Moshi.Builder builder = new Moshi.Builder();
+        E_2.a_2 builder = new E_2.a_2();
         // Each enum gets the constant passed to h(...). EntityType, LayoutStyle and RowLayout also
         // call d() on their chain; the other enum registrations do not.
-        builder.add(EntityType.class, EnumJsonAdapter.create(EntityType.class).withUnknownFallback(EntityType.Unknown).nullSafe());
-        builder.add(DeviceType.class, EnumJsonAdapter.create(DeviceType.class).withUnknownFallback(DeviceType.Unknown));
-        builder.add(Date.class, new Rfc3339DateJsonAdapter());
-        builder.add(new ColorHexAdapter());
-        builder.add(new ModelAdapter.Factory());
-        builder.add(new ForceBooleanAdapter());
-        builder.add(new ForceOptionalBooleanAdapter());
+        builder.b(EntityType.class, K9.a_2.g(EntityType.class).h(EntityType.Unknown).d());
+        builder.b(DeviceType.class, K9.a_2.g(DeviceType.class).h(DeviceType.Unknown));
+        builder.b(Date.class, new e_2());
+        builder.c(new ColorHexAdapter());
+        builder.a(new ModelAdapter.Factory());
+        builder.c(new ForceBooleanAdapter());
+        builder.c(new ForceOptionalBooleanAdapter());
         // Both lists start empty. Each step below copies them, appends one label and one type, and
         // rejects a label that is already present.
         List labels = Collections.emptyList();
@@ -93,36 +89,36 @@ public final class MoshiModule extends m_2 implements p_2 {
         ArrayList selectTypes = new ArrayList<>(dateTypes);
         selectTypes.add(FormField.Options.class);
         // Form fields are told apart by their "type" label; unlisted labels go to the fallback adapter
-        PolymorphicJsonAdapterFactory formFieldFactory = PolymorphicJsonAdapterFactory.of(FormField.class, "type").withSubtype(FormField.Checkbox.class, "checkbox").withSubtype(FormField.Date.class, "date").withSubtype(FormField.Options.class, "select")
-                .withSubtype(FormField.StaticText.class, "static_text")
-                .withSubtype(FormField.Text.class, "email")
-                .withSubtype(FormField.Text.class, "number")
-                .withSubtype(FormField.Text.class, "password")
-                .withSubtype(FormField.Text.class, "phone")
-                .withSubtype(FormField.Text.class, "text");
+        d_2 formFieldFactory = new d_2<>(FormField.class, "type", selectLabels, selectTypes, null)
+                .b(FormField.StaticText.class, "static_text")
+                .b(FormField.Text.class, "email")
+                .b(FormField.Text.class, "number")
+                .b(FormField.Text.class, "password")
+                .b(FormField.Text.class, "phone")
+                .b(FormField.Text.class, "text");
         // The fallback wraps the finished label factory, so every b(...) call above must run
         // before this line.
         FormField.FallbackAdapter fallbackCreator = FormField.FallbackAdapter.INSTANCE;
-        PolymorphicJsonAdapterFactory fallbackAdapter = formFieldFactory.withDefaultValue(fallbackCreator);
+        d_2 fallbackAdapter = formFieldFactory.withDefaultValue(fallbackCreator);
         // The factory is rebuilt with the same base type, label key and label/type lists, but with
         // the fallback adapter instead of null.
-        builder.add(fallbackAdapter);
-        builder.add(ChannelType.class, EnumJsonAdapter.create(ChannelType.class).withUnknownFallback(ChannelType.Unknown));
-        builder.add(EventType.class, EnumJsonAdapter.create(EventType.class).withUnknownFallback(EventType.Unknown));
-        builder.add(new LikeStateAdapter());
-        builder.add(new LocalDateAdapter());
-        builder.add(PlayerType.class, EnumJsonAdapter.create(PlayerType.class).withUnknownFallback(PlayerType.ExoPlayer));
-        builder.add(ProfileForm.class, EnumJsonAdapter.create(ProfileForm.class).withUnknownFallback(ProfileForm.Unknown));
-        builder.add(StreamType.class, EnumJsonAdapter.create(StreamType.class).withUnknownFallback(StreamType.Unknown));
-        builder.add(new ModelAdapterFactory());
-        builder.add(LayoutStyle.class, EnumJsonAdapter.create(LayoutStyle.class).withUnknownFallback(LayoutStyle.Simple).nullSafe());
-        builder.add(DisplayMode.class, EnumJsonAdapter.create(DisplayMode.class).withUnknownFallback(DisplayMode.Normal));
-        builder.add(new RecommendationRowTypeAdapter());
-        builder.add(RowLayout.class, EnumJsonAdapter.create(RowLayout.class).withUnknownFallback(RowLayout.Carousel).nullSafe());
-        builder.add(ItemType.class, EnumJsonAdapter.create(ItemType.class).withUnknownFallback(ItemType.Unknown));
-        builder.add(CategoryType.class, EnumJsonAdapter.create(CategoryType.class).withUnknownFallback(CategoryType.Movies));
+        builder.a(fallbackAdapter);
+        builder.b(ChannelType.class, K9.a_2.g(ChannelType.class).h(ChannelType.Unknown));
+        builder.b(EventType.class, K9.a_2.g(EventType.class).h(EventType.Unknown));
+        builder.c(new LikeStateAdapter());
+        builder.c(new LocalDateAdapter());
+        builder.b(PlayerType.class, K9.a_2.g(PlayerType.class).h(PlayerType.ExoPlayer));
+        builder.b(ProfileForm.class, K9.a_2.g(ProfileForm.class).h(ProfileForm.Unknown));
+        builder.b(StreamType.class, K9.a_2.g(StreamType.class).h(StreamType.Unknown));
+        builder.a(new ModelAdapterFactory());
+        builder.b(LayoutStyle.class, K9.a_2.g(LayoutStyle.class).h(LayoutStyle.Simple).d());
+        builder.b(DisplayMode.class, K9.a_2.g(DisplayMode.class).h(DisplayMode.Normal));
+        builder.c(new RecommendationRowTypeAdapter());
+        builder.b(RowLayout.class, K9.a_2.g(RowLayout.class).h(RowLayout.Carousel).d());
+        builder.b(ItemType.class, K9.a_2.g(ItemType.class).h(ItemType.Unknown));
+        builder.b(CategoryType.class, K9.a_2.g(CategoryType.class).h(CategoryType.Movies));
         // Registrations made after this line would not reach the built instance.
-        return builder.build();
+        return new E_2(builder);
     }
 
     public MoshiModule(int arity) {

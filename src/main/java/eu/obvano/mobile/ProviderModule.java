@@ -2,24 +2,18 @@ package eu.obvano.mobile;
 
 import Fb.l_2;
 
-import org.koin.core.definition.Kind;
+import Fc.c_2;
 
-import org.koin.core.definition.BeanDefinition;
+import G.k_2;
 
 import Gb.m_2;
 import Gb.y_2;
 
-import org.koin.core.instance.SingleInstanceFactory;
+import Hc.e_2;
 
 import eu.obvano.core.model.Provider;
 
 import sb.n_2;
-
-import di.Factories;
-import java.util.Collections;
-import org.koin.core.module.Module;
-import org.koin.core.qualifier.Qualifier;
-import org.koin.core.registry.ScopeRegistry;
 
 public final class ProviderModule extends m_2 implements l_2 {
     public final Provider provider;
@@ -35,15 +29,15 @@ public final class ProviderModule extends m_2 implements l_2 {
      */
     @Override
     public final Object c(Object $this$module) {
-        Module module = (Module) $this$module;
+        Jc.a_2 module = (Jc.a_2) $this$module;
         ProviderDefinition providerDefinition = new ProviderDefinition(provider);
-        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        Kind kind = Kind.Singleton;
-        BeanDefinition definition = new BeanDefinition(scopeQualifier, y_2.a(Provider.class), null, providerDefinition, kind, Collections.emptyList());
-        SingleInstanceFactory factory = Factories.single(definition, module);
+        Lc.b_2 scopeQualifier = Mc.b_2.e;
+        c_2 kind = c_2.Singleton;
+        Fc.a_2 definition = new Fc.a_2(scopeQualifier, y_2.a(Provider.class), null, providerDefinition, kind);
+        e_2 factory = k_2.e(definition, module);
         // The factory is added to module.c only when module.a is set.
-        if (module.get_createdAtStart()) {
-            module.getEagerInstances().add(factory);
+        if (module.a) {
+            module.c.add(factory);
         }
         return n_2.a;
     }

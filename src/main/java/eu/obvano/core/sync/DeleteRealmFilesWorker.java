@@ -46,9 +46,9 @@ public final class DeleteRealmFilesWorker extends Worker {
                     Sc.a_2.a.a("deleting %s", file);
 
                     // Deletes the whole file tree bottom-up; the overall result is not used.
-                    kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.BOTTOM_UP;
-                    kotlin.io.FileTreeWalk fileTreeWalk = kotlin.io.FilesKt.walk(file, direction);
-                    java.util.Iterator<File> iterator = fileTreeWalk.iterator();
+                    Db.c_2 direction = Db.c_2.BOTTOM_UP;
+                    Db.b_2 fileTreeWalk = new Db.b_2(file);
+                    tb.b_2 iterator = fileTreeWalk.new b_3();
                     boolean allDeleted = true;
                     while (iterator.hasNext()) {
                         File f = (File) iterator.next();

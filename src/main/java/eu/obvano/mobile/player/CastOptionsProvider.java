@@ -1,26 +1,26 @@
 package eu.obvano.mobile.player;
 
-import com.google.android.gms.cast.framework.CastOptions;
-import com.google.android.gms.cast.framework.OptionsProvider;
-import com.google.android.gms.cast.framework.SessionProvider;
+import E6.c_2;
+import E6.e_2;
+import E6.j_2;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CastOptionsProvider implements OptionsProvider {
+public final class CastOptionsProvider implements e_2 {
     @Override
-    public List<SessionProvider> getAdditionalSessionProviders(Context context) {
+    public List<j_2> getAdditionalSessionProviders(Context context) {
         // No additional session providers; a new empty list is returned on each call.
         return new ArrayList<>();
     }
 
     @Override
-    public CastOptions getCastOptions(Context context) {
-        CastOptions.Builder builder = new CastOptions.Builder();
-        builder.setReceiverApplicationId(context.getString(2131820912));
+    public c_2 getCastOptions(Context context) {
+        c_2.a_2 builder = new c_2.a_2();
+        builder.a = context.getString(2131820912);
 
-        return builder.build();
+        return builder.a();
     }
 }

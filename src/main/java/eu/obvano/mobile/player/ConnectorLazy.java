@@ -23,6 +23,6 @@ public final class ConnectorLazy extends m_2 implements a_2 {
      * Looks the connector up again on every call; any caching is left to the caller.
      */
     @Override public final Object d() {
-        return c_2.y(owner).get(y_2.a(PlayerConnector.class), null, null);
+        return c_2.y(owner).a(null, null, y_2.a(PlayerConnector.class));
     }
 }

@@ -27,16 +27,16 @@ import config.ConfigRepository;
 
 import app.model.RecommendationSource;
 
-import java.time.Clock;
+import j$.time.Clock;
 
 import java.util.Date;
 
-import androidx.media3.common.Player;
+import k2.c_2;
 
 import auth.AuthRepository;
 import storage.TokenStore;
 
-import android.media.session.MediaSession;
+import n2.D_2;
 import n2.r_2;
 
 import playerservice.DrmQualifier;
@@ -60,13 +60,13 @@ import playback.PlayerConnector;
 import playback.PlayerController;
 import playback.PlayerState;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
+import sb.d_2;
+import sb.e_2;
 
-import androidx.media3.exoplayer.ExoPlayer;
-import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
-import androidx.media3.datasource.cache.CacheDataSource;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import u2.B_2;
+import u2.m_2;
+import u2.n_2;
+import u2.o_2;
 
 /**
  * Bound service that owns the player, its notification and its media session for the lifetime of
@@ -77,12 +77,12 @@ public final class PlayerService extends LifecycleService {
     /**
      * Resolved only when first read, in SYNCHRONIZED mode.
      */
-    public final Lazy connectorLazy = A7.a_2.i(LazyThreadSafetyMode.SYNCHRONIZED, new ConnectorLazy(this));
+    public final d_2 connectorLazy = A7.a_2.i(e_2.SYNCHRONIZED, new ConnectorLazy(this));
     public PlayerController playerController;
     public MediaSessionConnector mediaSessionConnector;
     public i_2 playerNotificationManager;
-    public Player playerFactory;
-    public final Lazy trackerLazy = A7.a_2.i(LazyThreadSafetyMode.SYNCHRONIZED, new TrackerLazy(this));
+    public c_2 playerFactory;
+    public final d_2 trackerLazy = A7.a_2.i(e_2.SYNCHRONIZED, new TrackerLazy(this));
     public PlayerDescriptionAdapter notificationListener;
     public final LocalBinder binder = new LocalBinder();
 
@@ -127,22 +127,50 @@ public final class PlayerService extends LifecycleService {
     public final void onCreate() {
         super.onCreate();
 
-        DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory((CacheDataSource.Factory) x0.c_2.y(this).get(y_2.a(CacheDataSource.Factory.class), null, null));
+        androidx.media3.exoplayer.source.d_2 mediaSourceFactory = new androidx.media3.exoplayer.source.d_2((androidx.media3.datasource.a_2.a_3) x0.c_2.y(this).a(null, null, y_2.a(androidx.media3.datasource.a_2.a_3.class)));
 
-        ExoPlayer.Builder exoPlayerBuilder = new ExoPlayer.Builder(this);
+        m_2.b_2 exoPlayerBuilder = new m_2.b_2(this);
         // Every builder write is preceded by the same check on t, and t is written last, just
         // before the player is built.
-        exoPlayerBuilder.setMediaSourceFactory(mediaSourceFactory);
-        exoPlayerBuilder.setSeekBackIncrementMs(10000L);
-        exoPlayerBuilder.setSeekForwardIncrementMs(10000L);
-        DefaultTrackSelector trackSelector = (DefaultTrackSelector) x0.c_2.y(this).get(y_2.a(DefaultTrackSelector.class), null, null);
-        exoPlayerBuilder.setTrackSelector(trackSelector);
-        exoPlayerBuilder.setUsePlatformDiagnostics(false);
-        final ExoPlayer exoPlayer = exoPlayerBuilder.build();
+        Db.a_2.q(!exoPlayerBuilder.t);
+        exoPlayerBuilder.d = new o_2(mediaSourceFactory);
+        Db.a_2.q(!exoPlayerBuilder.t);
+        exoPlayerBuilder.n = 10000L;
+        Db.a_2.q(!exoPlayerBuilder.t);
+        exoPlayerBuilder.o = 10000L;
+        O2.y_2 trackSelector = (O2.y_2) x0.c_2.y(this).a(null, null, y_2.a(O2.y_2.class));
+        Db.a_2.q(!exoPlayerBuilder.t);
+        exoPlayerBuilder.e = new n_2(trackSelector);
+        Db.a_2.q(!exoPlayerBuilder.t);
+        exoPlayerBuilder.s = false;
+        Db.a_2.q(!exoPlayerBuilder.t);
+        exoPlayerBuilder.t = true;
+        final B_2 exoPlayer = new B_2(exoPlayerBuilder);
 
         // Applies the audio attributes together with audio focus handling.
-        androidx.media3.common.AudioAttributes audioAttributes = new androidx.media3.common.AudioAttributes.Builder().setContentType(3).setUsage(1).build();
-        exoPlayer.setAudioAttributes(audioAttributes, true);
+        k2.d_2 audioAttributes = new k2.d_2(3, 1);
+        exoPlayer.C0();
+
+        if (!exoPlayer.d0) {
+            if (!D_2.a(exoPlayer.X, audioAttributes)) {
+                exoPlayer.X = audioAttributes;
+                exoPlayer.t0(audioAttributes, 1, 3);
+                exoPlayer.l.c(20, new X2.a_2(audioAttributes));
+            }
+
+            u2.e_2 audioFocusManager = exoPlayer.A_3;
+            audioFocusManager.c(audioAttributes);
+
+            exoPlayer.h.f(audioAttributes);
+
+            boolean playWhenReady = exoPlayer.l();
+            int playerCommand = audioFocusManager.e(exoPlayer.z(), playWhenReady);
+            // The middle argument is 2 only when playWhenReady is true and the command is not 1;
+            // for example, true with command 0 gives 2, and true with command 1 gives 1.
+            exoPlayer.y0(playerCommand, (playWhenReady && playerCommand != 1) ? 2 : 1, playWhenReady);
+
+            exoPlayer.l.b();
+        }
 
         ((PlayerConnector) connectorLazy.getValue()).callback = new PlayerServiceCallback(this);
 
@@ -163,10 +191,10 @@ public final class PlayerService extends LifecycleService {
         MediaSessionCompat.Token token = mediaSession.getSessionToken();
         // A token change triggers message 0 only when none is pending, so repeated changes
         // collapse into one update.
-        playerNotificationManager1.setMediaSessionToken((MediaSession.Token) token.getToken());
+        playerNotificationManager1.setMediaSessionToken((android.media.session.MediaSession.Token) token.getToken());
 
-        ContentInfoExoPlayerAdapter exoPlaybackAdapter = new ContentInfoExoPlayerAdapter((ContentInfoProvider) x0.c_2.y(this).get(y_2.a(ContentInfoProvider.class), null, null), (Clock) x0.c_2.y(this).get(y_2.a(Clock.class), null, null),
-            (PlaybackSettings) x0.c_2.y(this).get(y_2.a(PlaybackSettings.class), null, null), exoPlayer);
+        ContentInfoExoPlayerAdapter exoPlaybackAdapter = new ContentInfoExoPlayerAdapter((ContentInfoProvider) x0.c_2.y(this).a(null, null, y_2.a(ContentInfoProvider.class)), (Clock) x0.c_2.y(this).a(null, null, y_2.a(Clock.class)),
+            (PlaybackSettings) x0.c_2.y(this).a(null, null, y_2.a(PlaybackSettings.class)), exoPlayer);
         PlayerAdapter playerAdapter = exoPlaybackAdapter;
         // When a cast context exists, the controller gets a wrapper over both the cast and the
         // local adapter; otherwise it gets the local adapter only.
@@ -174,32 +202,33 @@ public final class PlayerService extends LifecycleService {
         if (castContext != null) {
             Sc.a_2.a.a("cast context is not null, using CastLocalPlayerAdapter", new Object[0]);
             androidx.media3.cast.CastPlayer remotePlayer = new androidx.media3.cast.CastPlayer(castContext,
-                new CastMediaItemConverter((PlayerConnector) x0.c_2.y(this).get(y_2.a(PlayerConnector.class), null, null)));
+                new CastMediaItemConverter((PlayerConnector) x0.c_2.y(this).a(null, null, y_2.a(PlayerConnector.class))));
             playerAdapter = new CastLocalPlayerAdapter(new CastPlayerAdapter(remotePlayer), exoPlaybackAdapter);
         } else {
             Sc.a_2.a.a("cast context is null, using ContentInfoExoPlayerAdapter", new Object[0]);
         }
 
-        playerController = new PlayerController((ChannelRepository) x0.c_2.y(this).get(y_2.a(ChannelRepository.class), null, null),
-            (EpgRepository) x0.c_2.y(this).get(y_2.a(EpgRepository.class), null, null),
-            (AuthRepository) x0.c_2.y(this).get(y_2.a(AuthRepository.class), null, null),
-            (ProfileRepository) x0.c_2.y(this).get(y_2.a(ProfileRepository.class), null, null),
-            (ConfigRepository) x0.c_2.y(this).get(y_2.a(ConfigRepository.class), null, null),
-            (PlaybackEventReporter) x0.c_2.y(this).get(y_2.a(PlaybackEventReporter.class), null, null),
+        playerController = new PlayerController((ChannelRepository) x0.c_2.y(this).a(null, null, y_2.a(ChannelRepository.class)),
+            (EpgRepository) x0.c_2.y(this).a(null, null, y_2.a(EpgRepository.class)),
+            (AuthRepository) x0.c_2.y(this).a(null, null, y_2.a(AuthRepository.class)),
+            (ProfileRepository) x0.c_2.y(this).a(null, null, y_2.a(ProfileRepository.class)),
+            (ConfigRepository) x0.c_2.y(this).a(null, null, y_2.a(ConfigRepository.class)),
+            (PlaybackEventReporter) x0.c_2.y(this).a(null, null, y_2.a(PlaybackEventReporter.class)),
             mediaSession, playerAdapter,
-            (RecordingRepository) x0.c_2.y(this).get(y_2.a(RecordingRepository.class), null, null),
-            (TokenStore) x0.c_2.y(this).get(y_2.a(TokenStore.class), null, null),
-            (VendorRepository) x0.c_2.y(this).get(y_2.a(VendorRepository.class), null, null),
-            (VodRepository) x0.c_2.y(this).get(y_2.a(VodRepository.class), null, null)
+            (RecordingRepository) x0.c_2.y(this).a(null, null, y_2.a(RecordingRepository.class)),
+            (TokenStore) x0.c_2.y(this).a(null, null, y_2.a(TokenStore.class)),
+            (VendorRepository) x0.c_2.y(this).a(null, null, y_2.a(VendorRepository.class)),
+            (VodRepository) x0.c_2.y(this).a(null, null, y_2.a(VodRepository.class))
         );
 
         // Built with the same adapter the controller uses, so it follows the cast wrapper when one
         // exists.
         DrmTokenProvider drmTokenProvider = new DrmTokenProvider(this, playerAdapter, exoPlayer);
         j2.f_2 castHelper = new j2.f_2(this);
-        mediaSourceFactory.setLocalAdInsertionComponents(drmTokenProvider, castHelper);
+        mediaSourceFactory.d = drmTokenProvider;
+        mediaSourceFactory.e = castHelper;
 
-        mediaSourceFactory.setDrmSessionManagerProvider((androidx.media3.exoplayer.drm.DrmSessionManagerProvider) x0.c_2.y(this).get(y_2.a(DrmProviderFactory.class), DrmQualifier.INSTANCE, null));
+        mediaSourceFactory.i((A2.l_2) x0.c_2.y(this).a(DrmQualifier.INSTANCE, null, y_2.a(DrmProviderFactory.class)));
 
         // Moves the connector's listener from any previous player to the new one.
         mediaSessionConnector = new MediaSessionConnector(mediaSession);

@@ -23,6 +23,6 @@ public final class TrackerLazy extends m_2 implements a_2 {
      * Looks the tracker up again on every call; any caching is left to the caller.
      */
     @Override public final Object d() {
-        return c_2.y(owner).get(y_2.a(Tracker.class), null, null);
+        return c_2.y(owner).a(null, null, y_2.a(Tracker.class));
     }
 }

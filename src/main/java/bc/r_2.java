@@ -1,0 +1,5 @@
+package bc;
+
+// Declaration for the compiler: bc.r_2 is okhttp3.Interceptor; tools/NameMap.java rewrites it by tools/map/koin.map. Never implemented.
+public interface r_2 extends okhttp3.Interceptor {
+}

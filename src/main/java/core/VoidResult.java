@@ -1,0 +1,10 @@
+package core;
+
+// Declaration for the compiler: core.VoidResult is kotlin.Unit (INSTANCE is Unit.INSTANCE); tools/NameMap.java rewrites it by names.map
+// (tools/map/invented1.map). Never instantiated or run.
+public final class VoidResult {
+    public static VoidResult INSTANCE;
+
+    private VoidResult() {
+    }
+}

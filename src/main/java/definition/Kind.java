@@ -1,0 +1,12 @@
+package definition;
+
+// Declaration for the compiler: definition.Kind is org.koin.core.definition.Kind; tools/NameMap.java rewrites it by tools/map/koin.map.
+// Never instantiated.
+public final class Kind {
+    public static Kind Singleton;
+    public static Kind Factory;
+    public static Kind Scoped;
+
+    private Kind() {
+    }
+}

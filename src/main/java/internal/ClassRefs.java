@@ -1,0 +1,10 @@
+package internal;
+
+// Declaration for the compiler: internal.ClassRefs.get is kotlin.jvm.internal.Reflection.getOrCreateKotlinClass; tools/NameMap.java
+// rewrites it by tools/map/koin.map. Never run.
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static native kotlin.reflect.KClass get(Class<?> type);
+}

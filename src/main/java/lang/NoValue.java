@@ -1,0 +1,10 @@
+package lang;
+
+// Declaration for the compiler: lang.NoValue is kotlin.Unit (INSTANCE is Unit.INSTANCE); tools/NameMap.java rewrites it by
+// tools/map/koin.map. Never instantiated or run.
+public final class NoValue {
+    public static NoValue INSTANCE;
+
+    private NoValue() {
+    }
+}

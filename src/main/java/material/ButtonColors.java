@@ -1,0 +1,5 @@
+package material;
+
+// Declaration for the compiler: material.ButtonColors is androidx.compose.material.ButtonColors; tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+public abstract class ButtonColors {
+}

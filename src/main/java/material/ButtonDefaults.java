@@ -1,0 +1,12 @@
+package material;
+
+// Declaration for the compiler: material.ButtonDefaults is material ButtonDefaults (TextButtonContentPadding; textButtonColors(contentColor) joined by
+// R.MaterialJoins.textButtonColors); tools/NameMap.java rewrites it by tools/map/material.map. Never run.
+public final class ButtonDefaults {
+    public static androidx.compose.foundation.layout.PaddingValues TextButtonContentPadding;
+
+    private ButtonDefaults() {
+    }
+
+    public static native ButtonColors textButtonColors(long contentColor, androidx.compose.runtime.Composer composer, int defaults);
+}

@@ -1,0 +1,10 @@
+package shapes;
+
+// Declaration for the compiler: shapes.RoundedShapes.rounded(percent) is RoundedCornerShapeKt.RoundedCornerShape(int percent); tools/NameMap.java
+// rewrites it by tools/map/material.map. Never run.
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static native androidx.compose.foundation.shape.RoundedCornerShape rounded(int percent);
+}
