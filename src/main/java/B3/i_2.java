@@ -22,4 +22,11 @@ public class i_2 extends PlayerNotificationManager {
     public final void b(Player player) {
         setPlayer(player);
     }
+
+    // Declarations for the compiler: PlayerService reads and writes these as R8 left them; tools/map/koin.map rewrites every
+    // access to B3.PlayerNotificationJoins (the real private mediaSessionToken, isNotificationStarted, mainHandler), so
+    // these three fields themselves are never read or written.
+    public android.support.v4.media.session.MediaSessionCompat.Token t;
+    public boolean r;
+    public android.os.Handler f;
 }

@@ -5,4 +5,7 @@ public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    // The bound receiver under its hidden name: never written; reads are rewritten to getBoundReceiver() by tools/map/qr.map.
+    protected Object H;
 }

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 // Join type: androidx.lifecycle.f_2 is androidx.lifecycle.DefaultLifecycleObserver, its callbacks under hidden names
-// (c = onStop, h = onPause, r = onResume, y = onDestroy; d and u, which hold no callback, taken as onCreate and onStart).
+// (c = onStop, h = onPause, y = onResume, r = onDestroy (y and r: see tools/map/qr.md); d and u, which hold no callback, taken as onCreate and onStart).
 // The casts to s_2 are rewritten to LifecycleOwner by platform.map.
 public interface f_2 extends DefaultLifecycleObserver {
     void c(s_2 owner);
@@ -28,7 +28,7 @@ public interface f_2 extends DefaultLifecycleObserver {
 
     @Override
     default void onResume(LifecycleOwner owner) {
-        r((s_2) owner);
+        y((s_2) owner);
     }
 
     @Override
@@ -43,6 +43,6 @@ public interface f_2 extends DefaultLifecycleObserver {
 
     @Override
     default void onDestroy(LifecycleOwner owner) {
-        y((s_2) owner);
+        r((s_2) owner);
     }
 }

@@ -36,7 +36,6 @@ import internal.Checks;
 import internal.ClassRefs;
 import internal.LambdaBase;
 import modules.ModuleBuilder;
-import org.koin.core.module.Module;
 import qualifier.Qualifier;
 import registry.Qualifiers;
 
@@ -45,13 +44,13 @@ import registry.Qualifiers;
  * then on.
  */
 public final class AppModules {
-    public static final Module appModule;
+    public static final ModuleBuilder appModule;
 
     static {
         // The declaration runs against a fresh builder exactly once, so every registration below
         // happens at class-load time and never again.
         ModuleDeclaration declaration = ModuleDeclaration.INSTANCE;
-        Module module = new Module(false);
+        ModuleBuilder module = new ModuleBuilder(false);
         declaration.invoke(module);
         appModule = module;
     }
@@ -77,7 +76,7 @@ public final class AppModules {
             Checks.checkParam(module, "$this$module");
             // Core and feature modules are added to this module's includes, so whatever loads this
             // module also gets their definitions.
-            Module[] includes = {CoreModules.coreModule, FeatureModules.module};
+            ModuleBuilder[] includes = {CoreModules.coreModule, FeatureModules.module};
             CollectionUtils.addAll(module.includedModules, includes);
             // Every definition below shares this qualifier and kind, so all of them live in the
             // root scope and each type resolves to one instance per scope.

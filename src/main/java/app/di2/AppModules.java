@@ -1,14 +1,12 @@
 package app.di2;
 
-import org.koin.core.module.Module;
-
 public final class AppModules {
 
-    public static final Module module;
+    public static final Jc.a_2 module;
 
     static {
         AppModuleDefinition definition = AppModuleDefinition.INSTANCE;
-        Module appModule = new Module(false);
+        Jc.a_2 appModule = new Jc.a_2(false);
         // Filled during class initialization, so readers of module see every definition
         // registered.
         definition.c(appModule);

@@ -74,7 +74,7 @@ public final class AppModuleBlock extends Gb.m_2 implements Fb.l_2 {
         Gb.l_2.f($this$module, "$this$module");
         // Naming these three modules here runs their static initializers. If one of them reads
         // AppModule.module while AppModule is still initializing, it sees null.
-        org.koin.core.module.Module[] includedModules = new org.koin.core.module.Module[]{AppModules.module, NetworkModule.module, StorageModule.module};
+        Jc.a_2[] includedModules = new Jc.a_2[]{AppModules.module, NetworkModule.module, StorageModule.module};
         // The included modules are added to f before any view model definition, so they are
         // present whenever the definitions below are present.
         tb.s_2.I($this$module.f, includedModules);

@@ -12,6 +12,7 @@ import app.login.LoginModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
+import org.koin.core.module.Module
 import org.koin.dsl.module
 import playback.PlayerModule
 import services.ProviderSession
@@ -40,8 +41,10 @@ class MotvApp : Application() {
             if (!workManagerReady) workManagerFactory().also { workManagerReady = true }
             properties(mapOf(PROVIDERS_URL to server()))
             modules(
-                AppModules.module,
-                app.di.AppModules.appModule,
+                // Declared as Jc.a_2 / modules.ModuleBuilder (Koin's Module under its hidden names): the casts are checkcasts
+                // that tools/NameMap.java turns into org.koin.core.module.Module.
+                AppModules.module as Module,
+                app.di.AppModules.appModule as Module,
                 StorageModule.module,
                 NetworkModule.module,
                 StartModule.module,

@@ -191,7 +191,15 @@ public final class PlayerService extends LifecycleService {
         MediaSessionCompat.Token token = mediaSession.getSessionToken();
         // A token change triggers message 0 only when none is pending, so repeated changes
         // collapse into one update.
-        playerNotificationManager1.setMediaSessionToken((android.media.session.MediaSession.Token) token.getToken());
+        if (!D_2.a(playerNotificationManager1.t, token)) {
+            playerNotificationManager1.t = token;
+            if (playerNotificationManager1.r) {
+                Handler handler = playerNotificationManager1.f;
+                if (!handler.hasMessages(0)) {
+                    handler.sendEmptyMessage(0);
+                }
+            }
+        }
 
         ContentInfoExoPlayerAdapter exoPlaybackAdapter = new ContentInfoExoPlayerAdapter((ContentInfoProvider) x0.c_2.y(this).a(null, null, y_2.a(ContentInfoProvider.class)), (Clock) x0.c_2.y(this).a(null, null, y_2.a(Clock.class)),
             (PlaybackSettings) x0.c_2.y(this).a(null, null, y_2.a(PlaybackSettings.class)), exoPlayer);

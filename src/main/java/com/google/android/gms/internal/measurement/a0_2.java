@@ -19,4 +19,52 @@ public final class a0_2 {
 
     // Declaration only: c = androidx.compose.ui.draw.ClipKt.clip(Modifier, Shape), mapped by tools/map/media.map. Never run.
     public static native androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape);
+
+    // The app's theme colour helpers (R8 merged them into this holder): each reads the theme's
+    // Colors (R.K_2, passed as LocalColors.current) and returns a colour long. Real code of the app.
+
+    /** i: a raised container on the surface (sheet background, unselected chip, bar segment): onSurface 8% over surface. */
+    public static long i(R.K_2 colors, androidx.compose.runtime.Composer composer) {
+        return compositeOver(copy(onSurface(colors), 0.08F), colors.g());
+    }
+
+    /** j: high-emphasis content on the surface (titles, icons, selected chip): onSurface. */
+    public static long j(R.K_2 colors, androidx.compose.runtime.Composer composer) {
+        return onSurface(colors);
+    }
+
+    /** l: outlines and tracks (borders, progress tracks, image placeholders): onSurface 12%. */
+    public static long l(R.K_2 colors, androidx.compose.runtime.Composer composer) {
+        return copy(onSurface(colors), 0.12F);
+    }
+
+    /** m: the like/rating popup and its arrow: the primary colour. */
+    public static long m(R.K_2 colors, androidx.compose.runtime.Composer composer) {
+        return colors.f();
+    }
+
+    /** n: icons and disabled content: onSurface 74%. */
+    public static long n(R.K_2 colors, androidx.compose.runtime.Composer composer) {
+        return copy(onSurface(colors), 0.74F);
+    }
+
+    /** o: secondary text (descriptions, details, text buttons): onSurface 60%. */
+    public static long o(R.K_2 colors, androidx.compose.runtime.Composer composer) {
+        return copy(onSurface(colors), 0.6F);
+    }
+
+    /** p: text and content on the screen background (top bars, titles, labels): onBackground. */
+    public static long p(R.K_2 colors, androidx.compose.runtime.Composer composer) {
+        return onBackground(colors);
+    }
+
+    // Declarations only, mapped by tools/map/scaffold.map: Colors.getOnSurface, Colors.getOnBackground,
+    // Color.copy(alpha), Color.compositeOver. Never run.
+    private static native long onSurface(R.K_2 colors);
+
+    private static native long onBackground(R.K_2 colors);
+
+    private static native long copy(long color, float alpha);
+
+    private static native long compositeOver(long color, long background);
 }

@@ -1,0 +1,19 @@
+package app.navigation;
+
+/**
+ * The screens whose views are reported (AnalyticsScreenViewEffect's screenName): the constants
+ * the screens name. app.login.AnalyticsScreen is this type under the Kotlin screens' name.
+ */
+public enum SavedTab {
+    Account,
+    AllowedChannels,
+    ForgotPassword,
+    Login,
+    More,
+    NewProfile,
+    Player,
+    ProfileEdit,
+    ProfileEditSelection,
+    ProfileSelection,
+    QrLogin
+}
