@@ -6,7 +6,7 @@ public final class G_2 {
 
     /**
      * Declaration only: a = androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(DelegatableNode, key) (the parent
-     * lookup of foundation's FocusedBoundsObserverNode), mapped by tools/map/uimisc.map. Never run.
+     * lookup of foundation's FocusedBoundsObserverNode), mapped by names.map. Never run.
      */
     public static native Object a(Object node, Object traverseKey);
 

@@ -1,7 +1,7 @@
 package A2;
 
 // Declaration for the compiler: A2.p_2.h is Koin's factory registration (the instance factory indexed in the module: di.Factories.factory);
-// tools/NameMap.java rewrites it by tools/map/koin.map. Never run.
+// tools/NameMap.java rewrites it by names.map. Never run.
 public final class p_2 {
     private p_2() {
     }

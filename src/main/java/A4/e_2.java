@@ -1,6 +1,6 @@
 // Declaration for the compiler: A4.e_2 is an R8-merged holder: w = PrimitiveSnapshotStateKt.mutableFloatStateOf,
 // b = TransformOriginKt.TransformOrigin, c = WindowInsetsKt.WindowInsets-a9UjIt4$default, f = WindowInsetsKt.asPaddingValues
-// (guess); tools/NameMap.java rewrites each call by tools/map/uimisc.map. c and f return the layout group's G.C_2 (WindowInsets)
+// (guess); tools/NameMap.java rewrites each call by names.map. c and f return the layout group's G.C_2 (WindowInsets)
 // and G.z0_2 (PaddingValues), the types the call sites use.
 package A4;
 

@@ -20,6 +20,6 @@ public final class a_2 {
         return (sb.d_2<T>) LazyKt.lazy(mode, initializer);
     }
 
-    // Declaration only: b = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates), mapped by tools/map/platform.map. Never run.
+    // Declaration only: b = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates), mapped by names.map. Never run.
     public static native o0.d_2 b(C0.q_2 coordinates);
 }

@@ -1,6 +1,6 @@
 // Declaration for the compiler: A9.b_2 is com.google.zxing.qrcode.QRCodeWriter (c = encode(contents, format, width, height,
-// hints)); tools/NameMap.java rewrites it by tools/map/uimisc.map. R8 also merged constraintlayout's
-// VerticalAnchorable.linkTo (static m) into this name: m is mapped in tools/map/constraint.map. Never instantiated.
+// hints)); tools/NameMap.java rewrites it by names.map. R8 also merged constraintlayout's
+// VerticalAnchorable.linkTo (static m) into this name: m is mapped in names.map. Never instantiated.
 package A9;
 
 public class b_2 {

@@ -1,5 +1,5 @@
 // Declaration for the compiler: B.A0_2.a_5 is VectorConvertersKt.getVectorConverter(FloatCompanionObject), the Float
-// converter; tools/NameMap.java rewrites the field read by tools/map/uimisc.map.
+// converter; tools/NameMap.java rewrites the field read by names.map.
 package B;
 
 public final class A0_2 {

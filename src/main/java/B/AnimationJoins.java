@@ -1,4 +1,4 @@
-// Join methods for R8's animation names (tools/map/uimisc.map points the calls here): dropped default arguments put back,
+// Join methods for R8's animation names (names.map points the calls here): dropped default arguments put back,
 // and the private holders of MutableTransitionState and Transition that R8 read directly, reached through their public API.
 package B;
 

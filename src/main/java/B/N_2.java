@@ -1,5 +1,5 @@
 // Declaration for the compiler: B.N_2.a_2 is androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState
-// (a State); tools/NameMap.java rewrites it by tools/map/uimisc.map. Never instantiated.
+// (a State); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package B;
 
 public abstract class N_2 {

@@ -1,5 +1,5 @@
 // Declaration for the compiler: B.Y_2 is androidx.compose.animation.core.MutableTransitionState (a = getCurrentState; the
-// fields b/c = its private currentState/targetState holders, read through B.AnimationJoins). Rewritten by tools/map/uimisc.map.
+// fields b/c = its private currentState/targetState holders, read through B.AnimationJoins). Rewritten by names.map.
 package B;
 
 public class Y_2<S> {

@@ -1,5 +1,5 @@
 // Declaration for the compiler: B.g_2 is an R8-merged holder of AnimateAsStateKt: a = animateDpAsState-Kz89ssw,
-// b = animateFloatAsState with R8's dropped defaults put back (B.AnimationJoins); rewritten by tools/map/uimisc.map.
+// b = animateFloatAsState with R8's dropped defaults put back (B.AnimationJoins); rewritten by names.map.
 package B;
 
 public final class g_2 {

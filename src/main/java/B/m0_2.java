@@ -1,5 +1,5 @@
 // Declaration for the compiler: B.m0_2 is androidx.compose.animation.core.Transition (field a = its private transitionState,
-// c = its targetState holder, b() = the receiver itself, all through tools/map/uimisc.map and B.AnimationJoins);
+// c = its targetState holder, b() = the receiver itself, all through names.map and B.AnimationJoins);
 // d_2 = Transition.TransitionAnimationState. Never instantiated.
 package B;
 

@@ -1,5 +1,5 @@
 // Declaration for the compiler: B.n_2 is an R8-merged holder of AnimationSpecKt: b = spring$default, c = tween$default
-// (the trailing marker argument is put back); tools/NameMap.java rewrites each call by tools/map/uimisc.map.
+// (the trailing marker argument is put back); tools/NameMap.java rewrites each call by names.map.
 package B;
 
 public final class n_2 {

@@ -1,5 +1,5 @@
 // Declaration for the compiler: B.p_2 is an R8-merged holder: i = ProgressSemanticsKt.progressSemantics$default(modifier,
-// value), l = kotlin.time.DurationKt.toDuration(long, DurationUnit); rewritten by tools/map/uimisc.map.
+// value), l = kotlin.time.DurationKt.toDuration(long, DurationUnit); rewritten by names.map.
 package B;
 
 public final class p_2 {

@@ -1,5 +1,5 @@
 // Declaration for the compiler: B.v0_2 is updateTransition's DisposableEffectResult
-// (TransitionKt$updateTransition$lambda$1$0$$inlined$onDispose$1); tools/NameMap.java rewrites it by tools/map/uimisc.map.
+// (TransitionKt$updateTransition$lambda$1$0$$inlined$onDispose$1); tools/NameMap.java rewrites it by names.map.
 package B;
 
 public class v0_2 implements androidx.compose.runtime.DisposableEffectResult {

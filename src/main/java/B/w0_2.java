@@ -1,5 +1,5 @@
 // Declaration for the compiler: B.w0_2 is an R8-merged holder of TransitionKt: c = updateTransition(MutableTransitionState,
-// label, composer, 0, 0), b = animateFloat's createTransitionAnimation (B.AnimationJoins); rewritten by tools/map/uimisc.map.
+// label, composer, 0, 0), b = animateFloat's createTransitionAnimation (B.AnimationJoins); rewritten by names.map.
 package B;
 
 public final class w0_2 {

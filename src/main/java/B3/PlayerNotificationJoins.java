@@ -1,5 +1,5 @@
 // Join for tools/NameMap.java: the private fields of Media3's PlayerNotificationManager that R8 inlined setMediaSessionToken
-// over in PlayerService (B3.i_2's t = mediaSessionToken, r = isNotificationStarted, f = mainHandler); tools/map/koin.map maps
+// over in PlayerService (B3.i_2's t = mediaSessionToken, r = isNotificationStarted, f = mainHandler); names.map maps
 // those field accesses to these methods, which read and write the real fields.
 package B3;
 

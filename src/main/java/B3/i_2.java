@@ -23,7 +23,7 @@ public class i_2 extends PlayerNotificationManager {
         setPlayer(player);
     }
 
-    // Declarations for the compiler: PlayerService reads and writes these as R8 left them; tools/map/koin.map rewrites every
+    // Declarations for the compiler: PlayerService reads and writes these as R8 left them; names.map rewrites every
     // access to B3.PlayerNotificationJoins (the real private mediaSessionToken, isNotificationStarted, mainHandler), so
     // these three fields themselves are never read or written.
     public android.support.v4.media.session.MediaSessionCompat.Token t;

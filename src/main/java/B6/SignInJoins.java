@@ -1,4 +1,4 @@
-// Join methods for R8's Google sign-in names (tools/map/media.map points the calls here): the private members that the app's
+// Join methods for R8's Google sign-in names (names.map points the calls here): the private members that the app's
 // inlined GoogleSignInClient.getSignInIntent() read directly, reached by reflection.
 package B6;
 

@@ -1,5 +1,5 @@
 // Declaration for the compiler: B6.a_2 is com.google.android.gms.auth.api.signin.GoogleSignInClient (c = its private sign-in
-// mode zba(), read through B6.SignInJoins); tools/NameMap.java rewrites it by tools/map/media.map. Never instantiated.
+// mode zba(), read through B6.SignInJoins); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package B6;
 
 public abstract class a_2 {

@@ -1,5 +1,5 @@
 // Declaration for the compiler: B6.b_2 is com.google.android.gms.auth.api.signin.GoogleSignInResult (fields H = its account,
-// G = its status, read through the getters); tools/NameMap.java rewrites it by tools/map/media.map. Never run.
+// G = its status, read through the getters); tools/NameMap.java rewrites it by names.map. Never run.
 package B6;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: C.u0_2 is an R8-merged holder (n viewModelScope, r rememberScrollState, s verticalScroll, a BitmapPainter via G/LayoutJoins); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: C.u0_2 is an R8-merged holder (n viewModelScope, r rememberScrollState, s verticalScroll, a BitmapPainter via G/LayoutJoins); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package C;
 public final class u0_2 {
     public static native Qb.D_2 n(androidx.lifecycle.ViewModel viewModel);

@@ -1,5 +1,5 @@
 // Declaration for the compiler: C6.m_2 is com.google.android.gms.auth.api.signin.internal.zbm: field a = its Logger,
-// a(context, options) = zba (the sign-in Intent); tools/NameMap.java rewrites both by tools/map/media.map. Never run.
+// a(context, options) = zba (the sign-in Intent); tools/NameMap.java rewrites both by names.map. Never run.
 package C6;
 
 public final class m_2 {

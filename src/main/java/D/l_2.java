@@ -1,4 +1,4 @@
-// Declaration for the compiler: D.l_2 is androidx.compose.foundation.gestures.DefaultDraggableState (new = DraggableKt.DraggableState); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: D.l_2 is androidx.compose.foundation.gestures.DefaultDraggableState (new = DraggableKt.DraggableState); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package D;
 public class l_2 implements I_2 {
     public l_2(Object onDelta) {}

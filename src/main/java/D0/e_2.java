@@ -1,4 +1,4 @@
-// Declaration for the compiler: D0.e_2.j is androidx.compose.ui.draw.ScaleKt.scale(Modifier, float); rewritten by tools/map/uimisc.map.
+// Declaration for the compiler: D0.e_2.j is androidx.compose.ui.draw.ScaleKt.scale(Modifier, float); rewritten by names.map.
 package D0;
 
 public final class e_2 {

@@ -12,6 +12,6 @@ public final class a_2 {
 
     public static native Object A(String url);
 
-    // q = Media3's Assertions.checkState(boolean) (tools/map/playerback.map).
+    // q = Media3's Assertions.checkState(boolean) (names.map).
     public static native void q(boolean expression);
 }

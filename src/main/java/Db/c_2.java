@@ -1,7 +1,7 @@
 package Db;
 
 // Declaration for the compiler: Db.c_2 is kotlin.io.FileWalkDirection (BOTTOM_UP); tools/NameMap.java rewrites it by
-// tools/map/playerback.map. Never instantiated.
+// names.map. Never instantiated.
 public final class c_2 {
     private c_2() {
     }

@@ -1,5 +1,5 @@
 // Declaration for the compiler: F0.J1_2.a is androidx.compose.ui.platform.TestTagKt.testTag(Modifier, String);
-// tools/NameMap.java rewrites the call by tools/map/uimisc.map.
+// tools/NameMap.java rewrites the call by names.map.
 package F0;
 
 public final class J1_2 {

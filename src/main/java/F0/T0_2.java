@@ -1,5 +1,5 @@
 // Declaration for the compiler: F0.T0_2 is an R8-merged holder of androidx.compose.runtime.SnapshotStateKt functions
-// (mutableStateOf, rememberUpdatedState, snapshotFlow, derivedStateOf); tools/NameMap.java rewrites each call by tools/map/uimisc.map.
+// (mutableStateOf, rememberUpdatedState, snapshotFlow, derivedStateOf); tools/NameMap.java rewrites each call by names.map.
 package F0;
 
 public final class T0_2 {

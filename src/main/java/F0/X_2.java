@@ -1,5 +1,5 @@
 // Declaration for the compiler: F0.X_2.q is androidx.compose.ui.graphics.StrokeCap.equals-impl0(int, int);
-// tools/NameMap.java rewrites the call by tools/map/uimisc.map.
+// tools/NameMap.java rewrites the call by names.map.
 package F0;
 
 public final class X_2 {

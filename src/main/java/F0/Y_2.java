@@ -1,5 +1,5 @@
 // Declaration for the compiler: F0.Y_2 is R8's view of androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-// (LocalContext, LocalConfiguration) and LocalLifecycleOwner; tools/NameMap.java rewrites each field read by tools/map/uimisc.map.
+// (LocalContext, LocalConfiguration) and LocalLifecycleOwner; tools/NameMap.java rewrites each field read by names.map.
 package F0;
 
 public final class Y_2 {

@@ -1,5 +1,5 @@
 // Declaration for the compiler: F0.u0_2 is R8's view of androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity,
-// LocalFocusManager, LocalLayoutDirection); tools/NameMap.java rewrites each field read to the real getter by tools/map/uimisc.map.
+// LocalFocusManager, LocalLayoutDirection); tools/NameMap.java rewrites each field read to the real getter by names.map.
 package F0;
 
 public final class u0_2 {

@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 
 // Declaration for the compiler: Fc.a_2 is org.koin.core.definition.BeanDefinition (the 5-argument constructor is the real one with
-// secondaryTypes = emptyList(); field g = setCallbacks); tools/NameMap.java rewrites it by tools/map/koin.map. Never instantiated.
+// secondaryTypes = emptyList(); field g = setCallbacks); tools/NameMap.java rewrites it by names.map. Never instantiated.
 public final class a_2<T> {
     public b_2 g;
 

@@ -1,7 +1,7 @@
 package Fc;
 
 // Declaration for the compiler: Fc.c_2 is org.koin.core.definition.Kind (the enum constants); tools/NameMap.java rewrites it by
-// tools/map/koin.map. Never instantiated.
+// names.map. Never instantiated.
 public final class c_2 {
     public static c_2 Singleton;
     public static c_2 Factory;

@@ -1,5 +1,5 @@
 // Declaration for the compiler: G.A0_2 is androidx.compose.foundation.layout.PaddingValuesImpl, joined as PaddingValues
-// (new = PaddingKt.PaddingValues-a9UjIt4); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// (new = PaddingKt.PaddingValues-a9UjIt4); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package G;
 
 public class A0_2 implements z0_2 {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: no; join methods for the layout group (R8 outlines re-expanded), called through tools/map/layout.map; tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: no; join methods for the layout group (R8 outlines re-expanded), called through names.map; tools/NameMap.java rewrites it by names.map. Never instantiated.
 package G;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Declaration for the compiler: G.T0_2 is androidx.compose.foundation.layout.WindowInsetsHolder (f statusBars, g systemBars, a_2.c = Companion.current); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: G.T0_2 is androidx.compose.foundation.layout.WindowInsetsHolder (f statusBars, g systemBars, a_2.c = Companion.current); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package G;
 public abstract class T0_2 {
     public static java.util.WeakHashMap<android.view.View, T0_2> v;

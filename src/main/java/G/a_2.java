@@ -1,4 +1,4 @@
-// Declaration for the compiler: G.a_2 is androidx.compose.foundation.layout.AddedInsets (new = WindowInsetsKt.add); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: G.a_2 is androidx.compose.foundation.layout.AddedInsets (new = WindowInsetsKt.add); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package G;
 public class a_2 implements Q0_2 {
     public a_2(androidx.compose.foundation.layout.WindowInsets first, androidx.compose.foundation.layout.WindowInsets second) {}

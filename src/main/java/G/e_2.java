@@ -1,4 +1,4 @@
-// Declaration for the compiler: G.e_2 is androidx.compose.foundation.layout.Arrangement (R8 static holder: a Start, c Top, g spacedBy); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: G.e_2 is androidx.compose.foundation.layout.Arrangement (R8 static holder: a Start, c Top, g spacedBy); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package G;
 public final class e_2 {
     public static androidx.compose.foundation.layout.Arrangement.Horizontal a;

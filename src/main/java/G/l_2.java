@@ -1,4 +1,4 @@
-// Declaration for the compiler: G.l_2 is androidx.compose.foundation.layout.BoxKt (c = rememberBoxMeasurePolicy, a = Box(Modifier)); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: G.l_2 is androidx.compose.foundation.layout.BoxKt (c = rememberBoxMeasurePolicy, a = Box(Modifier)); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package G;
 public final class l_2 {
     public static native C0.F_2 c(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer);

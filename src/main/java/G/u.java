@@ -1,4 +1,4 @@
-// Declaration for the compiler: G.u is imported by DropdownMenuContent and never used (it calls R.u); empty; tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: G.u is imported by DropdownMenuContent and never used (it calls R.u); empty; tools/NameMap.java rewrites it by names.map. Never instantiated.
 package G;
 public final class u {
     private u() {}

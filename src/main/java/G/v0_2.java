@@ -1,4 +1,4 @@
-// Declaration for the compiler: G.v0_2 is androidx.compose.foundation.layout.LimitInsets (new = WindowInsetsKt.only-bOOhFvg); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: G.v0_2 is androidx.compose.foundation.layout.LimitInsets (new = WindowInsetsKt.only-bOOhFvg); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package G;
 public class v0_2 implements Q0_2 {
     public v0_2(androidx.compose.foundation.layout.WindowInsets insets, int sides) {}

@@ -1,4 +1,4 @@
-// Declaration for the compiler: G.y_2 is androidx.compose.foundation.layout.DerivedHeightModifierElement (new = Modifier.windowInsetsTopHeight; guess); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: G.y_2 is androidx.compose.foundation.layout.DerivedHeightModifierElement (new = Modifier.windowInsetsTopHeight; guess); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package G;
 public class y_2 implements androidx.compose.ui.e_2 {
     public y_2(androidx.compose.foundation.layout.WindowInsets insets, V_2 heightCalc) {}

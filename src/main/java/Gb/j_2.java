@@ -6,6 +6,6 @@ public abstract class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
         super(arity, receiver, owner, name, signature, flags);
     }
 
-    // The bound receiver under its hidden name: never written; reads are rewritten to getBoundReceiver() by tools/map/qr.map.
+    // The bound receiver under its hidden name: never written; reads are rewritten to getBoundReceiver() by names.map.
     protected Object H;
 }

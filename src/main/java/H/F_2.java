@@ -1,4 +1,4 @@
-// Declaration for the compiler: H.F_2 is androidx.compose.foundation.lazy.LazyListScope (a = item, b = items); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: H.F_2 is androidx.compose.foundation.lazy.LazyListScope (a = item, b = items); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package H;
 public interface F_2 extends androidx.compose.foundation.lazy.LazyListScope {
     void a(Object key, Object contentType, kotlin.jvm.functions.Function3 content);

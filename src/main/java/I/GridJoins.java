@@ -1,4 +1,4 @@
-// Declaration for the compiler: no; join methods for lazy grid names of the layout group, called through tools/map/layout.map; tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: no; join methods for lazy grid names of the layout group, called through names.map; tools/NameMap.java rewrites it by names.map. Never instantiated.
 package I;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;

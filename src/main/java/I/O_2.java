@@ -1,5 +1,5 @@
 // Declaration for the compiler: I.O_2 is androidx.compose.foundation.lazy.grid.LazyGridScope (d = items with contentType dropped);
-// tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// tools/NameMap.java rewrites it by names.map. Never instantiated.
 package I;
 
 public interface O_2 extends androidx.compose.foundation.lazy.grid.LazyGridScope {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: I.a_2 is androidx.compose.foundation.lazy.grid.GridCells (a_3 = GridCells.Adaptive); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: I.a_2 is androidx.compose.foundation.lazy.grid.GridCells (a_3 = GridCells.Adaptive); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package I;
 public interface a_2 extends androidx.compose.foundation.lazy.grid.GridCells {
     class a_3 implements a_2 {

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.media3.exoplayer.offline.DownloadManager;
 
-// Join methods for tools/map/media.map: what DownloadManager's R8-inlined setMaxParallelDownloads reads besides the public
+// Join methods for names.map: what DownloadManager's R8-inlined setMaxParallelDownloads reads besides the public
 // setter. The public setter (the map's P entry for k_2.j) already posts the change, so the inlined
 // internalHandler.obtainMessage(...).sendToTarget() goes to a handler that ignores it.
 public final class DownloadJoins {

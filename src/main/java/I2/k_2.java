@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 // Declaration for the compiler: I2.k_2 is Media3's androidx.media3.exoplayer.offline.DownloadManager (d = setRequirements;
 // fields of R8's inlined setMaxParallelDownloads: j = maxParallelDownloads, f = pendingMessages, c = internalHandler).
-// tools/NameMap.java rewrites it by tools/map/media.map. Never instantiated.
+// tools/NameMap.java rewrites it by names.map. Never instantiated.
 public class k_2 {
     public int j;
     public int f;

@@ -1,4 +1,4 @@
-// Declaration for the compiler: J0.b_2 is androidx.compose.ui.res.ColorResources_androidKt (a = colorResource); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: J0.b_2 is androidx.compose.ui.res.ColorResources_androidKt (a = colorResource); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package J0;
 
 public final class b_2 {

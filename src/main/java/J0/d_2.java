@@ -1,4 +1,4 @@
-// Declaration for the compiler: J0.d_2 is androidx.compose.ui.res.PainterResources_androidKt (a = painterResource); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: J0.d_2 is androidx.compose.ui.res.PainterResources_androidKt (a = painterResource); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package J0;
 
 public final class d_2 {

@@ -4,7 +4,7 @@ package J9;
 public class E_2 {
     public native <T> t_2<T> c(java.lang.reflect.Type type, java.util.Set<? extends java.lang.annotation.Annotation> annotations, String fieldName);
 
-    // Members used by MoshiModule (tools/map/koin.map): new E_2(builder) is builder.build(); a_2 is com.squareup.moshi.Moshi.Builder
+    // Members used by MoshiModule (names.map): new E_2(builder) is builder.build(); a_2 is com.squareup.moshi.Moshi.Builder
     // (a, b, c are its three add methods).
     public E_2(a_2 builder) {
     }

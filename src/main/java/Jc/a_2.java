@@ -2,7 +2,7 @@ package Jc;
 
 // Declaration for the compiler: Jc.a_2 is org.koin.core.module.Module (fields a = get_createdAtStart(), c = getEagerInstances(),
 // f = getIncludedModules(); a(factory) = indexPrimaryType, b(factory) = prepareForCreationAtStart); tools/NameMap.java rewrites it by
-// tools/map/koin.map. Never instantiated.
+// names.map. Never instantiated.
 public final class a_2 {
     public boolean a;
     public java.util.LinkedHashSet c;

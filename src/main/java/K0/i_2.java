@@ -1,4 +1,4 @@
-// Declaration for the compiler: K0.i_2 is androidx.compose.ui.semantics.Role (boxed; new = box-impl, 0 = Button); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: K0.i_2 is androidx.compose.ui.semantics.Role (boxed; new = box-impl, 0 = Button); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package K0;
 
 public final class i_2 {

@@ -5,7 +5,7 @@ import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory;
 
 import java.util.List;
 
-// Join method for tools/map/koin.map: K9.d_2's constructor (base type, label key, labels, subtypes, fallback adapter) is private in
+// Join method for names.map: K9.d_2's constructor (base type, label key, labels, subtypes, fallback adapter) is private in
 // Moshi; this builds the same factory through its public API (of, withSubtype in list order, withFallbackJsonAdapter). It forwards
 // and holds no behaviour of its own (see NAMES.md).
 public final class PolymorphicJoins {

@@ -2,7 +2,7 @@ package K9;
 
 // Declaration for the compiler: K9.d_2 is com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory (the 5-argument constructor,
 // private in Moshi, is rebuilt by K9.PolymorphicJoins.create from the public API; b = withSubtype; withDefaultValue is its own);
-// tools/NameMap.java rewrites it by tools/map/koin.map. Never instantiated.
+// tools/NameMap.java rewrites it by names.map. Never instantiated.
 public final class d_2<T> implements com.squareup.moshi.JsonAdapter.Factory {
     public d_2(Class<T> baseType, String labelKey, java.util.List labels, java.util.List subtypes, com.squareup.moshi.JsonAdapter fallbackJsonAdapter) {
     }

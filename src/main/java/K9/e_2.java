@@ -1,7 +1,7 @@
 package K9;
 
 // Declaration for the compiler: K9.e_2 is com.squareup.moshi.adapters.Rfc3339DateJsonAdapter; tools/NameMap.java rewrites it by
-// tools/map/koin.map. Never instantiated.
+// names.map. Never instantiated.
 public final class e_2 extends com.squareup.moshi.JsonAdapter<java.util.Date> {
     public e_2() {
     }

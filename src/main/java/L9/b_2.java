@@ -1,4 +1,4 @@
-// Declaration for the compiler: L9.b_2.a is com.squareup.moshi.internal.Util.NO_ANNOTATIONS; rewritten by tools/map/uimisc.map.
+// Declaration for the compiler: L9.b_2.a is com.squareup.moshi.internal.Util.NO_ANNOTATIONS; rewritten by names.map.
 package L9;
 
 public final class b_2 {

@@ -1,6 +1,6 @@
 package M0;
 
-// Declaration for the compiler: TextStyle.copy-p1EtxEg$default, whose name Java can't spell; tools/map/material.map
+// Declaration for the compiler: TextStyle.copy-p1EtxEg$default, whose name Java can't spell; names.map
 // rewrites the call. Never called as it stands.
 final class Mangled {
     private Mangled() {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: M0.y_2 is androidx.compose.ui.text.TextStyle (a = copy with fontWeight, see TextJoins; d = TextStyle.Default); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: M0.y_2 is androidx.compose.ui.text.TextStyle (a = copy with fontWeight, see TextJoins; d = TextStyle.Default); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package M0;
 
 public abstract class y_2 {

@@ -1,4 +1,4 @@
-// No declaration: join method for N.a_2.c (CornerBasedShape.copy with Kotlin default mask), called through tools/map/layout.map.
+// No declaration: join method for N.a_2.c (CornerBasedShape.copy with Kotlin default mask), called through names.map.
 package N;
 
 import androidx.compose.foundation.shape.CornerBasedShape;

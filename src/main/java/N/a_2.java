@@ -1,5 +1,5 @@
 // Declaration for the compiler: N.a_2 is androidx.compose.foundation.shape.CornerBasedShape, joined as Shape (p0.U_2); c = copy$default (joined by
-// N/ShapeJoins.copy); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// N/ShapeJoins.copy); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package N;
 
 public abstract class a_2 implements p0.U_2 {

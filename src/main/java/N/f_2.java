@@ -1,4 +1,4 @@
-// Declaration for the compiler: N.f_2 is androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, a(int), b(dp)); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: N.f_2 is androidx.compose.foundation.shape.RoundedCornerShapeKt (a = CircleShape, a(int), b(dp)); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package N;
 public final class f_2 {
     public static e_2 a;

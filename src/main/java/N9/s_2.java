@@ -1,5 +1,5 @@
 // Declaration for the compiler: R8-merged static holder; n = HorizontalAnchorable.linkTo$default(anchorable, anchor) (margins 0),
-// m = androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction); tools/NameMap.java rewrites it by tools/map/constraint.map.
+// m = androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction); tools/NameMap.java rewrites it by names.map.
 package N9;
 
 public final class s_2 {

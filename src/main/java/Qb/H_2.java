@@ -1,5 +1,5 @@
 // Declaration for the compiler: Qb.H_2 is an R8-merged static holder; c = ColorKt.Color(long), g = compositeOver,
-// s = toArgb. tools/NameMap.java rewrites each call by tools/map/material.map. Never called as it stands.
+// s = toArgb. tools/NameMap.java rewrites each call by names.map. Never called as it stands.
 package Qb;
 
 public final class H_2 {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.ButtonDefaults is androidx.compose.material.ButtonDefaults (a = ContentPadding; a(...) = buttonColors; b(contentColor, c, defaults) = textButtonColors); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.ButtonDefaults is androidx.compose.material.ButtonDefaults (a = ContentPadding; a(...) = buttonColors; b(contentColor, c, defaults) = textButtonColors); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class ButtonDefaults {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.ButtonKt is androidx.compose.material.ButtonKt (a = Button; b = TextButton with the parameters R8 dropped: interactionSource, elevation, border); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.ButtonKt is androidx.compose.material.ButtonKt (a = Button; b = TextButton with the parameters R8 dropped: interactionSource, elevation, border); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class ButtonKt {

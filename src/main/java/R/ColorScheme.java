@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.ColorScheme is androidx.compose.material.Colors (the name two detail screens use for R.K_2); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.ColorScheme is androidx.compose.material.Colors (the name two detail screens use for R.K_2); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public abstract class ColorScheme {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.D2_2 is androidx.compose.material.SurfaceKt (a = Surface, b = clickable Surface); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.D2_2 is androidx.compose.material.SurfaceKt (a = Surface, b = clickable Surface); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class D2_2 {

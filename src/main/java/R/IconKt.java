@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.IconKt is androidx.compose.material.IconKt (a = Icon(Painter), b = Icon(ImageVector)); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.IconKt is androidx.compose.material.IconKt (a = Icon(Painter), b = Icon(ImageVector)); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class IconKt {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.K_2 is androidx.compose.material.Colors (a background, b error, f primary, g surface); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.K_2 is androidx.compose.material.Colors (a background, b error, f primary, g surface); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public abstract class K_2 {

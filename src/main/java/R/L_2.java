@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.L_2 is androidx.compose.material.ColorsKt (a_5 = LocalColors); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.L_2 is androidx.compose.material.ColorsKt (a_5 = LocalColors); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class L_2 {

@@ -1,7 +1,7 @@
 package R;
 
 // Declaration for the compiler: the material (v1) members whose Kotlin names Java can't spell (value-class mangling);
-// MaterialJoins calls them and tools/map/material.map rewrites each call to the real member. Never called as it stands.
+// MaterialJoins calls them and names.map rewrites each call to the real member. Never called as it stands.
 final class Mangled {
     private Mangled() {
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // Join methods for R8-reshaped material (v1) calls: each puts back the parameters R8 dropped (always the default
-// in this app) or restores the parameter order, and calls the real composable. tools/map/material.map points the
+// in this app) or restores the parameter order, and calls the real composable. names.map points the
 // hidden names at them. No behaviour of their own.
 public final class MaterialJoins {
     private MaterialJoins() {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.O1 is androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator, parameters reordered by R8 (see MaterialJoins.circularProgress); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.O1 is androidx.compose.material.ProgressIndicatorKt.CircularProgressIndicator, parameters reordered by R8 (see MaterialJoins.circularProgress); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class O1 {

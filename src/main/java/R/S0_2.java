@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.S0_2 is androidx.compose.material.IconButtonKt (a = IconButton); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.S0_2 is androidx.compose.material.IconButtonKt (a = IconButton); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class S0_2 {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.T2_2 is androidx.compose.material.SwitchKt (a = Switch); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.T2_2 is androidx.compose.material.SwitchKt (a = Switch); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class T2_2 {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.TextKt is androidx.compose.material.TextKt (b = Text), the name the detail screens use for R.e3_2; tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.TextKt is androidx.compose.material.TextKt (b = Text), the name the detail screens use for R.e3_2; tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class TextKt {

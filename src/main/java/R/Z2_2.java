@@ -1,7 +1,7 @@
 package R;
 
 // Declaration for the compiler: R.Z2_2.a is material TabRowKt.ScrollableTabRow-sKfQg0A (selectedTabIndex, modifier,
-// backgroundColor, contentColor, edgePadding, indicator, divider, tabs); tools/NameMap.java rewrites it by tools/map/material.map. Never run.
+// backgroundColor, contentColor, edgePadding, indicator, divider, tabs); tools/NameMap.java rewrites it by names.map. Never run.
 public final class Z2_2 {
     private Z2_2() {
     }

@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.e3_2 is androidx.compose.material.TextKt (b = Text, c = Text(AnnotatedString), a_5 = LocalTextStyle); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.e3_2 is androidx.compose.material.TextKt (b = Text, c = Text(AnnotatedString), a_5 = LocalTextStyle); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class e3_2 {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.g0_2 is androidx.compose.material.DividerKt.Divider, parameters reordered by R8 (see MaterialJoins.divider); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.g0_2 is androidx.compose.material.DividerKt.Divider, parameters reordered by R8 (see MaterialJoins.divider); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class g0_2 {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.g2_2 is androidx.compose.material.ShapesKt (a_5 = LocalShapes); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.g2_2 is androidx.compose.material.ShapesKt (a_5 = LocalShapes); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class g2_2 {

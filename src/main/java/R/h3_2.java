@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.h3_2 is androidx.compose.material.TypographyKt (b = LocalTypography); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.h3_2 is androidx.compose.material.TypographyKt (b = LocalTypography); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class h3_2 {

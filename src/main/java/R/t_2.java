@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.t_2 is androidx.compose.material.AndroidAlertDialog_androidKt (a = AlertDialog with confirm and dismiss buttons); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.t_2 is androidx.compose.material.AndroidAlertDialog_androidKt (a = AlertDialog with confirm and dismiss buttons); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class t_2 {

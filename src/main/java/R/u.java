@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.u is androidx.compose.material.AndroidMenu_androidKt (a = DropdownMenuItem); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.u is androidx.compose.material.AndroidMenu_androidKt (a = DropdownMenuItem); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class u {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: R.x_2 is androidx.compose.material.AppBarKt (b = TopAppBar with title, c = TopAppBar with content; both with WindowInsets); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: R.x_2 is androidx.compose.material.AppBarKt (b = TopAppBar with title, c = TopAppBar with content; both with WindowInsets); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package R;
 
 public final class x_2 {

@@ -1,5 +1,5 @@
 // Declaration for the compiler: Ta.c_2 is (guess) androidx.compose.ui.platform.SoftwareKeyboardController, a = show,
-// b = hide; tools/NameMap.java rewrites it by tools/map/uimisc.map. Never instantiated.
+// b = hide; tools/NameMap.java rewrites it by names.map. Never instantiated.
 package Ta;
 
 public interface c_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {

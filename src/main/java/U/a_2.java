@@ -1,4 +1,4 @@
-// Declaration for the compiler: U.a_2.a() is an icon getter (guess); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: U.a_2.a() is an icon getter (guess); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package U;
 public final class a_2 {
     public static native t0.d_2 a();

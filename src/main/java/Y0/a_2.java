@@ -1,4 +1,4 @@
-// Declaration for the compiler: Y0.a_2 is androidx.compose.ui.unit.Constraints (boxed; field a = value; statics h = getMaxWidth, g = getMaxHeight, a = copy with defaults mask); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: Y0.a_2 is androidx.compose.ui.unit.Constraints (boxed; field a = value; statics h = getMaxWidth, g = getMaxHeight, a = copy with defaults mask); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package Y0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: Y0.c_2 is androidx.compose.ui.unit.Density (t0 = toPx(Dp), H0 = roundToPx(Dp), R0 = toPx(TextUnit), d0 = toDp(Int)); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: Y0.c_2 is androidx.compose.ui.unit.Density (t0 = toPx(Dp), H0 = roundToPx(Dp), R0 = toPx(TextUnit), d0 = toDp(Int)); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package Y0;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {

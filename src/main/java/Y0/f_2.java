@@ -1,4 +1,4 @@
-// Declaration for the compiler: Y0.f_2 is androidx.compose.ui.unit.Dp (boxed; G = value); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: Y0.f_2 is androidx.compose.ui.unit.Dp (boxed; G = value); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package Y0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: Y0.j_2 is androidx.compose.ui.unit.IntOffset (boxed; new = box-impl); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: Y0.j_2 is androidx.compose.ui.unit.IntOffset (boxed; new = box-impl); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package Y0;
 
 public final class j_2 {

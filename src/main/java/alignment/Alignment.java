@@ -1,6 +1,6 @@
 package alignment;
 
-// Declaration for the compiler: alignment.Alignment is androidx.compose.ui.Alignment; its Companion fields are the Companion getters (the values are BiasAlignment objects); tools/NameMap.java rewrites them by tools/map/invented1.map.
+// Declaration for the compiler: alignment.Alignment is androidx.compose.ui.Alignment; its Companion fields are the Companion getters (the values are BiasAlignment objects); tools/NameMap.java rewrites them by names.map.
 public interface Alignment extends androidx.compose.ui.Alignment {
     Companion Companion = null;
 

@@ -1,6 +1,6 @@
 package alignment;
 
-// Declaration for the compiler: alignment.Alignments.Presets.ROW_ALIGNMENT is Row's default vertical alignment, androidx.compose.ui.Alignment.Companion.getTop(); tools/NameMap.java rewrites it by tools/map/invented1.map.
+// Declaration for the compiler: alignment.Alignments.Presets.ROW_ALIGNMENT is Row's default vertical alignment, androidx.compose.ui.Alignment.Companion.getTop(); tools/NameMap.java rewrites it by names.map.
 public final class Alignments {
     private Alignments() {
     }

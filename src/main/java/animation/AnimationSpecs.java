@@ -1,6 +1,6 @@
 package animation;
 
-// Declaration for the compiler: animation.AnimationSpecs.timed(duration, delay, easing, mask) is androidx.compose.animation.core.AnimationSpecKt.tween$default; tools/NameMap.java rewrites it by tools/map/invented1.map.
+// Declaration for the compiler: animation.AnimationSpecs.timed(duration, delay, easing, mask) is androidx.compose.animation.core.AnimationSpecKt.tween$default; tools/NameMap.java rewrites it by names.map.
 public final class AnimationSpecs {
     private AnimationSpecs() {
     }

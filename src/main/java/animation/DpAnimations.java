@@ -1,6 +1,6 @@
 package animation;
 
-// Join type: animation.DpAnimations.animate(target, spec, label, composer, changed, defaults) is androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState-AjpBEmI with no finishedListener (R8 dropped the null); the mangled call is the declaration below, mapped in tools/map/invented1.map.
+// Join type: animation.DpAnimations.animate(target, spec, label, composer, changed, defaults) is androidx.compose.animation.core.AnimateAsStateKt.animateDpAsState-AjpBEmI with no finishedListener (R8 dropped the null); the mangled call is the declaration below, mapped in names.map.
 public final class DpAnimations {
     private DpAnimations() {
     }

@@ -1,10 +1,10 @@
 // Declaration for the compiler: bc.u is okhttp3.OkHttpClient (the Koin binding's class key; a Call.Factory);
-// tools/NameMap.java rewrites it by tools/map/media.map. Never instantiated.
+// tools/NameMap.java rewrites it by names.map. Never instantiated.
 package bc;
 
 public class u implements d_2.a_2 {
 
-    // Members used by the Koin client definitions (tools/map/koin.map): u(builder) is the real constructor, b() = newBuilder();
+    // Members used by the Koin client definitions (names.map): u(builder) is the real constructor, b() = newBuilder();
     // a_2 is okhttp3.OkHttpClient.Builder (field c = interceptors(), field w = the call timeout in ms).
     public u(a_2 builder) {
     }

@@ -1,6 +1,6 @@
 package builders;
 
-// Join type: builders.Builders.launch(scope, context, start, block, mask) is kotlinx.coroutines.BuildersKt.launch$default (mask 2: start is DEFAULT). The $default call is declared below and mapped in tools/map/invented1.map.
+// Join type: builders.Builders.launch(scope, context, start, block, mask) is kotlinx.coroutines.BuildersKt.launch$default (mask 2: start is DEFAULT). The $default call is declared below and mapped in names.map.
 public final class Builders {
     private Builders() {
     }

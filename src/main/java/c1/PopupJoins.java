@@ -1,4 +1,4 @@
-// Join methods for c1.A_2's constructor (tools/map/uimisc.map points the call here): R8 kept only the default mask and two
+// Join methods for c1.A_2's constructor (names.map points the call here): R8 kept only the default mask and two
 // flags of PopupProperties' defaults constructor; the others take PopupProperties' defaults.
 package c1;
 

@@ -1,5 +1,5 @@
 // Declaration for the compiler: c1.g_2.a is androidx.compose.ui.window.AndroidPopup_androidKt.Popup(PopupPositionProvider,
-// Function0, PopupProperties, Function2, Composer, int, int); rewritten by tools/map/uimisc.map.
+// Function0, PopupProperties, Function2, Composer, int, int); rewritten by names.map.
 package c1;
 
 public final class g_2 {

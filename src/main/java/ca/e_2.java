@@ -1,4 +1,4 @@
-// Declaration for the compiler: ca.e_2.i is kotlin.collections.SetsKt.setOf(Object); rewritten by tools/map/uimisc.map.
+// Declaration for the compiler: ca.e_2.i is kotlin.collections.SetsKt.setOf(Object); rewritten by names.map.
 package ca;
 
 public final class e_2 {

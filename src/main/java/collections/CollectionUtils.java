@@ -1,7 +1,7 @@
 package collections;
 
 // Declaration for the compiler: collections.CollectionUtils.addAll is kotlin.collections.CollectionsKt.addAll(Collection, Object[]);
-// tools/NameMap.java rewrites it by tools/map/koin.map. Never run.
+// tools/NameMap.java rewrites it by names.map. Never run.
 public final class CollectionUtils {
     private CollectionUtils() {
     }

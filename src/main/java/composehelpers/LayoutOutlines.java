@@ -11,7 +11,7 @@ public final class LayoutOutlines {
         composer.startReplaceableGroup(key);
     }
 
-    // Declaration only (tools/map/invented1.map): LazyItemScope.animateItemPlacement(modifier) with the default spec. Compose 1.10 has
+    // Declaration only (names.map): LazyItemScope.animateItemPlacement(modifier) with the default spec. Compose 1.10 has
     // only animateItem: animateItem$default with the placement spec default (mask 2) and no fade, which is what animateItemPlacement did.
     public static native androidx.compose.ui.Modifier animateItemPlacement(Object itemScope, androidx.compose.ui.Modifier modifier);
 }

@@ -1,6 +1,6 @@
 package containers;
 
-// Declaration for the compiler: containers.Arrangements.spacedBy(dp) is androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy-0680j_4(dp); Spacing is Arrangement.HorizontalOrVertical; tools/NameMap.java rewrites them by tools/map/invented1.map.
+// Declaration for the compiler: containers.Arrangements.spacedBy(dp) is androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy-0680j_4(dp); Spacing is Arrangement.HorizontalOrVertical; tools/NameMap.java rewrites them by names.map.
 public final class Arrangements {
     private Arrangements() {
     }

@@ -1,6 +1,6 @@
 package containers;
 
-// Declaration for the compiler: containers.ConstraintsScope is androidx.compose.foundation.layout.BoxWithConstraintsScope (availableWidth = getMaxWidth-D9Ej5fM); tools/NameMap.java rewrites it by tools/map/invented1.map.
+// Declaration for the compiler: containers.ConstraintsScope is androidx.compose.foundation.layout.BoxWithConstraintsScope (availableWidth = getMaxWidth-D9Ej5fM); tools/NameMap.java rewrites it by names.map.
 public interface ConstraintsScope extends androidx.compose.foundation.layout.BoxWithConstraintsScope {
     float availableWidth();
 }

@@ -1,7 +1,7 @@
 package core;
 
 // Declaration for the compiler: core.Scope is org.koin.core.scope.Scope; tools/NameMap.java rewrites it by names.map
-// (tools/map/invented1.map). Never instantiated.
+// (names.map). Never instantiated.
 public abstract class Scope {
     private Scope() {
     }

@@ -1,7 +1,7 @@
 package core;
 
 // Declaration for the compiler: core.VoidResult is kotlin.Unit (INSTANCE is Unit.INSTANCE); tools/NameMap.java rewrites it by names.map
-// (tools/map/invented1.map). Never instantiated or run.
+// (names.map). Never instantiated or run.
 public final class VoidResult {
     public static VoidResult INSTANCE;
 

@@ -1,5 +1,5 @@
 package creation;
 
-// Declaration for the compiler: creation.CreationExtras is androidx.lifecycle.viewmodel.CreationExtras; tools/NameMap.java rewrites it by tools/map/invented1.map. Never instantiated.
+// Declaration for the compiler: creation.CreationExtras is androidx.lifecycle.viewmodel.CreationExtras; tools/NameMap.java rewrites it by names.map. Never instantiated.
 public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
 }

@@ -1,6 +1,6 @@
 package definition;
 
-// Declaration for the compiler: definition.Kind is org.koin.core.definition.Kind; tools/NameMap.java rewrites it by tools/map/koin.map.
+// Declaration for the compiler: definition.Kind is org.koin.core.definition.Kind; tools/NameMap.java rewrites it by names.map.
 // Never instantiated.
 public final class Kind {
     public static Kind Singleton;

@@ -30,7 +30,7 @@ public final class Factories {
 
     /**
      * Declaration for the compiler: {@code single} with the hidden Koin types (Fc.a_2 the definition, Jc.a_2 the module, typed
-     * Object here so the rewritten descriptor differs from the method above); tools/map/koin.map maps the call to the method above.
+     * Object here so the rewritten descriptor differs from the method above); names.map maps the call to the method above.
      */
     public static native Hc.e_2 single(Fc.a_2 definition, Object module);
 }

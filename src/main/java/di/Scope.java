@@ -1,7 +1,7 @@
 package di;
 
 // Declaration for the compiler: di.Scope is org.koin.core.scope.Scope; tools/NameMap.java rewrites it by names.map
-// (tools/map/invented1.map). Never instantiated.
+// (names.map). Never instantiated.
 public abstract class Scope {
     private Scope() {
     }

@@ -1,6 +1,6 @@
 package drawscope;
 
-// Join type: drawscope.DrawOperations.drawRect(scope, brush, topLeft, size, alpha, style, blendMode, mask) is DrawScope.drawRect-AsUm42w$default with a null colorFilter (R8 dropped it); the mangled call is the declaration below, mapped in tools/map/invented1.map.
+// Join type: drawscope.DrawOperations.drawRect(scope, brush, topLeft, size, alpha, style, blendMode, mask) is DrawScope.drawRect-AsUm42w$default with a null colorFilter (R8 dropped it); the mangled call is the declaration below, mapped in names.map.
 public final class DrawOperations {
     private DrawOperations() {
     }

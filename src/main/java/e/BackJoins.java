@@ -5,7 +5,7 @@ import androidx.activity.OnBackPressedDispatcher;
 
 import java.lang.reflect.Field;
 
-// Join methods for tools/map/media.map: the two private OnBackPressedDispatcher fields that an R8-merged copy of its own
+// Join methods for names.map: the two private OnBackPressedDispatcher fields that an R8-merged copy of its own
 // onBackStarted lambda reads and writes (the library has no accessor for them).
 public final class BackJoins {
     private BackJoins() {

@@ -1,5 +1,5 @@
 package e;
 
-// Declaration for the compiler: e.b_2 is androidx.activity.BackEventCompat; tools/NameMap.java rewrites it by tools/map/media.map. Never instantiated.
+// Declaration for the compiler: e.b_2 is androidx.activity.BackEventCompat; tools/NameMap.java rewrites it by names.map. Never instantiated.
 public interface b_2 {
 }

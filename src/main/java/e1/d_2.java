@@ -1,6 +1,6 @@
 // Declaration for the compiler: e1.d_2 is androidx.constraintlayout.compose.ConstrainScope (b = its constraints as a list, c = parent,
 // d = start, e = top, f = end, g = bottom, a = setHeight, b = setWidth; new d_2(id) = a detached scope, see e1.ConstraintJoins);
-// tools/NameMap.java rewrites it by tools/map/constraint.map. Its constructor is mapped; never instantiated itself.
+// tools/NameMap.java rewrites it by names.map. Its constructor is mapped; never instantiated itself.
 package e1;
 
 public class d_2 {

@@ -1,6 +1,6 @@
 // Declaration for the compiler: e1.f_2 is androidx.constraintlayout.compose.ConstraintLayoutBaseScope (a_2 = HorizontalAnchor,
 // b_2 = VerticalAnchor; a = tasks list, read through e1/ConstraintJoins; a(ref, block) = constrain); tools/NameMap.java rewrites
-// it by tools/map/constraint.map. Never instantiated.
+// it by names.map. Never instantiated.
 package e1;
 
 public abstract class f_2 {

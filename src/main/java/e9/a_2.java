@@ -1,5 +1,5 @@
 // Declaration for the compiler: e9.a_2 is com.google.zxing.BarcodeFormat (constants keep their names); tools/NameMap.java
-// rewrites it by tools/map/uimisc.map. Never instantiated.
+// rewrites it by names.map. Never instantiated.
 package e9;
 
 public abstract class a_2 {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 // Declaration for the compiler: f.b_2.a is androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult.
-// Static holder: tools/map/media.map maps it. Never run.
+// Static holder: names.map maps it. Never run.
 public final class b_2 {
     private b_2() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 // Declaration for the compiler: f.c_2.a is androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer,
-// changed, default). Static holder: tools/map/media.map maps it. Never run.
+// changed, default). Static holder: names.map maps it. Never run.
 public final class c_2 {
     private c_2() {
     }

@@ -1,6 +1,6 @@
 package flow;
 
-// Declaration for the compiler: flow.MutableStateFlow is kotlinx.coroutines.flow.MutableStateFlow (raw: the generic form clashes in javac); tools/NameMap.java rewrites it by tools/map/invented1.map.
+// Declaration for the compiler: flow.MutableStateFlow is kotlinx.coroutines.flow.MutableStateFlow (raw: the generic form clashes in javac); tools/NameMap.java rewrites it by names.map.
 @SuppressWarnings("rawtypes")
 public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFlow {
 }

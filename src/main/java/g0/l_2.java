@@ -1,5 +1,5 @@
 // Declaration for the compiler: g0.l_2.a_5 is androidx.compose.runtime.saveable.SaverKt.autoSaver();
-// tools/NameMap.java rewrites the field read by tools/map/uimisc.map.
+// tools/NameMap.java rewrites the field read by names.map.
 package g0;
 
 public final class l_2 {

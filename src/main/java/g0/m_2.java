@@ -1,5 +1,5 @@
 // Declaration for the compiler: g0.m_2 is androidx.compose.runtime.saveable.Saver; its constructor (save, restore) is
-// SaverKt.Saver(Function2, Function1). tools/NameMap.java rewrites both by tools/map/uimisc.map. Never instantiated.
+// SaverKt.Saver(Function2, Function1). tools/NameMap.java rewrites both by names.map. Never instantiated.
 package g0;
 
 public class m_2 implements androidx.compose.runtime.saveable.Saver {

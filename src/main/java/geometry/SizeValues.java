@@ -1,6 +1,6 @@
 package geometry;
 
-// Declaration for the compiler: geometry.SizeValues.width/height are androidx.compose.ui.geometry.Size.getWidth-impl/getHeight-impl; tools/NameMap.java rewrites them by tools/map/invented1.map.
+// Declaration for the compiler: geometry.SizeValues.width/height are androidx.compose.ui.geometry.Size.getWidth-impl/getHeight-impl; tools/NameMap.java rewrites them by names.map.
 public final class SizeValues {
     private SizeValues() {
     }

@@ -1,6 +1,6 @@
 package graphics;
 
-// Declaration for the compiler: graphics.BrushValue is androidx.compose.ui.graphics.Brush; Factory.gradient/reversedGradient are Brush.Companion.horizontalGradient/verticalGradient with defaults (R8 dropped the tile mode); tools/NameMap.java rewrites the declarations by tools/map/invented1.map.
+// Declaration for the compiler: graphics.BrushValue is androidx.compose.ui.graphics.Brush; Factory.gradient/reversedGradient are Brush.Companion.horizontalGradient/verticalGradient with defaults (R8 dropped the tile mode); tools/NameMap.java rewrites the declarations by names.map.
 public abstract class BrushValue {
     public static final class Factory {
         private Factory() {

@@ -1,6 +1,6 @@
 package http;
 
-// Declaration for the compiler: http.ApiFactory is retrofit2.Retrofit (create); tools/NameMap.java rewrites it by tools/map/invented1.map. Never instantiated.
+// Declaration for the compiler: http.ApiFactory is retrofit2.Retrofit (create); tools/NameMap.java rewrites it by names.map. Never instantiated.
 public abstract class ApiFactory {
     public native <T> T create(Class<T> service);
 }

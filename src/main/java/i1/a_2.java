@@ -1,5 +1,5 @@
 // Declaration for the compiler: i1.a_2 is an R8-merged holder: r = androidx.compose.runtime.saveable.RememberSaveableKt
-// .rememberSaveable(inputs, saver, init, composer, changed); K = WindowInsetsSides.Horizontal. Rewritten by tools/map/uimisc.map.
+// .rememberSaveable(inputs, saver, init, composer, changed); K = WindowInsetsSides.Horizontal. Rewritten by names.map.
 package i1;
 
 public final class a_2 {

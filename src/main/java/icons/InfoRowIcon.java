@@ -1,7 +1,7 @@
 package icons;
 
 // Declaration for the compiler: icons.InfoRowIcon.get() is Icons.Filled.Info (filled.InfoKt.getInfo; guess from the name); tools/NameMap.java
-// rewrites it by tools/map/material.map. Never run.
+// rewrites it by names.map. Never run.
 public final class InfoRowIcon {
     private InfoRowIcon() {
     }

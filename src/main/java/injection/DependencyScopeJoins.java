@@ -1,6 +1,6 @@
 package injection;
 
-// Join method for tools/map/invented1.map: injection.DependencyScope.get(params, qualifier, kclass) is Scope.get(kclass, qualifier, params). It forwards and holds no behaviour of its own (see NAMES.md).
+// Join method for names.map: injection.DependencyScope.get(params, qualifier, kclass) is Scope.get(kclass, qualifier, params). It forwards and holds no behaviour of its own (see NAMES.md).
 public final class DependencyScopeJoins {
     private DependencyScopeJoins() {
     }

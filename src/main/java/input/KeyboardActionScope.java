@@ -1,5 +1,5 @@
 package input;
 
-// Declaration for the compiler: input.KeyboardActionScope is androidx.compose.foundation.text.KeyboardActionScope; tools/NameMap.java rewrites it by tools/map/invented1.map.
+// Declaration for the compiler: input.KeyboardActionScope is androidx.compose.foundation.text.KeyboardActionScope; tools/NameMap.java rewrites it by names.map.
 public interface KeyboardActionScope extends androidx.compose.foundation.text.KeyboardActionScope {
 }

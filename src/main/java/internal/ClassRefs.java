@@ -1,7 +1,7 @@
 package internal;
 
 // Declaration for the compiler: internal.ClassRefs.get is kotlin.jvm.internal.Reflection.getOrCreateKotlinClass; tools/NameMap.java
-// rewrites it by tools/map/koin.map. Never run.
+// rewrites it by names.map. Never run.
 public final class ClassRefs {
     private ClassRefs() {
     }

@@ -1,7 +1,7 @@
 package internal;
 
 // Declaration for the compiler: internal.Lambda is kotlin.jvm.internal.Lambda; tools/NameMap.java rewrites it by names.map
-// (tools/map/invented1.map). Declared without the Function supertype so that app lambdas may name their own type arguments
+// (names.map). Declared without the Function supertype so that app lambdas may name their own type arguments
 // (Function0<lang.Unit>); the real superclass supplies it at run time. Never instantiated.
 public abstract class Lambda<R> {
     public Lambda(int arity) {

@@ -1,6 +1,6 @@
 package intrinsics;
 
-// Declaration for the compiler: intrinsics.CoroutineSingletons is kotlin.coroutines.intrinsics.CoroutineSingletons; tools/NameMap.java rewrites it by tools/map/invented1.map. Never instantiated.
+// Declaration for the compiler: intrinsics.CoroutineSingletons is kotlin.coroutines.intrinsics.CoroutineSingletons; tools/NameMap.java rewrites it by names.map. Never instantiated.
 public final class CoroutineSingletons {
     public static CoroutineSingletons COROUTINE_SUSPENDED;
 

@@ -1,4 +1,4 @@
-// Declaration for the compiler: j0.a_2 is androidx.compose.ui.Alignment; a_3 is Alignment.Companion (fields in declaration order); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: j0.a_2 is androidx.compose.ui.Alignment; a_3 is Alignment.Companion (fields in declaration order); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package j0;
 public interface a_2 {
     final class a_3 {

@@ -2,7 +2,7 @@ package k2;
 
 import androidx.media3.common.AudioAttributes;
 
-// Join method for tools/map/playerback.map: new k2.d_2(contentType, usage) is Media3's AudioAttributes as its Builder builds it.
+// Join method for names.map: new k2.d_2(contentType, usage) is Media3's AudioAttributes as its Builder builds it.
 public final class AudioJoins {
     private AudioJoins() {
     }

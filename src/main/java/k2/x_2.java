@@ -17,7 +17,7 @@ import java.util.List;
 
 // Declaration for the compiler: k2.x_2 is Media3's androidx.media3.common.Player (q = addListener, Q = removeListener,
 // f = setVolume); a_2 is Player.Commands, b_2 Player.Events, d_2 Player.PositionInfo. tools/NameMap.java rewrites them by
-// tools/map/media.map; never instantiated. Its nested c_2 is a JOIN TYPE (not mapped): Player.Listener under R8's names.
+// names.map; never instantiated. Its nested c_2 is a JOIN TYPE (not mapped): Player.Listener under R8's names.
 public interface x_2 extends Player {
     void q(c_2 listener);
 

@@ -1,5 +1,5 @@
 // Declaration for the compiler: k9.b_2 is com.google.zxing.common.BitMatrix (G = getWidth(), H = getHeight(), b = get(x, y));
-// tools/NameMap.java rewrites it by tools/map/uimisc.map. Never instantiated.
+// tools/NameMap.java rewrites it by names.map. Never instantiated.
 package k9;
 
 public abstract class b_2 {

@@ -1,5 +1,5 @@
 package lambdas;
 
-// Declaration for the compiler: lambdas.RestartableLambda is androidx.compose.runtime.internal.ComposableLambda; tools/NameMap.java rewrites it by tools/map/invented1.map.
+// Declaration for the compiler: lambdas.RestartableLambda is androidx.compose.runtime.internal.ComposableLambda; tools/NameMap.java rewrites it by names.map.
 public interface RestartableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

@@ -1,7 +1,7 @@
 package lang;
 
 // Declaration for the compiler: lang.NoValue is kotlin.Unit (INSTANCE is Unit.INSTANCE); tools/NameMap.java rewrites it by
-// tools/map/koin.map. Never instantiated or run.
+// names.map. Never instantiated or run.
 public final class NoValue {
     public static NoValue INSTANCE;
 

@@ -1,6 +1,6 @@
 package layout;
 
-// Declaration for the compiler: layout.Arrangement is androidx.compose.foundation.layout.Arrangement (spacedBy = INSTANCE.spacedBy-0680j_4, Start = INSTANCE.getStart()); tools/NameMap.java rewrites it by tools/map/invented1.map.
+// Declaration for the compiler: layout.Arrangement is androidx.compose.foundation.layout.Arrangement (spacedBy = INSTANCE.spacedBy-0680j_4, Start = INSTANCE.getStart()); tools/NameMap.java rewrites it by names.map.
 public final class Arrangement {
     public static androidx.compose.foundation.layout.Arrangement.Horizontal Start;
 

@@ -1,6 +1,6 @@
 package layout;
 
 // Declaration for the compiler: layout.DefaultScaleMode is androidx.compose.ui.layout.ContentScale; tools/NameMap.java rewrites it by
-// names.map (tools/map/invented1.map). Never instantiated.
+// names.map (names.map). Never instantiated.
 public interface DefaultScaleMode extends androidx.compose.ui.layout.ContentScale {
 }

@@ -1,6 +1,6 @@
 package layout;
 
-// Join method for tools/map/invented1.map: layout.PlaceableItem.Placer.place(placeable, x, y, zIndex) is PlacementScope.place; R8 made it
+// Join method for names.map: layout.PlaceableItem.Placer.place(placeable, x, y, zIndex) is PlacementScope.place; R8 made it
 // static and dropped the scope, so it runs on a scope with no parent layout state (place() reads none: it is not mirrored).
 public final class PlaceableJoins {
     private PlaceableJoins() {

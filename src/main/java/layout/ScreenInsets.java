@@ -1,6 +1,6 @@
 package layout;
 
-// Declaration for the compiler: layout.ScreenInsets is androidx.compose.foundation.layout.PaddingValues; tools/NameMap.java rewrites it by tools/map/invented1.map.
+// Declaration for the compiler: layout.ScreenInsets is androidx.compose.foundation.layout.PaddingValues; tools/NameMap.java rewrites it by names.map.
 public interface ScreenInsets extends androidx.compose.foundation.layout.PaddingValues {
     float getTopInset();
 

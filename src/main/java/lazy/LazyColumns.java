@@ -1,6 +1,6 @@
 package lazy;
 
-// Declaration for the compiler: lazy.LazyColumns.LazyColumn is androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (the 12-argument form, without overscroll); tools/NameMap.java rewrites it by tools/map/invented1.map.
+// Declaration for the compiler: lazy.LazyColumns.LazyColumn is androidx.compose.foundation.lazy.LazyDslKt.LazyColumn (the 12-argument form, without overscroll); tools/NameMap.java rewrites it by names.map.
 public final class LazyColumns {
     private LazyColumns() {
     }

@@ -1,5 +1,5 @@
 package lazy;
 
-// Declaration for the compiler: lazy.LazyScope is androidx.compose.foundation.lazy.LazyListScope; tools/NameMap.java rewrites it by tools/map/invented1.map.
+// Declaration for the compiler: lazy.LazyScope is androidx.compose.foundation.lazy.LazyListScope; tools/NameMap.java rewrites it by names.map.
 public interface LazyScope extends androidx.compose.foundation.lazy.LazyListScope {
 }

@@ -1,7 +1,7 @@
 package material;
 
 // Declaration for the compiler: material.ButtonComposables.textButton is material ButtonKt.TextButton without interactionSource, elevation and border (R8 dropped
-// them; joined by R.MaterialJoins.textButton); tools/NameMap.java rewrites it by tools/map/material.map. Never run.
+// them; joined by R.MaterialJoins.textButton); tools/NameMap.java rewrites it by names.map. Never run.
 public final class ButtonComposables {
     private ButtonComposables() {
     }

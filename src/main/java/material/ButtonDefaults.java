@@ -1,7 +1,7 @@
 package material;
 
 // Declaration for the compiler: material.ButtonDefaults is material ButtonDefaults (TextButtonContentPadding; textButtonColors(contentColor) joined by
-// R.MaterialJoins.textButtonColors); tools/NameMap.java rewrites it by tools/map/material.map. Never run.
+// R.MaterialJoins.textButtonColors); tools/NameMap.java rewrites it by names.map. Never run.
 public final class ButtonDefaults {
     public static androidx.compose.foundation.layout.PaddingValues TextButtonContentPadding;
 

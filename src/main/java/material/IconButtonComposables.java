@@ -1,7 +1,7 @@
 package material;
 
 // Declaration for the compiler: material.IconButtonComposables.iconButton is material IconButtonKt.IconButton; tools/NameMap.java rewrites it by
-// tools/map/material.map. Never run.
+// names.map. Never run.
 public final class IconButtonComposables {
     private IconButtonComposables() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 // Declaration for the compiler: material.IconComposables holds material IconKt.Icon-ww6aTOc (icon/Icon: Painter, VectorIcon: ImageVector);
-// tools/NameMap.java rewrites it by tools/map/material.map. Never run.
+// tools/NameMap.java rewrites it by names.map. Never run.
 public final class IconComposables {
     private IconComposables() {
     }

@@ -1,7 +1,7 @@
 package material;
 
 // Declaration for the compiler: material.ProgressIndicators.ProgressIndicator is material CircularProgressIndicator-LxG7B9w with R8's argument order (joined by
-// R.MaterialJoins.circularProgress); tools/NameMap.java rewrites it by tools/map/material.map. Never run.
+// R.MaterialJoins.circularProgress); tools/NameMap.java rewrites it by names.map. Never run.
 public final class ProgressIndicators {
     private ProgressIndicators() {
     }

@@ -1,7 +1,7 @@
 package material;
 
 // Declaration for the compiler: material.SheetLayouts.modalSheetLayout is material ModalBottomSheetKt.ModalBottomSheetLayout-Gs3lGvM;
-// tools/NameMap.java rewrites it by tools/map/material.map. Never run.
+// tools/NameMap.java rewrites it by names.map. Never run.
 public final class SheetLayouts {
     private SheetLayouts() {
     }

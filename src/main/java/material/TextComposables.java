@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 // Declaration for the compiler: material.TextComposables holds material TextKt.Text--4IGK_g (String) and ProvideTextStyle; tools/NameMap.java
-// rewrites it by tools/map/material.map. Never run.
+// rewrites it by names.map. Never run.
 public final class TextComposables {
     private TextComposables() {
     }

@@ -3,7 +3,7 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-// Declaration for the compiler: material.TextKt.Text is material TextKt.Text--4IGK_g (String); tools/NameMap.java rewrites it by tools/map/material.map. Never run.
+// Declaration for the compiler: material.TextKt.Text is material TextKt.Text--4IGK_g (String); tools/NameMap.java rewrites it by names.map. Never run.
 public final class TextKt {
     private TextKt() {
     }

@@ -1,7 +1,7 @@
 package material;
 
 // Declaration for the compiler: material.ThemeColors is androidx.compose.material.Colors (backdropColor = background, accentColor = primary; guess
-// from use); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// from use); tools/NameMap.java rewrites it by names.map. Never instantiated.
 public abstract class ThemeColors {
     public abstract long backdropColor();
 

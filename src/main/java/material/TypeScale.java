@@ -1,7 +1,7 @@
 package material;
 
 // Declaration for the compiler: material.TypeScale is androidx.compose.material.Typography (button = getButton); tools/NameMap.java rewrites it by
-// tools/map/material.map. Never instantiated.
+// names.map. Never instantiated.
 public abstract class TypeScale {
     public androidx.compose.ui.text.TextStyle button;
 }

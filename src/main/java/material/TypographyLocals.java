@@ -1,6 +1,6 @@
 package material;
 
-// Declaration for the compiler: material.TypographyLocals.localTypography is TypographyKt.getLocalTypography(); tools/NameMap.java rewrites it by tools/map/material.map.
+// Declaration for the compiler: material.TypographyLocals.localTypography is TypographyKt.getLocalTypography(); tools/NameMap.java rewrites it by names.map.
 public final class TypographyLocals {
     public static ThemeLocal localTypography;
 

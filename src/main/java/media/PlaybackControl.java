@@ -1,6 +1,6 @@
 package media;
 
 // Declaration for the compiler: media.PlaybackControl is androidx.media3.common.Player; tools/NameMap.java rewrites it by names.map
-// (tools/map/invented1.map). Never instantiated.
+// (names.map). Never instantiated.
 public interface PlaybackControl extends androidx.media3.common.Player {
 }

@@ -1,7 +1,7 @@
 package n2;
 
 // Declaration for the compiler: n2.D_2 is Media3's androidx.media3.common.util.Util (a = areEqual); tools/NameMap.java rewrites it by
-// tools/map/playerback.map. Never run.
+// names.map. Never run.
 public final class D_2 {
     private D_2() {
     }

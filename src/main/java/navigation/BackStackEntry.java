@@ -1,6 +1,6 @@
 package navigation;
 
-// Declaration for the compiler: navigation.BackStackEntry is androidx.navigation.NavBackStackEntry (field destination = getDestination()); tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+// Declaration for the compiler: navigation.BackStackEntry is androidx.navigation.NavBackStackEntry (field destination = getDestination()); tools/NameMap.java rewrites it by names.map. Never instantiated.
 public abstract class BackStackEntry {
     public Destination destination;
 

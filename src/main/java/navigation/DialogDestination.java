@@ -1,5 +1,5 @@
 package navigation;
 
-// Declaration for the compiler: navigation.DialogDestination is androidx.navigation.compose.DialogNavigator$Destination; tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+// Declaration for the compiler: navigation.DialogDestination is androidx.navigation.compose.DialogNavigator$Destination; tools/NameMap.java rewrites it by names.map. Never instantiated.
 public abstract class DialogDestination extends Destination {
 }

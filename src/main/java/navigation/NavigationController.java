@@ -1,6 +1,6 @@
 package navigation;
 
-// Declaration for the compiler: navigation.NavigationController is androidx.navigation.NavController (static navigate/popBackStack are its $default forms); tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+// Declaration for the compiler: navigation.NavigationController is androidx.navigation.NavController (static navigate/popBackStack are its $default forms); tools/NameMap.java rewrites it by names.map. Never instantiated.
 public abstract class NavigationController {
     public abstract BackStackEntry getPreviousBackStackEntry();
 

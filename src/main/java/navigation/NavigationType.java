@@ -1,6 +1,6 @@
 package navigation;
 
-// Declaration for the compiler: navigation.NavigationType is androidx.navigation.NavType (STRING = NavType.StringType); tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+// Declaration for the compiler: navigation.NavigationType is androidx.navigation.NavType (STRING = NavType.StringType); tools/NameMap.java rewrites it by names.map. Never instantiated.
 public abstract class NavigationType<T> {
     public static NavigationType STRING;
 }

@@ -2,7 +2,7 @@ package node;
 
 // Declaration for the compiler: node.ComposeUiNode is androidx.compose.ui.node.ComposeUiNode; its Companion field and class are
 // the real companion (Constructor = getConstructor(), SetMeasurePolicy = getSetMeasurePolicy(), ...). tools/NameMap.java
-// rewrites them by names.map (tools/map/invented1.map). Never instantiated.
+// rewrites them by names.map (names.map). Never instantiated.
 public interface ComposeUiNode {
     Companion Companion = null;
 

@@ -2,7 +2,7 @@ package node;
 
 // Declaration for the compiler: node.UiNodes.DEFAULTS is androidx.compose.ui.node.ComposeUiNode.Companion; UiNodes.Operations holds
 // its getters (CONSTRUCTOR = getConstructor(), SET_MEASURE_RULE = getSetMeasurePolicy(), SET_LOCALS = getSetResolvedCompositionLocals(),
-// SET_KEY_HASH = getSetCompositeKeyHash()); tools/NameMap.java rewrites them by names.map (tools/map/invented1.map). Never run.
+// SET_KEY_HASH = getSetCompositeKeyHash()); tools/NameMap.java rewrites them by names.map (names.map). Never run.
 public final class UiNodes {
     public static Object DEFAULTS;
 

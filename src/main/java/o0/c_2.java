@@ -1,4 +1,4 @@
-// Declaration for the compiler: o0.c_2 is androidx.compose.ui.geometry.Offset (statics d = getX, e = getY; field d = Unspecified); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: o0.c_2 is androidx.compose.ui.geometry.Offset (statics d = getX, e = getY; field d = Unspecified); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package o0;
 
 public final class c_2 {

@@ -1,7 +1,7 @@
 package o0;
 
 // Declaration for the compiler: o0.d_2 is androidx.compose.ui.geometry.Rect (a left, b top, c right, d bottom); tools/NameMap.java
-// rewrites it by tools/map/material.map. Never instantiated.
+// rewrites it by names.map. Never instantiated.
 public abstract class d_2 {
     public float a;
     public float b;

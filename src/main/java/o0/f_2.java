@@ -1,4 +1,4 @@
-// Declaration for the compiler: o0.f_2 is androidx.compose.ui.geometry.Size (statics e = getWidth, c = getHeight); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: o0.f_2 is androidx.compose.ui.geometry.Size (statics e = getWidth, c = getHeight); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package o0;
 
 public final class f_2 {

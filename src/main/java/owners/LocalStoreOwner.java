@@ -2,7 +2,7 @@ package owners;
 
 // Declaration for the compiler: owners.LocalStoreOwner.current(composer) is
 // androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0); tools/NameMap.java rewrites the
-// call by names.map (tools/map/invented1.map). Never run.
+// call by names.map (names.map). Never run.
 public final class LocalStoreOwner {
     private LocalStoreOwner() {
     }

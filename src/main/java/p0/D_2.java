@@ -1,4 +1,4 @@
-// Declaration for the compiler: p0.D_2 is androidx.compose.ui.graphics.GraphicsLayerScope (c alpha, r scaleX, m scaleY, s translationX, j translationY, I0 transformOrigin); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: p0.D_2 is androidx.compose.ui.graphics.GraphicsLayerScope (c alpha, r scaleX, m scaleY, s translationX, j translationY, I0 transformOrigin); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package p0;
 
 public interface D_2 extends androidx.compose.ui.graphics.GraphicsLayerScope {

@@ -1,6 +1,6 @@
 package p0;
 
-// Declaration for the compiler: graphics members Java can't call (Kotlin synthetic constructors); tools/map/material.map
+// Declaration for the compiler: graphics members Java can't call (Kotlin synthetic constructors); names.map
 // rewrites each call. Never called as it stands.
 final class Mangled {
     private Mangled() {

@@ -1,5 +1,5 @@
 // Declaration for the compiler: p0.N_2 is androidx.compose.ui.graphics.RadialGradient (new(colors, center, radius, tileMode) =
-// Brush.radialGradient, see GraphicsJoins); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Brush.radialGradient, see GraphicsJoins); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package p0;
 
 public final class N_2 {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: p0.O_2 is androidx.compose.ui.graphics.RectangleShapeKt (a = RectangleShape); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: p0.O_2 is androidx.compose.ui.graphics.RectangleShapeKt (a = RectangleShape); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package p0;
 
 public final class O_2 {

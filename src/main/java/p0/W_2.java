@@ -1,4 +1,4 @@
-// Declaration for the compiler: p0.W_2 is androidx.compose.ui.graphics.SolidColor; tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: p0.W_2 is androidx.compose.ui.graphics.SolidColor; tools/NameMap.java rewrites it by names.map. Never instantiated.
 package p0;
 
 public final class W_2 {

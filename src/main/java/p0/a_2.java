@@ -1,7 +1,7 @@
 package p0;
 
 // Declaration for the compiler: p0.a_2.b(mode) is AndroidBlendMode_androidKt.toPorterDuffMode-s9anfk8; tools/NameMap.java rewrites it
-// by tools/map/material.map. Never run.
+// by names.map. Never run.
 public final class a_2 {
     private a_2() {
     }

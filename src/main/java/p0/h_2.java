@@ -1,5 +1,5 @@
 // Declaration for the compiler: p0.h_2 is androidx.compose.ui.graphics.Path (j = moveTo, n = lineTo, from their use drawing a
-// triangle); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// triangle); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package p0;
 
 public interface h_2 extends androidx.compose.ui.graphics.Path {

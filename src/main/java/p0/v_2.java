@@ -1,4 +1,4 @@
-// Declaration for the compiler: p0.v_2 is androidx.compose.ui.graphics.Color (boxed; a = value; statics b Black, d White, e Red, g Transparent, h Unspecified, i $stable; b(color, alpha) = copy with alpha); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: p0.v_2 is androidx.compose.ui.graphics.Color (boxed; a = value; statics b Black, d White, e Red, g Transparent, h Unspecified, i $stable; b(color, alpha) = copy with alpha); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package p0;
 
 public final class v_2 {

@@ -1,5 +1,5 @@
 // Declaration for the compiler: p7.j_2 is com.google.android.gms.tasks.Tasks (d = forException, e = forResult);
-// tools/NameMap.java rewrites each call by tools/map/media.map. Never run.
+// tools/NameMap.java rewrites each call by names.map. Never run.
 package p7;
 
 public final class j_2 {

@@ -1,7 +1,7 @@
 package pager;
 
 // Declaration for the compiler: pager.PagerStatus is androidx.compose.foundation.pager.PagerState (pageCount() = getPageCount(),
-// currentPage() = getCurrentPage()); tools/NameMap.java rewrites it by names.map (tools/map/invented1.map). Never instantiated.
+// currentPage() = getCurrentPage()); tools/NameMap.java rewrites it by names.map (names.map). Never instantiated.
 public abstract class PagerStatus extends androidx.compose.foundation.pager.PagerState {
     private PagerStatus() {
     }

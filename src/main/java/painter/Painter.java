@@ -1,5 +1,5 @@
 package painter;
 
-// Declaration for the compiler: painter.Painter is androidx.compose.ui.graphics.painter.Painter; tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+// Declaration for the compiler: painter.Painter is androidx.compose.ui.graphics.painter.Painter; tools/NameMap.java rewrites it by names.map. Never instantiated.
 public abstract class Painter extends androidx.compose.ui.graphics.painter.Painter {
 }

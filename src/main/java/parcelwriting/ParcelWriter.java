@@ -2,7 +2,7 @@ package parcelwriting;
 
 // Declaration for the compiler: parcelwriting.ParcelWriter is com.google.android.gms.common.internal.safeparcel.SafeParcelWriter with
 // R8's dropped arguments (beginObjectHeader(20293, parcel), writeString/writeStringList without writeNull) and its private header
-// writer (writeHeader = ParcelWriterJoins.writeHeader); tools/NameMap.java rewrites the calls by names.map (tools/map/invented1.map).
+// writer (writeHeader = ParcelWriterJoins.writeHeader); tools/NameMap.java rewrites the calls by names.map (names.map).
 // Never run.
 public final class ParcelWriter {
     private ParcelWriter() {

@@ -1,6 +1,6 @@
 package parcelwriting;
 
-// Join method for tools/map/invented1.map: parcelwriting.ParcelWriter.writeHeader is SafeParcelWriter's private field-header writer
+// Join method for names.map: parcelwriting.ParcelWriter.writeHeader is SafeParcelWriter's private field-header writer
 // (zzc): the SafeParcel header format, id in the low 16 bits and the size in the high 16 bits, or 0xFFFF and the size after it.
 public final class ParcelWriterJoins {
     private ParcelWriterJoins() {

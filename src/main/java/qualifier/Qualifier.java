@@ -1,6 +1,6 @@
 package qualifier;
 
 // Declaration for the compiler: qualifier.Qualifier is org.koin.core.qualifier.Qualifier; tools/NameMap.java rewrites it by
-// tools/map/koin.map. Never implemented.
+// names.map. Never implemented.
 public interface Qualifier extends org.koin.core.qualifier.Qualifier {
 }

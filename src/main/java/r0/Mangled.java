@@ -1,6 +1,6 @@
 package r0;
 
-// Declaration for the compiler: DrawScope's $default draw methods, whose names Java can't spell; tools/map/material.map
+// Declaration for the compiler: DrawScope's $default draw methods, whose names Java can't spell; names.map
 // rewrites each call. Never called as it stands.
 final class Mangled {
     private Mangled() {

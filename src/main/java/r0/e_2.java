@@ -1,6 +1,6 @@
 // Declaration for the compiler: r0.e_2 holds DrawScope's defaulted draw calls as R8 shortened them (e = drawLine(color),
 // g = drawPath(path, color), h = drawRect(brush), i = drawRect(color)); see DrawJoins; tools/NameMap.java rewrites them by
-// tools/map/material.map. Never instantiated.
+// names.map. Never instantiated.
 package r0;
 
 public final class e_2 {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 
-// Join method for tools/map/media.map: r4.o_2.a is Coil's AsyncImage with R8's dropped arguments. The caller's $changed and
+// Join method for names.map: r4.o_2.a is Coil's AsyncImage with R8's dropped arguments. The caller's $changed and
 // $default already count the real parameter positions (transform, onState, alignment, filterQuality, clipToBounds and
 // modelEqualityDelegate flagged as defaults), so they pass through unchanged; o_2.g is the real AsyncImage-gl8XCv8.
 public final class CoilJoins {

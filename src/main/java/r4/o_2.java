@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 // Declaration for the compiler: r4.o_2 holds Coil's AsyncImage under R8's names. a = AsyncImage(model, contentDescription,
 // modifier, contentScale, alpha, colorFilter) with the rest left to their defaults (joined by r4.CoilJoins); g is the real
-// coil.compose.SingletonAsyncImageKt.AsyncImage-gl8XCv8, which Java cannot name. Static holder: tools/map/media.map maps
+// coil.compose.SingletonAsyncImageKt.AsyncImage-gl8XCv8, which Java cannot name. Static holder: names.map maps
 // each member. Never run.
 public final class o_2 {
     private o_2() {

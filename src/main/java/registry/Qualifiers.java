@@ -1,7 +1,7 @@
 package registry;
 
 // Declaration for the compiler: registry.Qualifiers.rootQualifier is ScopeRegistry.Companion.getRootScopeQualifier();
-// tools/NameMap.java rewrites the read by tools/map/koin.map. Never run.
+// tools/NameMap.java rewrites the read by names.map. Never run.
 public final class Qualifiers {
     public static qualifier.Qualifier rootQualifier;
 

@@ -2,7 +2,7 @@ package resolution;
 
 // Declaration for the compiler: resolution.ViewModelResolver.resolveViewModel / resolve(kclass, store, extras, scope, parameters) is
 // Koin's org.koin.viewmodel.GetViewModelKt.resolveViewModel(kclass, store, null key, extras, null qualifier, scope, parameters);
-// tools/NameMap.java rewrites the call by names.map (tools/map/invented1.map) through ViewModelResolverJoins (the two dropped nulls
+// tools/NameMap.java rewrites the call by names.map (names.map) through ViewModelResolverJoins (the two dropped nulls
 // sit between arguments). Never run.
 public final class ViewModelResolver {
     private ViewModelResolver() {

@@ -1,6 +1,6 @@
 package resolution;
 
-// Join code for resolution.ViewModelResolver (see tools/map/invented1.map): puts back Koin's dropped key and qualifier (null).
+// Join code for resolution.ViewModelResolver (see names.map): puts back Koin's dropped key and qualifier (null).
 public final class ViewModelResolverJoins {
     private ViewModelResolverJoins() {
     }

@@ -1,6 +1,6 @@
 package runtime;
 
-// Declaration for the compiler: runtime.ComposeContext is androidx.compose.runtime.Composer; tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+// Declaration for the compiler: runtime.ComposeContext is androidx.compose.runtime.Composer; tools/NameMap.java rewrites it by names.map. Never instantiated.
 public interface ComposeContext extends Composer {
     ComposeContextImpl startRestartGroup(int key);
     boolean changedLong(long value);

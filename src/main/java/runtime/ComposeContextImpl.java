@@ -1,6 +1,6 @@
 package runtime;
 
-// Declaration for the compiler: runtime.ComposeContextImpl is androidx.compose.runtime.Composer; tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+// Declaration for the compiler: runtime.ComposeContextImpl is androidx.compose.runtime.Composer; tools/NameMap.java rewrites it by names.map. Never instantiated.
 public abstract class ComposeContextImpl extends ComposerImpl implements ComposeContext {
     public abstract ComposeContextImpl startRestartGroup(int key);
     public abstract boolean changedBoolean(boolean value);

@@ -1,6 +1,6 @@
 package runtime;
 
-// Declaration for the compiler: runtime.Composer is androidx.compose.runtime.Composer; tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated. Round 3: it also extends X.h_2 (the same Composer under R8's names) so its values pass where the code wants X.h_2.
+// Declaration for the compiler: runtime.Composer is androidx.compose.runtime.Composer; tools/NameMap.java rewrites it by names.map. Never instantiated. Round 3: it also extends X.h_2 (the same Composer under R8's names) so its values pass where the code wants X.h_2.
 public interface Composer extends androidx.compose.runtime.Composer, X.h_2 {
     ComposerImpl startRestartGroup(int key);
     ComposerImpl q(int key);

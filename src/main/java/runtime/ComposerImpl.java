@@ -1,6 +1,6 @@
 package runtime;
 
-// Declaration for the compiler: runtime.ComposerImpl is androidx.compose.runtime.Composer (the ComposerImpl the runtime hands in, used by its interface; fields stand for getters); tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated. Round 3: it extends X.i_2 (ComposerImpl under R8's names) so that runtime.Composer can extend X.h_2.
+// Declaration for the compiler: runtime.ComposerImpl is androidx.compose.runtime.Composer (the ComposerImpl the runtime hands in, used by its interface; fields stand for getters); tools/NameMap.java rewrites it by names.map. Never instantiated. Round 3: it extends X.i_2 (ComposerImpl under R8's names) so that runtime.Composer can extend X.h_2.
 public abstract class ComposerImpl extends X.i_2 implements Composer {
     public androidx.compose.runtime.Applier<?> applier;
     public int compoundKeyHash;

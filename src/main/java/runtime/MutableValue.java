@@ -1,5 +1,5 @@
 package runtime;
 
-// Declaration for the compiler: runtime.MutableValue is androidx.compose.runtime.MutableState; tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+// Declaration for the compiler: runtime.MutableValue is androidx.compose.runtime.MutableState; tools/NameMap.java rewrites it by names.map. Never instantiated.
 public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-// Declaration for the compiler: runtime.NodeApplier is androidx.compose.runtime.Applier; tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+// Declaration for the compiler: runtime.NodeApplier is androidx.compose.runtime.Applier; tools/NameMap.java rewrites it by names.map. Never instantiated.
 public interface NodeApplier<N> extends androidx.compose.runtime.Applier<N> {
 }

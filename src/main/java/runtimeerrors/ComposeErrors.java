@@ -1,7 +1,7 @@
 package runtimeerrors;
 
 // Declaration for the compiler: runtimeerrors.ComposeErrors.invalidApplier is androidx.compose.runtime.ComposablesKt.invalidApplier;
-// tools/NameMap.java rewrites the call by names.map (tools/map/invented1.map). Never run.
+// tools/NameMap.java rewrites the call by names.map (names.map). Never run.
 public final class ComposeErrors {
     private ComposeErrors() {
     }

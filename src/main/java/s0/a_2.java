@@ -1,6 +1,6 @@
 package s0;
 
 // Declaration for the compiler: s0.a_2 is androidx.compose.ui.graphics.painter.BitmapPainter; tools/NameMap.java rewrites it by
-// tools/map/material.map. Never instantiated.
+// names.map. Never instantiated.
 public abstract class a_2 extends androidx.compose.ui.graphics.painter.Painter {
 }

@@ -1,7 +1,7 @@
 package sb;
 
 // Declaration for the compiler: sb.e_2 is kotlin.LazyThreadSafetyMode (SYNCHRONIZED); tools/NameMap.java rewrites the field read by
-// tools/map/playerback.map. Never run.
+// names.map. Never run.
 public final class e_2 {
     private e_2() {
     }

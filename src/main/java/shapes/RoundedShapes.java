@@ -1,7 +1,7 @@
 package shapes;
 
 // Declaration for the compiler: shapes.RoundedShapes.rounded(percent) is RoundedCornerShapeKt.RoundedCornerShape(int percent); tools/NameMap.java
-// rewrites it by tools/map/material.map. Never run.
+// rewrites it by names.map. Never run.
 public final class RoundedShapes {
     private RoundedShapes() {
     }

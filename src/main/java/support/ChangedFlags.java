@@ -1,6 +1,6 @@
 package support;
 
-// Declaration for the compiler: support.ChangedFlags is androidx.compose.runtime.RecomposeScopeImplKt (update = updateChangedFlags); tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+// Declaration for the compiler: support.ChangedFlags is androidx.compose.runtime.RecomposeScopeImplKt (update = updateChangedFlags); tools/NameMap.java rewrites it by names.map. Never instantiated.
 public final class ChangedFlags {
     private ChangedFlags() {
     }

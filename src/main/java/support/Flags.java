@@ -1,6 +1,6 @@
 package support;
 
-// Declaration for the compiler: support.Flags is androidx.compose.runtime.RecomposeScopeImplKt; tools/NameMap.java rewrites it by tools/map/invented2.map. Never instantiated.
+// Declaration for the compiler: support.Flags is androidx.compose.runtime.RecomposeScopeImplKt; tools/NameMap.java rewrites it by names.map. Never instantiated.
 public final class Flags {
     private Flags() {
     }

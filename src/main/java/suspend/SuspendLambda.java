@@ -1,7 +1,7 @@
 package suspend;
 
 // Declaration for the compiler: suspend.SuspendLambda is kotlin.coroutines.jvm.internal.SuspendLambda (real member names: create,
-// invokeSuspend). tools/NameMap.java rewrites it by names.map (tools/map/invented1.map). It does not extend the real class
+// invokeSuspend). tools/NameMap.java rewrites it by names.map (names.map). It does not extend the real class
 // here because javac refuses a subclass of it that implements a raw Function interface. Never instantiated.
 public abstract class SuspendLambda implements continuations.Continuation<Object> {
     public SuspendLambda(int arity, continuations.Continuation completion) {

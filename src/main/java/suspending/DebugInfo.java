@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 // Declaration for the compiler: suspending.DebugInfo is kotlin.coroutines.jvm.internal.DebugMetadata. tools/NameMap.java rewrites it by
-// names.map (tools/map/invented1.map).
+// names.map (names.map).
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface DebugInfo {

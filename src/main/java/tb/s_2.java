@@ -1,7 +1,7 @@
 package tb;
 
 // Declaration for the compiler: tb.s_2.I is kotlin.collections.CollectionsKt.addAll(Collection, Object[]); tools/NameMap.java rewrites
-// it by tools/map/koin.map. Never run.
+// it by names.map. Never run.
 public final class s_2 {
     private s_2() {
     }

@@ -1,7 +1,7 @@
 package text;
 
 // Declaration for the compiler: text.TextStyles.copy is R8's shortened TextStyle.copy (fontWeight only, mask 16777211), joined by
-// M0.TextJoins.copy; tools/NameMap.java rewrites it by tools/map/material.map. Never run.
+// M0.TextJoins.copy; tools/NameMap.java rewrites it by names.map. Never run.
 public final class TextStyles {
     private TextStyles() {
     }

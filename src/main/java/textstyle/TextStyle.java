@@ -1,5 +1,5 @@
 package textstyle;
 
-// Declaration for the compiler: textstyle.TextStyle is androidx.compose.ui.text.TextStyle; tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// Declaration for the compiler: textstyle.TextStyle is androidx.compose.ui.text.TextStyle; tools/NameMap.java rewrites it by names.map. Never instantiated.
 public abstract class TextStyle {
 }

@@ -2,7 +2,7 @@ package u2;
 
 // Declaration for the compiler: u2.B_2 is Media3's ExoPlayerImpl (package-private), named as the interface ExoPlayer; built from
 // ExoPlayer.Builder (new B_2(builder) = builder.build()). Its members are ExoPlayerImpl's private state as R8 inlined
-// setAudioAttributes(attributes, true) into PlayerService: tools/map/playerback.map rewrites the write of X to that one call and the
+// setAudioAttributes(attributes, true) into PlayerService: names.map rewrites the write of X to that one call and the
 // rest of the inlined body to no-ops of the same stack shape. Never instantiated (extends SimpleExoPlayer only to be an ExoPlayer
 // class that javac lets the code construct).
 @SuppressWarnings("deprecation")

@@ -1,7 +1,7 @@
 package updater;
 
 // Declaration for the compiler: updater.Updater.set(setter, composer, value) is androidx.compose.runtime.Updater.set-impl(composer,
-// value, setter); tools/NameMap.java rewrites the call by names.map (tools/map/invented1.map). Never run.
+// value, setter); tools/NameMap.java rewrites the call by names.map (names.map). Never run.
 public final class Updater {
     private Updater() {
     }

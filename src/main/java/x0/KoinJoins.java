@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-// Join methods for tools/map/playerback.map: Nc.b_2.a(qualifier, params, kclass...) (PlayerService's one lookup that passes the
+// Join methods for names.map: Nc.b_2.a(qualifier, params, kclass...) (PlayerService's one lookup that passes the
 // qualifier first) is Koin's Scope.get(kclass, qualifier, params). Static forwards only.
 public final class KoinJoins {
     private KoinJoins() {

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 // Join type: androidx.lifecycle.f_2 is androidx.lifecycle.DefaultLifecycleObserver, its callbacks under hidden names
-// (c = onStop, h = onPause, y = onResume, r = onDestroy (y and r: see tools/map/qr.md); d and u, which hold no callback, taken as onCreate and onStart).
+// (c = onStop, h = onPause, y = onResume, r = onDestroy (y and r: see NAMES.md); d and u, which hold no callback, taken as onCreate and onStart).
 // The casts to s_2 are rewritten to LifecycleOwner by platform.map.
 public interface f_2 extends DefaultLifecycleObserver {
     void c(s_2 owner);

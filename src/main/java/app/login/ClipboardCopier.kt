@@ -3,6 +3,7 @@ package app.login
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import app.R
 
 /**
  * Used as a plain (String) -> Unit: it puts the code on the clipboard, then hands the copied

@@ -19,5 +19,6 @@ object LoginModule {
                 isLoggedIn = get<TokenStore>().token != null,
             )
         }
+        viewModel { QrLoginViewModel(get()) }
     }
 }

@@ -37,7 +37,7 @@ public final class LoginResultEffect extends yb.i_2 implements Fb.p_2 {
                 // meantime are kept.
                 Object value = stateFlow.getValue();
                 QrCodeLoginScreenState qrCodeLoginScreenState = (QrCodeLoginScreenState) value;
-                if (stateFlow.h(value, QrCodeLoginScreenState.copy$default(qrCodeLoginScreenState, null))) {
+                if (stateFlow.h(value, QrCodeLoginScreenState.copy(qrCodeLoginScreenState, null))) {
                     break;
                 }
             }

@@ -27,7 +27,7 @@ import app.compose.ScreenContentKt;
 import app.compose.ScreenScaffoldScope;
 import app.compose.TopAppBarsKt;
 import app.compose.TopBarState;
-import app.data.Resource;
+import app.state.UiState;
 import app.navigation.SavedTab;
 
 /* compiled from: QrLoginScreen.kt */
@@ -37,7 +37,7 @@ public final class QrLoginScreenKt {
      * QR code with a copy button. Otherwise it shows a loading indicator for Loading, an error
      * view with retry for Error, or nothing.
      */
-    public static final void QrCodeContent(Resource<Long> code, Fb.l_2<? super String, sb.n_2> copyCodeToClipboard,
+    public static final void QrCodeContent(UiState<Long> code, Fb.l_2<? super String, sb.n_2> copyCodeToClipboard,
             Fb.a_2<sb.n_2> onRetryClick, androidx.compose.ui.e_2 modifier, X.h_2 parentComposer, int changed,
             int defaults) {
         Gb.l_2.f(code, "code");
@@ -222,15 +222,15 @@ public final class QrLoginScreenKt {
                     f0.b_2.b(composer, 603772576, new CopyButtonContent()), composer, 805306368, 382);
             A.f_2.b(composer, false, true, false, false);
             composer.V(false);
-        } else if (code instanceof Resource.Loading) {
+        } else if (code instanceof UiState.Loading) {
             composer.e(76149683);
             LoadingIndicatorKt.LoadingIndicator(0.0F, 0, 7, 0L, composer, null);
             composer.V(false);
-        } else if (code instanceof Resource.Error) {
+        } else if (code instanceof UiState.Error) {
             composer.e(76149764);
             // changed >> 3 & 0x70 moves onRetryClick's flag slot (0x380) into the second slot that
             // ErrorView reads. For example, 0x380 >> 3 = 0x70.
-            ErrorViewKt.ErrorView(((Resource.Error) code).error, onRetryClick, null, false, composer,
+            ErrorViewKt.ErrorView(((UiState.Error) code).getError(), onRetryClick, null, false, composer,
                     changed >> 3 & 0x70 | 8, 12);
             composer.V(false);
         } else {
@@ -361,7 +361,7 @@ public final class QrLoginScreenKt {
             C.v0_2 scrollState = C.u0_2.r(composer);
             X.e0_2 state = a2.b_2.a(actualViewModel.state, composer);
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(SavedTab.QrLogin, null, null, null, composer, 6, 14);
-            Resource<Long> code = ((QrCodeLoginScreenState) state.getValue()).code;
+            UiState<Long> code = ((QrCodeLoginScreenState) state.getValue()).code;
             QrLoginViewModel screenViewModel = actualViewModel;
             @yb.e_2(c = "eu.obvano.mobile.ui.login.QrLoginScreenKt$QrLoginScreen$1", f = "QrLoginScreen.kt", l = {}, m = "invokeSuspend")
             final class CheckCodeEffect extends yb.i_2 implements Fb.p_2 {

@@ -23,7 +23,7 @@ internal class QrLoginStartCheckCoroutine(
                 if (toke != null) {
                     // State is updated before the local token is set, so the loop exits only after
                     // the token is published.
-                    viewModel.state.update { it.copy(token = toke) }
+                    viewModel.state.update { (it as QrCodeLoginScreenState).copy(token = toke) }
                     token = toke
                 } else Sc.a_2.a.a("Not yet logged in")
             } catch (e: Throwable) {

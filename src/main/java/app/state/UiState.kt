@@ -9,6 +9,9 @@ sealed class UiState<out T>(val data: T?) {
     /** The loaded value, or null while loading or after an error. */
     fun getOrNull(): T? = if (this is LoadedState) data else null
 
+    /** Nothing asked for yet (QrCodeLoginScreenState's code before the first load). */
+    object Initial : UiState<Nothing>(null)
+
     abstract class Loading<out T>(data: T?) : UiState<T>(data)
 
     abstract class Error<out T>(data: T?, val error: Throwable) : UiState<T>(data) {

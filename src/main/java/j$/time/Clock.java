@@ -1,6 +1,6 @@
 package j$.time;
 
 // Declaration for the compiler: j$.time.Clock is java.time.Clock (core library desugaring's name); tools/NameMap.java rewrites it by
-// tools/map/playerback.map. Never instantiated.
+// names.map. Never instantiated.
 public abstract class Clock extends java.time.Clock {
 }

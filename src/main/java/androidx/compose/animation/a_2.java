@@ -1,5 +1,5 @@
 // Declaration for the compiler: androidx.compose.animation.a_2.b is AnimatedVisibilityKt.AnimatedVisibility(ColumnScope,
-// boolean, Modifier, EnterTransition, ExitTransition, String, Function3, Composer, int, int); rewritten by tools/map/uimisc.map.
+// boolean, Modifier, EnterTransition, ExitTransition, String, Function3, Composer, int, int); rewritten by names.map.
 package androidx.compose.animation;
 
 public final class a_2 {

@@ -1,6 +1,6 @@
 // Declaration for the compiler: androidx.compose.ui.b_2 is androidx.compose.ui.ComposedModifier (package-private); its
 // constructor (inspectorInfo, factory) is rewritten to Modifier.Companion.composed(inspectorInfo, factory) by
-// tools/map/uimisc.map. Never instantiated.
+// names.map. Never instantiated.
 package androidx.compose.ui;
 
 public class b_2 implements e_2 {

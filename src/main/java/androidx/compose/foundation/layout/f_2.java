@@ -1,4 +1,4 @@
-// Declaration for the compiler: androidx.compose.foundation.layout.f_2 is PaddingKt (R8 names in alphabetical order of the real names); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: androidx.compose.foundation.layout.f_2 is PaddingKt (R8 names in alphabetical order of the real names); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Declaration for the compiler: androidx.compose.foundation.layout.g_2 is SizeKt (R8 names in alphabetical order of the real names; a field = fillMaxWidth()); tools/NameMap.java rewrites it by tools/map/layout.map. Never instantiated.
+// Declaration for the compiler: androidx.compose.foundation.layout.g_2 is SizeKt (R8 names in alphabetical order of the real names; a field = fillMaxWidth()); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 public final class g_2 {

@@ -1,5 +1,5 @@
 // Declaration for the compiler: androidx.compose.ui.draw.a_2 is androidx.compose.ui.draw.DrawModifierKt (c = drawWithContent, from its
-// block's "$this$drawWithContent"); tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// block's "$this$drawWithContent"); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package androidx.compose.ui.draw;
 
 public final class a_2 {

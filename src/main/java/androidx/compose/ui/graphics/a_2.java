@@ -1,6 +1,6 @@
 // Declaration for the compiler: androidx.compose.ui.graphics.a_2 is androidx.compose.ui.graphics.GraphicsLayerModifierKt
 // (a = graphicsLayer(block); b = graphicsLayer with rotationZ, R8-shortened, see p0.GraphicsJoins.graphicsLayerRotation);
-// tools/NameMap.java rewrites it by tools/map/material.map. Never instantiated.
+// tools/NameMap.java rewrites it by names.map. Never instantiated.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

@@ -1,7 +1,7 @@
 package com.google.android.gms.common.internal;
 
 // Declaration for the compiler: n_2 is Play services' com.google.android.gms.common.internal.Preconditions
-// (h = checkNotNull, e = checkNotEmpty, b = checkArgument). Static holder: tools/map/media.map maps each member. Never run.
+// (h = checkNotNull, e = checkNotEmpty, b = checkArgument). Static holder: names.map maps each member. Never run.
 public final class n_2 {
     private n_2() {
     }

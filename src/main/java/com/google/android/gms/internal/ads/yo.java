@@ -1,5 +1,5 @@
 // Declaration for the compiler: com.google.android.gms.internal.ads.yo is androidx.constraintlayout.compose.ConstrainedLayoutReference
-// (R8 moved it to this name; H = start, I = top, J = end, K = bottom); tools/NameMap.java rewrites it by tools/map/constraint.map.
+// (R8 moved it to this name; H = start, I = top, J = end, K = bottom); tools/NameMap.java rewrites it by names.map.
 package com.google.android.gms.internal.ads;
 
 public final class yo {

@@ -17,7 +17,7 @@ public final class a0_2 {
         return QualifierKt.named(name);
     }
 
-    // Declaration only: c = androidx.compose.ui.draw.ClipKt.clip(Modifier, Shape), mapped by tools/map/media.map. Never run.
+    // Declaration only: c = androidx.compose.ui.draw.ClipKt.clip(Modifier, Shape), mapped by names.map. Never run.
     public static native androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape);
 
     // The app's theme colour helpers (R8 merged them into this holder): each reads the theme's
@@ -58,7 +58,7 @@ public final class a0_2 {
         return onBackground(colors);
     }
 
-    // Declarations only, mapped by tools/map/scaffold.map: Colors.getOnSurface, Colors.getOnBackground,
+    // Declarations only, mapped by names.map: Colors.getOnSurface, Colors.getOnBackground,
     // Color.copy(alpha), Color.compositeOver. Never run.
     private static native long onSurface(R.K_2 colors);
 
