@@ -180,7 +180,9 @@ public class NameMap {
                 AbstractInsnNode next = insn.getNext();
                 List<String[]> e = null;
                 if (insn instanceof MethodInsnNode mi) {
-                    e = find("M", mi.owner, mi.name, mi.desc);
+                    // A join type's own calls of its mapped member stay (Fb.p_2's default invoke calls r).
+                    if (!(mi.owner.equals(cn.name) && members.containsKey("M " + cn.name + "." + mi.name + " " + mi.desc)))
+                        e = find("M", mi.owner, mi.name, mi.desc);
                 } else if (insn instanceof FieldInsnNode fi) {
                     boolean get = fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.GETSTATIC;
                     e = find(get ? "G" : "P", fi.owner, fi.name, fi.desc);
