@@ -125,17 +125,14 @@ public class NameMap {
 
     /** The map's entry for a member, looked up on the owner and then on its supertypes among the app's classes. */
     static List<String[]> find(String kind, String owner, String name, String desc) {
-        for (String o = owner; o != null; ) {
-            List<String[]> e = members.get(kind + " " + o + "." + name + " " + desc);
-            if (e != null) return e;
-            String[] s = supersOf(o);
-            if (s == null) return null;
-            o = null;
-            for (int i = s.length - 1; i >= 0; i--) {
-                if (s[i] == null) continue;
-                List<String[]> r = find(kind, s[i], name, desc);
-                if (r != null) return r;
-            }
+        List<String[]> e = members.get(kind + " " + owner + "." + name + " " + desc);
+        if (e != null) return e;
+        String[] s = supersOf(owner);
+        if (s == null) return null;
+        for (int i = s.length - 1; i >= 0; i--) { // the superclass first, then the interfaces
+            if (s[i] == null) continue;
+            List<String[]> r = find(kind, s[i], name, desc);
+            if (r != null) return r;
         }
         return null;
     }

@@ -20,11 +20,7 @@ public final class KoinComposeJoins {
 
     // D1.c_2.a(c, false, key): end the open replaceable group, start the next one and read its remembered value.
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceableGroup();
-        }
+        X.ComposerJoins.end(composer, isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }

@@ -9,9 +9,6 @@ public final class c_2 {
     }
 
     public static void i(Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        X.ComposerJoins.ends(composer, false, true, false, false);
     }
 }

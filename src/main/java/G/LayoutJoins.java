@@ -9,13 +9,9 @@ public final class LayoutJoins {
 
     /** G.k_2.j: ComposerImpl.end(isNode) three times: true = endNode(), false = endReplaceableGroup(). */
     public static void end3(Composer c, boolean a, boolean b, boolean d) {
-        end(c, a);
-        end(c, b);
-        end(c, d);
-    }
-
-    private static void end(Composer c, boolean node) {
-        if (node) c.endNode(); else c.endReplaceableGroup();
+        X.ComposerJoins.end(c, a);
+        X.ComposerJoins.end(c, b);
+        X.ComposerJoins.end(c, d);
     }
 
     /** G.k_2.f: remember { CompositionScopedCoroutineScopeCanceller(scope) } (the store into the slot table). */

@@ -6,13 +6,6 @@ public final class GroupEnds {
     }
 
     public static void endLayout(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        end(composer, a);
-        end(composer, b);
-        end(composer, c);
-        end(composer, d);
-    }
-
-    private static void end(androidx.compose.runtime.Composer composer, boolean node) {
-        if (node) composer.endNode(); else composer.endReplaceableGroup();
+        X.ComposerJoins.ends(composer, a, b, c, d);
     }
 }

@@ -6,9 +6,6 @@ public final class GroupEnds {
     }
 
     public static void endBox(androidx.compose.runtime.Composer composer) {
-        composer.endReplaceableGroup();
-        composer.endNode();
-        composer.endReplaceableGroup();
-        composer.endReplaceableGroup();
+        X.ComposerJoins.ends(composer, false, true, false, false);
     }
 }

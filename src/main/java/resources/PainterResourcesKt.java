@@ -1,15 +1,11 @@
 package resources;
 
-// Join type: resources.PainterResourcesKt is androidx.compose.ui.res.PainterResources_androidKt (painterResource(id, composer, 0)). It forwards to the real library and holds no behaviour of its own (see NAMES.md).
+// Join type: resources.PainterResourcesKt is androidx.compose.ui.res.PainterResources_androidKt (painterResource(id, composer, 0)), through resources.Painters. It forwards to the real library and holds no behaviour of its own (see NAMES.md).
 public final class PainterResourcesKt {
     private PainterResourcesKt() {
     }
 
     public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
-        return (painter.Painter) (Object) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
-    }
-
-    public static painter.Painter painter(int id, androidx.compose.runtime.Composer composer) {
-        return (painter.Painter) (Object) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+        return resources.Painters.painter(id, composer);
     }
 }

@@ -5,10 +5,6 @@ public final class Painters {
     private Painters() {
     }
 
-    public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
-        return (painter.Painter) (Object) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
-    }
-
     public static painter.Painter painter(int id, androidx.compose.runtime.Composer composer) {
         return (painter.Painter) (Object) androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }

@@ -1,7 +1,7 @@
 package app.compose;
 
 /** The navigation icon of the back bars: an icon button with the back arrow that calls navigateBack. */
-public final class BackButton extends Gb.m_2 implements Fb.p_2 {
+public class BackButton extends Gb.m_2 implements Fb.p_2 {
     private final Fb.a_2 navigateBack;
 
     public BackButton(Fb.a_2 navigateBack) {

@@ -1,7 +1,7 @@
 package app.compose;
 
 /** Restart of TopAppBarsKt.backTopAppBar with the values it resolved; bit 0 of changed marks the rerun. */
-public final class BackTopAppBarRecompose extends Gb.m_2 implements Fb.p_2 {
+public class BackTopAppBarRecompose extends Gb.m_2 implements Fb.p_2 {
     private final int changed;
     private final int defaults;
     private final long containerColor;
@@ -30,8 +30,15 @@ public final class BackTopAppBarRecompose extends Gb.m_2 implements Fb.p_2 {
     public final Object r(Object composerArg, Object changedArg) {
         X.h_2 composer = (X.h_2) composerArg;
         ((Number) changedArg).intValue();
-        TopAppBarsKt.backTopAppBar(Gb.k_2.m(changed | 1), defaults, containerColor, navigateBack, actions, windowInsets,
-                composer, modifier, title, scrollBehavior);
+        restart(Gb.k_2.m(changed | 1), defaults, containerColor, navigateBack, actions, windowInsets, composer, modifier,
+                title, scrollBehavior);
         return sb.n_2.a;
+    }
+
+    /** The bar this restarts. */
+    void restart(int changed, int defaults, long containerColor, Fb.a_2 navigateBack, Fb.q_2 actions, G.Q0_2 windowInsets,
+            X.h_2 composer, androidx.compose.ui.e_2 modifier, String title, TopAppBarScrollBehavior scrollBehavior) {
+        TopAppBarsKt.backTopAppBar(changed, defaults, containerColor, navigateBack, actions, windowInsets, composer, modifier,
+                title, scrollBehavior);
     }
 }

@@ -1,23 +1,8 @@
 package app.compose;
 
-/** The navigation icon of the back bars: an icon button with the back arrow that calls navigateBack. */
-public final class LargeTitleBackButton extends Gb.m_2 implements Fb.p_2 {
-    private final Fb.a_2 navigateBack;
-
+/** The navigation icon of the large-title back bar: the same back button as the other back bars. */
+public final class LargeTitleBackButton extends BackButton {
     public LargeTitleBackButton(Fb.a_2 navigateBack) {
-        super(2);
-        this.navigateBack = navigateBack;
-    }
-
-    @Override
-    public final Object r(Object composerArg, Object changedArg) {
-        X.h_2 composer = (X.h_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.t()) {
-            composer.x();
-        } else {
-            // 24576 marks the content slot static; 14: modifier, enabled and interactionSource defaulted.
-            R.S0_2.a(navigateBack, null, false, null, TopAppBarsComposables.backIcon, composer, 24576, 14);
-        }
-        return sb.n_2.a;
+        super(navigateBack);
     }
 }

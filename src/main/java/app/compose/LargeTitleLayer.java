@@ -1,26 +1,8 @@
 package app.compose;
 
-/**
- * Graphics-layer block of a top bar's title: fades it in with the bar's fraction and moves it by
- * the bar's title offset (limit - heightOffset), so it rises into place as the content scrolls.
- */
-public final class LargeTitleLayer extends Gb.m_2 implements Fb.l_2 {
-    private final float alpha;
-    private final float offset;
-
+/** Graphics-layer block of the large title: the same fade and offset as the small title's (TitleLayer). */
+public final class LargeTitleLayer extends TitleLayer {
     public LargeTitleLayer(float alpha, float offset) {
-        super(1);
-        this.alpha = alpha;
-        this.offset = offset;
-    }
-
-    @Override
-    public final Object c(Object obj) {
-        p0.D_2 layerScope = (p0.D_2) obj;
-        Gb.l_2.f(layerScope, "$this$graphicsLayer");
-        layerScope.c(alpha);
-        // Example: limit -154, offset -50: titleOffset -104, the title sits 104 px below its place.
-        layerScope.j(-offset);
-        return sb.n_2.a;
+        super(alpha, offset);
     }
 }

@@ -4,7 +4,7 @@ package app.compose;
  * Graphics-layer block of a top bar's title: fades it in with the bar's fraction and moves it by
  * the bar's title offset (limit - heightOffset), so it rises into place as the content scrolls.
  */
-public final class TitleLayer extends Gb.m_2 implements Fb.l_2 {
+public class TitleLayer extends Gb.m_2 implements Fb.l_2 {
     private final float alpha;
     private final float offset;
 
