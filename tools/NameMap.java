@@ -177,8 +177,11 @@ public class NameMap {
                 AbstractInsnNode next = insn.getNext();
                 List<String[]> e = null;
                 if (insn instanceof MethodInsnNode mi) {
-                    // A join type's own calls of its mapped member stay (Fb.p_2's default invoke calls r).
-                    if (!(mi.owner.equals(cn.name) && members.containsKey("M " + cn.name + "." + mi.name + " " + mi.desc)))
+                    // A join type's own calls of its mapped member stay (Fb.p_2's default invoke calls r), unless that
+                    // member is a native declaration (a0_2's colour helpers call onSurface).
+                    if (!(mi.owner.equals(cn.name) && members.containsKey("M " + cn.name + "." + mi.name + " " + mi.desc)
+                            && cn.methods.stream().noneMatch(o -> o.name.equals(mi.name) && o.desc.equals(mi.desc)
+                                    && (o.access & Opcodes.ACC_NATIVE) != 0)))
                         e = find("M", mi.owner, mi.name, mi.desc);
                 } else if (insn instanceof FieldInsnNode fi) {
                     boolean get = fi.getOpcode() == Opcodes.GETFIELD || fi.getOpcode() == Opcodes.GETSTATIC;

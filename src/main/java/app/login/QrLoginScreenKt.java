@@ -26,7 +26,6 @@ import app.compose.SavedScaffoldKt;
 import app.compose.ScreenContentKt;
 import app.compose.ScreenScaffoldScope;
 import app.compose.TopAppBarsKt;
-import app.compose.TopBarState;
 import app.state.UiState;
 import app.navigation.SavedTab;
 
@@ -473,10 +472,10 @@ public final class QrLoginScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.x();
                     } else {
-                        TopBarState topBarState = TopAppBarsKt.rememberTopBarState(scrollState, innerComposer);
+                        app.compose.ScrollStateScrollBehavior topBarState = TopAppBarsKt.rememberScrollStateScrollBehavior(scrollState, innerComposer);
                         // The top bar is given an empty title. Its collapse state follows the same
                         // scrollState as the screen content.
-                        TopAppBarsKt.TopAppBar(6, 60, 0L, navigateBack, null, null, innerComposer, null, "",
+                        TopAppBarsKt.backTopAppBar(6, 60, 0L, navigateBack, null, null, innerComposer, null, "",
                                 topBarState);
                     }
                     return sb.n_2.a;

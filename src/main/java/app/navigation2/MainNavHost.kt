@@ -11,6 +11,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -22,6 +23,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import app.login.LoginRoute
+import app.login.QrLoginScreenKt
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
 import eu.obvano.core.model.Provider
@@ -36,6 +38,9 @@ import storage.TokenStore
 
 /** Route of the login graph's first destination. */
 const val LOGIN_START = "login/start"
+
+/** Route of the login by QR code (QrLoginScreenKt). */
+const val LOGIN_QR = "login/qr"
 
 /**
  * The app's destinations: the login graph when nobody is logged in, else [Screen.Start]. Only the
@@ -76,11 +81,27 @@ fun MainNavHost(
                     navigateToAlbayanCountrySelection = {},
                     navigateToForgotPassword = {},
                     navigateToProvider = {},
-                    navigateToQrLogin = {},
+                    navigateToQrLogin = { navController.navigate(LOGIN_QR) },
                     navigateToRegistration = { _, _ -> },
                     navigateToWelcome = {},
                     onUserAuthenticated = onUserAuthenticated,
                     showSnackbar = { Toast.makeText(context, it, Toast.LENGTH_LONG).show() },
+                )
+            }
+            composable(LOGIN_QR) {
+                val context = LocalContext.current
+                // A Java composable: its callbacks are the code's function types (Fb.a_2 = Function0,
+                // Fb.l_2 = Function1, returning sb.n_2 = Unit) and it takes the composer itself; the
+                // modifier and the view model (from Koin) are left to their defaults (bits 8 and 16).
+                QrLoginScreenKt.QrLoginScreen(
+                    Fb.a_2 { navController.popBackStack(); sb.n_2.a },
+                    Fb.l_2 { token: String -> onUserAuthenticated(token); sb.n_2.a },
+                    Fb.l_2 { message: String -> Toast.makeText(context, message, Toast.LENGTH_LONG).show(); sb.n_2.a },
+                    null,
+                    null,
+                    currentComposer as X.h_2,
+                    0,
+                    0x18,
                 )
             }
         }

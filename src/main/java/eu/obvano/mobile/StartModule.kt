@@ -1,6 +1,8 @@
 package eu.obvano.mobile
 
 import android.content.SharedPreferences
+import app.navigation.LogSavedTabHost
+import app.navigation.SavedTabHost
 import data.AutoPlayTracker
 import data.PlayerState
 import kotlinx.coroutines.Dispatchers
@@ -8,12 +10,16 @@ import kotlinx.coroutines.MainScope
 import org.koin.dsl.module
 import player.PlayerRepository
 
-/** What the root screen takes from Koin besides the data layer: the player's shared state and the review prompt's. */
+/**
+ * What the root screen takes from Koin besides the data layer: the player's shared state, the review prompt's, and the
+ * screens' analytics (AnalyticsScreenViewEffect's SavedTabHost: the logging stand-in).
+ */
 object StartModule {
     @JvmField
     val module = module {
         single { AutoPlayTracker() }
         single { PlayerRepository() }
+        single<SavedTabHost> { LogSavedTabHost() }
         single { PlayerState(get<SharedPreferences>(), MainScope(), Dispatchers.Main) }
     }
 }

@@ -1,0 +1,39 @@
+package app.compose
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/** [ScreenContentKt.ScreenContent]'s column: icon, title, description, then the content, scrolled by [scrollState]. */
+@Composable
+fun ScreenContentColumn(
+    contentPadding: PaddingValues,
+    scrollState: ScrollState,
+    title: String,
+    modifier: Modifier,
+    icon: @Composable () -> Unit,
+    description: @Composable () -> Unit,
+    content: @Composable () -> Unit,
+) {
+    Column(
+        modifier.fillMaxSize().verticalScroll(scrollState).padding(contentPadding).padding(24.dp),
+        Arrangement.spacedBy(16.dp),
+        Alignment.CenterHorizontally,
+    ) {
+        icon()
+        Text(title, style = MaterialTheme.typography.h5, textAlign = TextAlign.Center)
+        description()
+        content()
+    }
+}
