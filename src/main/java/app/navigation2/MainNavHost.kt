@@ -1,13 +1,14 @@
 package app.navigation2
 
-import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.SnackbarHost
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -15,7 +16,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -34,6 +34,7 @@ import org.koin.compose.koinInject
 import player.PlayerRepository
 import playerui.PlayerMode
 import state.ScreenState
+import kotlinx.coroutines.launch
 import storage.TokenStore
 
 /** Route of the login graph's first destination. */
@@ -69,43 +70,47 @@ fun MainNavHost(
     tokenStore: TokenStore = koinInject(),
 ) {
     val startDestination = remember { if (tokenStore.token == null) Graph.Login.route else Screen.Start.route }
-    NavHost(navController, startDestination, Modifier.padding(contentPadding)) {
-        navigation(startDestination = LOGIN_START, route = Graph.Login.route) {
-            composable(LOGIN_START) { entry ->
-                val context = LocalContext.current
-                // Only the login form is in the build yet: the routes it opens are registered as
-                // their screens come in, so those callbacks stay empty until then.
-                LoginRoute(
-                    savedStateHandle = entry.savedStateHandle,
-                    changeProvider = changeProvider,
-                    navigateToAlbayanCountrySelection = {},
-                    navigateToForgotPassword = {},
-                    navigateToProvider = {},
-                    navigateToQrLogin = { navController.navigate(LOGIN_QR) },
-                    navigateToRegistration = { _, _ -> },
-                    navigateToWelcome = {},
-                    onUserAuthenticated = onUserAuthenticated,
-                    showSnackbar = { Toast.makeText(context, it, Toast.LENGTH_LONG).show() },
-                )
+    // The screens' snackbar: the root scaffold state's host, drawn over the destinations.
+    val snackbarHostState = mainNavState.scaffoldState.snackbarHostState
+    val showSnackbar: (String) -> Unit = { message -> mainNavState.coroutineScope.launch { snackbarHostState.showSnackbar(message) } }
+    Box(Modifier.fillMaxSize()) {
+        NavHost(navController, startDestination, Modifier.padding(contentPadding)) {
+            navigation(startDestination = LOGIN_START, route = Graph.Login.route) {
+                composable(LOGIN_START) { entry ->
+                    // Only the login form is in the build yet: the routes it opens are registered as
+                    // their screens come in, so those callbacks stay empty until then.
+                    LoginRoute(
+                        savedStateHandle = entry.savedStateHandle,
+                        changeProvider = changeProvider,
+                        navigateToAlbayanCountrySelection = {},
+                        navigateToForgotPassword = {},
+                        navigateToProvider = {},
+                        navigateToQrLogin = { navController.navigate(LOGIN_QR) },
+                        navigateToRegistration = { _, _ -> },
+                        navigateToWelcome = {},
+                        onUserAuthenticated = onUserAuthenticated,
+                        showSnackbar = showSnackbar,
+                    )
+                }
+                composable(LOGIN_QR) {
+                    // A Java composable: its callbacks are the code's function types (Fb.a_2 = Function0,
+                    // Fb.l_2 = Function1, returning sb.n_2 = Unit) and it takes the composer itself; the
+                    // modifier and the view model (from Koin) are left to their defaults (bits 8 and 16).
+                    QrLoginScreenKt.QrLoginScreen(
+                        Fb.a_2 { navController.popBackStack(); sb.n_2.a },
+                        Fb.l_2 { token: String -> onUserAuthenticated(token); sb.n_2.a },
+                        Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
+                        null,
+                        null,
+                        currentComposer as X.h_2,
+                        0,
+                        0x18,
+                    )
+                }
             }
-            composable(LOGIN_QR) {
-                val context = LocalContext.current
-                // A Java composable: its callbacks are the code's function types (Fb.a_2 = Function0,
-                // Fb.l_2 = Function1, returning sb.n_2 = Unit) and it takes the composer itself; the
-                // modifier and the view model (from Koin) are left to their defaults (bits 8 and 16).
-                QrLoginScreenKt.QrLoginScreen(
-                    Fb.a_2 { navController.popBackStack(); sb.n_2.a },
-                    Fb.l_2 { token: String -> onUserAuthenticated(token); sb.n_2.a },
-                    Fb.l_2 { message: String -> Toast.makeText(context, message, Toast.LENGTH_LONG).show(); sb.n_2.a },
-                    null,
-                    null,
-                    currentComposer as X.h_2,
-                    0,
-                    0x18,
-                )
-            }
+            composable(Screen.Start.route) { StartScreen(portal) }
         }
-        composable(Screen.Start.route) { StartScreen(portal) }
+        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(contentPadding))
     }
 }
 

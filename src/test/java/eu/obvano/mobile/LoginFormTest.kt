@@ -24,6 +24,11 @@ class LoginFormTest {
         app.settle(500)
         assertTrue("empty fields are flagged: ${app.texts()}", required in app.texts())
         app.type("Login", "demo")
+        // A wrong password: the server refuses it and the form tells so in its snackbar.
+        app.type("Password", "wrong")
+        app.tap(logIn)
+        app.settle(1500)
+        assertTrue("a refused login is shown: ${app.texts()}", "Wrong login or password" in app.texts())
         app.type("Password", "demo1234")
         app.tap(logIn)
         app.settle(2000)

@@ -8,6 +8,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.darkColors
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.mutableStateOf
@@ -49,7 +51,9 @@ class MainActivity : ComponentActivity() {
             val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
             val bottomSheetNavigator = remember(sheetState) { BottomSheetNavigator(sheetState) }
             val navController = rememberNavController(bottomSheetNavigator)
-            MaterialTheme {
+            // Dark, as the code's colours imply (white link texts, light top-bar content); the surface gives the screens its content colour.
+            MaterialTheme(colors = darkColors()) {
+                Surface(color = MaterialTheme.colors.background) {
                 MainNavScreen(
                     bottomSheetNavigator = bottomSheetNavigator,
                     navController = navController,
@@ -65,6 +69,7 @@ class MainActivity : ComponentActivity() {
                     refreshSession = { get<SessionStore>().expired = false; loadPortal() },
                     share = { startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, it), null)) },
                 )
+                }
             }
         }
     }
