@@ -1,17 +1,20 @@
 package app.compose
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
@@ -23,7 +26,7 @@ fun ScreenContentColumn(
     title: String,
     modifier: Modifier,
     icon: @Composable () -> Unit,
-    description: @Composable () -> Unit,
+    description: (@Composable () -> Unit)?,
     content: @Composable () -> Unit,
 ) {
     Column(
@@ -33,7 +36,11 @@ fun ScreenContentColumn(
     ) {
         icon()
         Text(title, style = MaterialTheme.typography.h5, textAlign = TextAlign.Center)
-        description()
+        description?.invoke()
         content()
     }
 }
+
+/** [ScreenContentKt.ScreenContent]'s image over the title. */
+@Composable
+fun ScreenImage(painter: Painter) = Image(painter, null, Modifier.size(96.dp))

@@ -22,4 +22,35 @@ public final class ScreenContentKt {
                 (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, icon, description, content,
                 composer, 0);
     }
+
+    /**
+     * With an image over the title (ForgotPasswordStep1ScreenKt). Slots: image 0, contentPadding 1, topInset 2,
+     * scrollState 3, title 4, description 5, modifier 6, content 7; bits 32 and 64 of defaults: no description, no
+     * modifier.
+     */
+    public static final void ScreenContent(s0.b_2 image, G.z0_2 contentPadding, float topInset, C.v0_2 scrollState,
+            String title, Function2 description, androidx.compose.ui.Modifier modifier, Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenContentColumnKt.ScreenContentColumn((androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.ScrollState) (Object) scrollState, title,
+                (defaults & 64) != 0 ? androidx.compose.ui.Modifier.Companion : modifier,
+                new ScreenImage((androidx.compose.ui.graphics.painter.Painter) (Object) image),
+                (defaults & 32) != 0 ? null : description, content, composer, 0);
+    }
+
+    /** The image slot: the painter, 96 dp. */
+    private static final class ScreenImage extends Gb.m_2 implements Fb.p_2 {
+        private final androidx.compose.ui.graphics.painter.Painter painter;
+
+        ScreenImage(androidx.compose.ui.graphics.painter.Painter painter) {
+            super(2);
+            this.painter = painter;
+        }
+
+        @Override
+        public final Object r(Object composer, Object changed) {
+            ScreenContentColumnKt.ScreenImage(painter, (androidx.compose.runtime.Composer) composer, 0);
+            return sb.n_2.a;
+        }
+    }
 }

@@ -20,4 +20,14 @@ public final class ScreenScaffoldScope {
     public float getTopInset() {
         return getContentPadding().d();
     }
+
+    /** getContentPadding under the name ForgotPasswordStep1ScreenKt calls. */
+    public G.z0_2 padding() {
+        return getContentPadding();
+    }
+
+    /** getTopInset under the name ForgotPasswordStep1ScreenKt calls. */
+    public float offset() {
+        return getTopInset();
+    }
 }

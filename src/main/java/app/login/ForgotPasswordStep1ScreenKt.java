@@ -14,10 +14,10 @@ import Gb.Reflection;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth.AnalyticsScreenViewEffectKt;
-import app.compose.ScaffoldAndContentKt;
+import app.compose.SavedScaffoldKt;
 import app.compose.ScreenContentKt;
 import app.compose.ScreenScaffoldScope;
-import app.compose.ScrollAppBarState;
+import app.compose.ScrollStateScrollBehavior;
 import app.compose.TopAppBarsKt;
 import app.navigation.SavedTab;
 import eu.obvano.core.model.Provider;
@@ -187,8 +187,8 @@ public final class ForgotPasswordStep1ScreenKt {
                     } else {
                         // The bar shares the content's scroll state, so it follows the form's
                         // scrolling.
-                        ScrollAppBarState appBarState = TopAppBarsKt.rememberScrollAppBarState(scrollState, innerComposer);
-                        TopAppBarsKt.TopAppBar(6, 60, 0L, navigateBack, null, null, innerComposer, null, "", appBarState);
+                        ScrollStateScrollBehavior appBarState = TopAppBarsKt.rememberScrollStateScrollBehavior(scrollState, innerComposer);
+                        TopAppBarsKt.backTopAppBar(6, 60, 0L, (Fb.a_2) navigateBack, null, null, innerComposer, null, "", appBarState);
                     }
                     return Unit.INSTANCE;
                 }
@@ -225,7 +225,7 @@ public final class ForgotPasswordStep1ScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScaffoldAndContentKt.ScreenScaffold(clickableModifier, f0.b_2.b(restartComposer, -798332798, new TopBar()), null, 0L,
+            SavedScaffoldKt.ScreenScaffold(clickableModifier, f0.b_2.b(restartComposer, -798332798, new TopBar()), null, 0L,
                     f0.b_2.b(restartComposer, -1487308119, new Content()), restartComposer, 24624, 12);
         }
         // When a restart scope exists, it reruns this function with the same arguments.

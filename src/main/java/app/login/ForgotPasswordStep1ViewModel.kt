@@ -16,14 +16,19 @@ class ForgotPasswordStep1ViewModel(
 ) : ViewModel() {
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val state = MutableStateFlow(ForgotPasswordStep1UiState())
+    @JvmField
+    val state = MutableStateFlow(ForgotPasswordStep1UiState())
+
+    /** The state the screen collects and its effect resets (the same flow as [state]). */
+    @JvmField
+    val uiState = state
 
     fun submit() {
         // The email in this snapshot is what the request sends; later edits do not change a
         // request already launched.
         val currentState = state.value
         val error = if (currentState.email.isEmpty()) {
-            ValidationError.RequiredFieldError
+            ValidationError.RequiredFieldError.instance
         } else {
             null
         }
@@ -37,12 +42,12 @@ class ForgotPasswordStep1ViewModel(
                 delay(100)
                 try {
                     repository.requestPasswordReset(currentState.email)
-                    // isSubmitted becomes true only after requestPasswordReset returns; a throw
-                    // leaves it unchanged and records submissionError instead.
-                    state.update { it.copy(isSubmitted = true, isSubmitting = false) }
+                    // isSuccess becomes true only after requestPasswordReset returns; a throw
+                    // leaves it unchanged and records the error instead.
+                    state.update { it.copy(isSuccess = true, isSubmitting = false) }
                 } catch (e: Throwable) {
                     Sc.a_2.a.d(e, "Submit failed")
-                    state.update { it.copy(isSubmitting = false, submissionError = e) }
+                    state.update { it.copy(isSubmitting = false, error = e) }
                 }
             }
         }

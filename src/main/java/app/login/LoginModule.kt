@@ -20,5 +20,6 @@ object LoginModule {
             )
         }
         viewModel { QrLoginViewModel(get()) }
+        viewModel { ForgotPasswordStep1ViewModel(get()) }
     }
 }

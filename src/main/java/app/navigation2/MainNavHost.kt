@@ -22,6 +22,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import app.login.ForgotPasswordStep1ScreenKt
+import app.login.ForgotPasswordUrl
 import app.login.LoginRoute
 import app.login.QrLoginScreenKt
 import eu.obvano.core.model.Portal
@@ -42,6 +44,9 @@ const val LOGIN_START = "login/start"
 
 /** Route of the login by QR code (QrLoginScreenKt). */
 const val LOGIN_QR = "login/qr"
+
+/** Route of the password reset's first step (ForgotPasswordStep1ScreenKt). */
+const val LOGIN_FORGOT_PASSWORD = "login/forgot-password"
 
 /**
  * The app's destinations: the login graph when nobody is logged in, else [Screen.Start]. Only the
@@ -83,7 +88,8 @@ fun MainNavHost(
                         savedStateHandle = entry.savedStateHandle,
                         changeProvider = changeProvider,
                         navigateToAlbayanCountrySelection = {},
-                        navigateToForgotPassword = {},
+                        // The app's own reset form; a portal's web page for it waits for the web page screen.
+                        navigateToForgotPassword = { if (it is ForgotPasswordUrl.Default) navController.navigate(LOGIN_FORGOT_PASSWORD) },
                         navigateToProvider = {},
                         navigateToQrLogin = { navController.navigate(LOGIN_QR) },
                         navigateToRegistration = { _, _ -> },
@@ -105,6 +111,26 @@ fun MainNavHost(
                         currentComposer as X.h_2,
                         0,
                         0x18,
+                    )
+                }
+                composable(LOGIN_FORGOT_PASSWORD) {
+                    // A Java composable like the QR screen; step 2 (the code and the new password) is not in the build yet,
+                    // so the sent code leaves this screen for the login form. Modifier, provider and view model are left to
+                    // their defaults (bits 8, 16 and 32: Koin's).
+                    ForgotPasswordStep1ScreenKt.ForgotPasswordStep1Screen(
+                        // The top bar takes it as Fb.a_2, the screen as Fb.Function0: both, for one Function0.
+                        object : Fb.a_2<sb.Unit>, Fb.Function0<sb.Unit> {
+                            override fun d(): sb.Unit = sb.Unit.INSTANCE.also { navController.popBackStack() }
+                            override fun invoke(): sb.Unit = d()
+                        },
+                        Fb.Function1<String, sb.Unit> { navController.popBackStack(); sb.Unit.INSTANCE },
+                        Fb.Function1<String, sb.Unit> { message -> showSnackbar(message); sb.Unit.INSTANCE },
+                        null,
+                        null,
+                        null,
+                        currentComposer as X.h_2,
+                        0,
+                        0x38,
                     )
                 }
             }
