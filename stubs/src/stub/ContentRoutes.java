@@ -90,6 +90,8 @@ final class ContentRoutes {
             vendor.put("loginImageUrl", "vendor/" + call.number("vendorsId") + "/login.png");
             vendor.put("loginImageLabel", "Your TV, everywhere");
             vendor.put("qrLoginEnabled", true);
+            // A new password: at least 8 characters with a digit.
+            vendor.put("passwordValidationRegex", "(?=.*\\d).{8,}");
             return vendor;
         });
         server.route("ad/banners", call -> banners.getOrDefault(call.string("placement"), List.of()));

@@ -60,9 +60,22 @@ final class CustomerRoutes {
         server.route("sms/requestNewPassword", call -> {
             StubData.Customer customer = data.customer(call.string("login"));
             if (customer == null) throw new StubServer.Failure(200, "unknown_login", "No such customer");
-            resetCodes.put(customer.login, String.format("%06d", (customer.id * 7919 + resetCodes.size()) % 1_000_000));
+            String code = String.format("%06d", (customer.id * 7919 + resetCodes.size()) % 1_000_000);
+            resetCodes.put(customer.login, code);
+            // The customer's mail: printed for whoever runs the app, kept for mail/resetCode.
+            System.out.println("[stub] reset code for " + customer.login + ": " + code);
             return null;
         });
+        server.route("sms/resetPassword", call -> {
+            StubData.Customer customer = data.customer(call.string("login"));
+            String code = customer == null ? null : resetCodes.get(customer.login);
+            if (code == null || !code.equals(call.string("code"))) throw new StubServer.Failure(200, "wrong_code", "Wrong code");
+            customer.password = call.string("password");
+            resetCodes.remove(customer.login);
+            return null;
+        });
+        // The customer's mailbox (not a middleware call): the last reset code sent to that login.
+        server.route("mail/resetCode", call -> resetCodes.get(call.string("login")));
         server.route("sms/registrationForm", call -> registrationForm());
     }
 

@@ -32,4 +32,9 @@ public final class KoinComposeJoins {
         composer.updateRememberedValue(value);
         return value;
     }
+
+    // Qb.H_2.r(value): the view models' parameters, parametersOf(value).
+    public static org.koin.core.parameter.ParametersHolder parametersOf(Object value) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(value);
+    }
 }

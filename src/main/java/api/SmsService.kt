@@ -39,6 +39,10 @@ interface SmsService {
     @POST("sms/requestNewPassword")
     suspend fun requestNewPassword(@Body body: MwRequestBody<Any>): NoContent
 
+    /** A new password with the reset code that requestNewPassword sent (code, login, password, vendors_id). */
+    @POST("sms/resetPassword")
+    suspend fun resetPassword(@Body body: MwRequestBody<Any>): NoContent
+
     @POST("sms/updateCustomer")
     suspend fun updateCustomer(@Body body: MwRequestBody<Any>): NoContent
 

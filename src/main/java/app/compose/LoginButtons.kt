@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.Button
 import androidx.compose.material.Text
@@ -10,15 +11,15 @@ import androidx.compose.ui.unit.dp
 // The two buttons app/login/LoginScreenKt.kt takes from app.compose, written from its calls
 // (TextButtonKt.java, the decompiled text button, is not in the build yet).
 
-/** The screen's main action: a filled 48 dp button. */
+/** The screen's main action: a filled 48 dp button (the Java screens' PrimaryButtonKt draws it too). */
 @Composable
 fun PrimaryButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    content: @Composable () -> Unit,
+    content: @Composable RowScope.() -> Unit,
 ) {
-    Button(onClick = onClick, modifier = modifier.height(48.dp), enabled = enabled) { content() }
+    Button(onClick = onClick, modifier = modifier.height(48.dp), enabled = enabled, content = content)
 }
 
 /** A secondary action drawn as text. */

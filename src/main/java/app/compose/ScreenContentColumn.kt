@@ -44,3 +44,7 @@ fun ScreenContentColumn(
 /** [ScreenContentKt.ScreenContent]'s image over the title. */
 @Composable
 fun ScreenImage(painter: Painter) = Image(painter, null, Modifier.size(96.dp))
+
+/** A description under the title (ContentSurfaceKt). */
+@Composable
+fun ScreenDescription(text: String) = Text(text, textAlign = TextAlign.Center)

@@ -2,9 +2,10 @@ package app.compose;
 
 /**
  * What a ScreenScaffold's content may use (SavedScaffoldKt): the padding under the top bar and its
- * top inset. It reads the Kotlin screens' app.login.ScreenScaffoldScope, which the scaffold builds.
+ * top inset, and as a ContentSpec (ScaffoldContent's view of it) the content's size. It reads the
+ * Kotlin screens' app.login.ScreenScaffoldScope, which the scaffold builds.
  */
-public final class ScreenScaffoldScope {
+public final class ScreenScaffoldScope implements ContentSpec {
     private final app.login.ScreenScaffoldScope scope;
 
     public ScreenScaffoldScope(app.login.ScreenScaffoldScope scope) {
@@ -29,5 +30,26 @@ public final class ScreenScaffoldScope {
     /** getTopInset under the name ForgotPasswordStep1ScreenKt calls. */
     public float offset() {
         return getTopInset();
+    }
+
+    /** getTopInset under the name ForgotPasswordStep2ScreenKt calls. */
+    public float getContentOffset() {
+        return getTopInset();
+    }
+
+    @Override
+    public float getWidth() {
+        return scope.getContentWidth();
+    }
+
+    /** The height left under the top bar (dp). */
+    @Override
+    public float getHeight() {
+        return scope.getContentHeight();
+    }
+
+    @Override
+    public G.z0_2 getLayoutModifier() {
+        return getContentPadding();
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import app.compose.PrimaryButtonKt;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import functions.NullaryFunction;
@@ -41,8 +41,8 @@ public final class ConfirmButtonContent extends kotlinjvm.LambdaBase implements 
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-            continueButton = ForgotPasswordSingletons.continueButtonLambda;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            continueButton = LoginScreenComposables.continueButtonLambda;
             // The button's label comes from the shared continueButtonLambda rather than from this
             // class.
             PrimaryButtonKt.PrimaryButton(this.onConfirm, fillWidth, null, null, false, continueButton, composer, 196656, 28);

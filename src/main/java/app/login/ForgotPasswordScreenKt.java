@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.auth.AnalyticsScreenViewEffectKt;
-import app.compose.ScreenScaffoldKt;
+import app.compose.SavedScaffoldKt;
 import app.navigation.SavedTab;
 
 import functions.NullaryFunction;
@@ -49,7 +49,7 @@ final public class ForgotPasswordScreenKt
         } else {
             if (modifierDefault != 0) modifier = Modifier.Companion;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(SavedTab.ForgotPassword, null, null, null, composerImpl, 6, 14);
-            ScreenScaffoldKt.ScreenScaffold(SizeKt.fillMaxSize(modifier, 1.0f), ForgotPasswordSingletons.screenContent, null, 0L, ComposableLambdaKt.composableLambda(composerImpl, 1361838843, new ScaffoldContent(confirm)), composerImpl, 24624, 12);
+            SavedScaffoldKt.ScreenScaffold(SizeKt.fillMaxSize(modifier, 1.0f), LoginScreenComposables.systemBarsLambda, null, 0L, ComposableLambdaKt.composableLambda(composerImpl, 1361838843, new ScaffoldContent(confirm)), composerImpl, 24624, 12);
         }
         // A scope exists only if restarting is possible. It then reruns this screen with the
         // original flags and arguments.

@@ -2,8 +2,8 @@ package app.login;
 
 import android.content.Context;
 
-import errors.AuthErrorsKt;
-import states.UiState;
+import app.errors.ErrorMessagesKt;
+import app.state.UiState;
 
 /**
  * Effect run for a screen state: navigates after a successful submit, shows a snackbar for a
@@ -33,7 +33,7 @@ public final class ForgotPasswordStep2Effect extends yb.i_2 implements Fb.p_2 {
         xb.a_2 suspended = xb.a_2.COROUTINE_SUSPENDED;
         sb.h_2.b(result);
         ForgotPasswordStep2ScreenState state = this.$state;
-        boolean submitted = state.submitted;
+        boolean submitted = state.isSubmitted;
         ForgotPasswordViewModel viewModel = this.$viewModel;
         if (submitted) {
             // Navigation happens before the state is rewritten.
@@ -61,7 +61,7 @@ public final class ForgotPasswordStep2Effect extends yb.i_2 implements Fb.p_2 {
         Throwable error = state.submissionError;
         if (error != null) {
             Context context = this.context;
-            String message = AuthErrorsKt.getMessage(error, context, false);
+            String message = ErrorMessagesKt.getLocalizedMessage(error, context, false);
             // Falls back to a generic string when the error has no specific message.
             if (message == null) {
                 message = context.getString(2131821602);

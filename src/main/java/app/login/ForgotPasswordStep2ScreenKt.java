@@ -2,17 +2,17 @@ package app.login;
 
 import android.content.Context;
 
-import common.Analytics;
+import app.auth.AnalyticsScreenViewEffectKt;
 import components.ContentSurfaceKt;
-import components.ErrorViewKt;
-import components.LoadingIndicatorKt;
-import components.ScreenScaffoldKt;
-import components.ScreenScaffoldScope;
-import components.TopBarColors;
-import components.TopBarKt;
+import app.compose.ErrorViewKt;
+import app.compose.LoadingIndicatorKt;
+import app.compose.SavedScaffoldKt;
+import app.compose.ScreenScaffoldScope;
+import app.compose.ScrollStateScrollBehavior;
+import app.compose.TopAppBarsKt;
 import eu.obvano.core.model.Provider;
-import screens.Screen;
-import states.UiState;
+import app.navigation.SavedTab;
+import app.state.UiState;
 import states.UiStateErrors;
 
 public final class ForgotPasswordStep2ScreenKt {
@@ -81,7 +81,7 @@ public final class ForgotPasswordStep2ScreenKt {
             currentViewModel = viewModel;
         } else {
             group.r0();
-            X.h_2.a_2.a empty = X.h_2.a_2.a;
+            Object empty = X.h_2.a_2.a;
             ForgotPasswordViewModel resolvedViewModel;
             Provider resolvedProvider;
             // Bit 0 of changed is set by the restart lambda below. Then the provider and view
@@ -158,7 +158,7 @@ public final class ForgotPasswordStep2ScreenKt {
             n0.i_2 focusManager = (n0.i_2) group.y(F0.u0_2.f_4);
             X.e0_2 uiState = a2.b_2.a(resolvedViewModel.state, group);
             C.v0_2 styles = C.u0_2.r(group);
-            Analytics.sendScreenViewEvent(Screen.ForgotPassword, null, null, null, group, 6, 14);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(SavedTab.ForgotPassword, null, null, null, group, 6, 14);
             // Data is null unless the state holds it, and then no effect is started.
             ForgotPasswordStep2ScreenState screenState = (ForgotPasswordStep2ScreenState) ((UiState) uiState.getValue()).getData();
             group.e(-1902944770);
@@ -201,8 +201,8 @@ public final class ForgotPasswordStep2ScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
                         innerComposer.x();
                     } else {
-                        TopBarColors colors = TopBarKt.topBarColors(topBarStyles, innerComposer);
-                        TopBarKt.TopBar(6, 60, 0L, navigateBack, null, null, innerComposer, null, "", colors);
+                        ScrollStateScrollBehavior colors = TopAppBarsKt.rememberScrollStateScrollBehavior(topBarStyles, innerComposer);
+                        TopAppBarsKt.backTopAppBar(6, 60, 0L, navigateBack, null, null, innerComposer, null, "", colors);
                     }
                     return sb.n_2.a;
                 }
@@ -257,7 +257,7 @@ public final class ForgotPasswordStep2ScreenKt {
                             innerComposer.e(-1909981621);
                             // Retry calls load on the same view model.
                             ErrorViewKt.ErrorView(UiStateErrors.getError(stateHolder.getValue()),
-                                    new LoadFunction(0, contentViewModel, ForgotPasswordViewModel.class, "load", "load()V", 0),
+                                    new ViewModelLaunchAction(0, contentViewModel, ForgotPasswordViewModel.class, "load", "load()V", 0),
                                     null, false, innerComposer, 8, 12);
                             innerComposer.H();
                         } else if (stateHolder.getValue() instanceof UiState.Loading) {
@@ -272,7 +272,7 @@ public final class ForgotPasswordStep2ScreenKt {
                     return sb.n_2.a;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(clickableModifier, topBar, null, 0L, f0.b_2.b(group, 1208299076, new ScreenContent()),
+            SavedScaffoldKt.ScreenScaffold(clickableModifier, topBar, null, 0L, f0.b_2.b(group, 1208299076, new ScreenContent()),
                     group, 24624, 12);
             currentViewModel = contentViewModel;
             currentProvider = contentProvider;
@@ -310,7 +310,7 @@ public final class ForgotPasswordStep2ScreenKt {
             Fb.l_2 onRepeatPasswordChange, Fb.a_2 onSubmit, Fb.a_2 isFormValid, X.h_2 composer, int changed) {
         X.i_2 group = composer.q(-1324247966);
         // Every field is disabled while a submission is ongoing.
-        boolean enabled = !screenState.ongoing;
+        boolean enabled = !screenState.isSubmitting;
         n0.i_2 focusManager = (n0.i_2) group.y(F0.u0_2.f_4);
         C.v0_2 styles = C.u0_2.r(group);
         s0.b_2 painter = J0.d_2.a(2131230814, group);
@@ -326,7 +326,7 @@ public final class ForgotPasswordStep2ScreenKt {
         X.v0_2 restartScope = group.Z();
         if (restartScope != null) {
             // Reruns with the same arguments when this scope is invalidated.
-            restartScope.d = new ForgotPasswordStep2ContentRestart(provider, screenState, contentPadding, contentOffset, onCodeChange,
+            restartScope.d = new ProviderScreenContent(provider, screenState, contentPadding, contentOffset, onCodeChange,
                     onLoginChange, onPasswordChange, onRepeatPasswordChange, onSubmit, isFormValid, changed);
         }
     }

@@ -1,6 +1,6 @@
 package app.login;
 
-import states.UiState;
+import app.state.UiState;
 
 /**
  * Runs the same four checks as SubmitFunction without changing state, and returns false when no

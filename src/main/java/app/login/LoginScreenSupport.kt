@@ -218,8 +218,11 @@ fun LoginTopBarContent(
     }
 }
 
-/** What a [ScreenScaffold]'s content may use: its minimum height and the padding under the top bar. */
-class ScreenScaffoldScope(val minContentHeight: Dp, val contentPadding: PaddingValues)
+/** What a [ScreenScaffold]'s content may use: its minimum height, the padding under the top bar and its width (dp). */
+class ScreenScaffoldScope(val minContentHeight: Dp, val contentPadding: PaddingValues, val contentWidth: Float = 0f) {
+    /** [minContentHeight] in dp, for Java (app.compose.ScreenScaffoldScope). */
+    val contentHeight: Float get() = minContentHeight.value
+}
 
 /** A full-screen box with an optional top bar over it. */
 @Composable
@@ -230,7 +233,7 @@ fun ScreenScaffold(
 ) {
     BoxWithConstraints(modifier.fillMaxSize()) {
         val top = if (topBar != null) TopBarHeight else 0.dp
-        ScreenScaffoldScope(maxHeight - top, PaddingValues(top = top)).content()
+        ScreenScaffoldScope(maxHeight - top, PaddingValues(top = top), maxWidth.value).content()
         topBar?.invoke()
     }
 }
@@ -268,10 +271,10 @@ fun LoginTextField(
 @Composable
 fun loginLabel(provider: Provider): String = stringResource(R.string.label_login)
 
-/** A field error's message. */
+/** A field error's message (app.auth.ValidationErrorMessagesKt's text for each kind). */
 @Composable
 fun errorMessage(error: ValidationError): String =
-    if (error is ValidationError.RequiredFieldError) stringResource(R.string.error_required_field) else stringResource(R.string.error_unknown)
+    app.auth.ValidationErrorMessagesKt.errorMessage(error, androidx.compose.runtime.currentComposer as X.h_2)
 
 fun imageUrl(image: LoginImage): String = image.url
 

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.auth.ValidationError;
-import states.UiState;
+import app.state.UiState;
 import states.UiStateUpdates;
 
 /**
@@ -17,9 +17,9 @@ public final class SubmitFunction extends Gb.j_2 implements Fb.a_2 {
             String code = screenState.code;
             // All four checks run before deciding, so every failing field gets its error at once,
             // not only the first.
-            ValidationError.Required codeError = ForgotPasswordViewModel.requiredFieldError(code);
+            ValidationError.RequiredFieldError codeError = ForgotPasswordViewModel.requiredFieldError(code);
             String login = screenState.login;
-            ValidationError.Required loginError = ForgotPasswordViewModel.requiredFieldError(login);
+            ValidationError.RequiredFieldError loginError = ForgotPasswordViewModel.requiredFieldError(login);
             String password = screenState.password;
             ValidationError passwordError = ForgotPasswordViewModel.passwordFormatError(screenState, password);
             ValidationError repeatPasswordError = ForgotPasswordViewModel.repeatPasswordMismatchError(password, screenState.repeatPassword);

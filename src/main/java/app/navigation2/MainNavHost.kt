@@ -1,5 +1,6 @@
 package app.navigation2
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -22,7 +23,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import app.login.ForgotPasswordScreenKt
 import app.login.ForgotPasswordStep1ScreenKt
+import app.login.ForgotPasswordStep2ScreenKt
 import app.login.ForgotPasswordUrl
 import app.login.LoginRoute
 import app.login.QrLoginScreenKt
@@ -47,6 +50,12 @@ const val LOGIN_QR = "login/qr"
 
 /** Route of the password reset's first step (ForgotPasswordStep1ScreenKt). */
 const val LOGIN_FORGOT_PASSWORD = "login/forgot-password"
+
+/** Route of the password reset's second step (ForgotPasswordStep2ScreenKt), with the login the code went to. */
+const val LOGIN_NEW_PASSWORD = "login/new-password"
+
+/** Route of the changed password's confirmation (ForgotPasswordScreenKt). */
+const val LOGIN_PASSWORD_CHANGED = "login/password-changed"
 
 /**
  * The app's destinations: the login graph when nobody is logged in, else [Screen.Start]. Only the
@@ -114,16 +123,15 @@ fun MainNavHost(
                     )
                 }
                 composable(LOGIN_FORGOT_PASSWORD) {
-                    // A Java composable like the QR screen; step 2 (the code and the new password) is not in the build yet,
-                    // so the sent code leaves this screen for the login form. Modifier, provider and view model are left to
-                    // their defaults (bits 8, 16 and 32: Koin's).
+                    // A Java composable like the QR screen; the sent code opens step 2 with the login. Modifier, provider
+                    // and view model are left to their defaults (bits 8, 16 and 32: Koin's).
                     ForgotPasswordStep1ScreenKt.ForgotPasswordStep1Screen(
                         // The top bar takes it as Fb.a_2, the screen as Fb.Function0: both, for one Function0.
                         object : Fb.a_2<sb.Unit>, Fb.Function0<sb.Unit> {
                             override fun d(): sb.Unit = sb.Unit.INSTANCE.also { navController.popBackStack() }
                             override fun invoke(): sb.Unit = d()
                         },
-                        Fb.Function1<String, sb.Unit> { navController.popBackStack(); sb.Unit.INSTANCE },
+                        Fb.Function1<String, sb.Unit> { login -> navController.navigate("$LOGIN_NEW_PASSWORD/${Uri.encode(login)}"); sb.Unit.INSTANCE },
                         Fb.Function1<String, sb.Unit> { message -> showSnackbar(message); sb.Unit.INSTANCE },
                         null,
                         null,
@@ -131,6 +139,34 @@ fun MainNavHost(
                         currentComposer as X.h_2,
                         0,
                         0x38,
+                    )
+                }
+                composable("$LOGIN_NEW_PASSWORD/{login}") { entry ->
+                    // The code, login and new password; a changed password is confirmed. Modifier, provider and view
+                    // model (Koin's, with the login) are left to their defaults (bits 16, 32, 64).
+                    ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(
+                        entry.arguments?.getString("login").orEmpty(),
+                        Fb.a_2 { navController.popBackStack(); sb.n_2.a },
+                        Fb.a_2 { navController.navigate(LOGIN_PASSWORD_CHANGED) { popUpTo(LOGIN_START) }; sb.n_2.a },
+                        Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
+                        null,
+                        null,
+                        null,
+                        currentComposer as X.h_2,
+                        0,
+                        0x70,
+                    )
+                }
+                composable(LOGIN_PASSWORD_CHANGED) {
+                    // Its button goes back to the login form; the modifier is left to its default (bit 2).
+                    ForgotPasswordScreenKt.ForgotPasswordScreen(
+                        0,
+                        2,
+                        object : functions.NullaryFunction<Unit> {
+                            override fun invoke() { navController.popBackStack(LOGIN_START, false) }
+                        },
+                        currentComposer as runtime.Composer,
+                        null,
                     )
                 }
             }

@@ -5,14 +5,23 @@ package app.state
  * (app/login/LoginLoadCoroutine.kt, LogInCoroutine.kt, LoginScreenKt.kt): [data] is the value any
  * state may carry; only a [LoadedState] counts as loaded for [getOrNull].
  */
-sealed class UiState<out T>(val data: T?) {
+sealed class UiState<out T>(@JvmField val data: T?) {
+    /** [data] under the getter's name the Java callers use (ForgotPasswordStep2ScreenKt, ChannelsWhitelistingViewModel). */
+    fun getData(): T? = data
+
     /** The loaded value, or null while loading or after an error. */
     fun getOrNull(): T? = if (this is LoadedState) data else null
 
     /** Nothing asked for yet (QrCodeLoginScreenState's code before the first load). */
     object Initial : UiState<Nothing>(null)
 
-    abstract class Loading<out T>(data: T?) : UiState<T>(data)
+    abstract class Loading<out T>(data: T?) : UiState<T>(data) {
+        companion object {
+            /** Loading with nothing yet, the Java view models' first state (ForgotPasswordViewModel). */
+            @JvmField
+            val INSTANCE: Loading<Nothing> = LoadingState(null)
+        }
+    }
 
     abstract class Error<out T>(data: T?, val error: Throwable) : UiState<T>(data) {
         val message: String? get() = error.localizedMessage

@@ -40,6 +40,11 @@ class LoginRepository(val sms: SmsRepository, val ioDispatcher: CoroutineDispatc
     /** Asks the server to send a password-reset code to the customer with that login or e-mail. */
     suspend fun requestPasswordReset(login: String) = withContext(ioDispatcher) { SmsRequestNewPasswordCoroutine(sms, login)() }
 
+    /** Sets a new password with the code that [requestPasswordReset] had sent; a wrong code is refused. */
+    suspend fun resetPassword(code: String, login: String, password: String) = withContext(ioDispatcher) {
+        sms.api.resetPassword(MwRequestBody(mapOf("code" to code, "login" to login, "password" to password, "vendors_id" to sms.vendorsId)))
+    }
+
     /** The registration form; with an invite code, the form of the customer it invites. */
     suspend fun getRegistrationForm(inviteCode: String?): RegistrationForm =
         withContext(ioDispatcher) { sms.getRegistrationForm(inviteCode.orEmpty()) }

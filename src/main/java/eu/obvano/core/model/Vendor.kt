@@ -8,4 +8,6 @@ data class Vendor(
     @JvmField val loginImageType: ImageType? = null,
     @JvmField val loginImageLabel: String? = null,
     @JvmField val qrLoginEnabled: Boolean = false,
+    /** The rule a new password must match (ForgotPasswordLoadCoroutine); anything goes without one. */
+    @JvmField val passwordValidationRegex: String = ".*",
 )
