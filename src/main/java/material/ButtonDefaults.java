@@ -3,7 +3,7 @@ package material;
 // Declaration for the compiler: material.ButtonDefaults is material ButtonDefaults (TextButtonContentPadding; textButtonColors(contentColor) joined by
 // R.MaterialJoins.textButtonColors); tools/NameMap.java rewrites it by names.map. Never run.
 public final class ButtonDefaults {
-    public static androidx.compose.foundation.layout.PaddingValues TextButtonContentPadding;
+    public static layout.PaddingValues TextButtonContentPadding;
 
     private ButtonDefaults() {
     }

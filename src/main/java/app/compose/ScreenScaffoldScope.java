@@ -3,8 +3,9 @@ package app.compose;
 /**
  * What a ScreenScaffold's content may use (SavedScaffoldKt): the padding under the top bar and its
  * top inset. It reads the Kotlin screens' app.login.ScreenScaffoldScope, which the scaffold builds.
+ * The screens that take the scope as a ContentSpec (ProviderScreenKt) read the same values there.
  */
-public final class ScreenScaffoldScope {
+public final class ScreenScaffoldScope implements ContentSpec {
     private final app.login.ScreenScaffoldScope scope;
 
     public ScreenScaffoldScope(app.login.ScreenScaffoldScope scope) {
@@ -29,5 +30,23 @@ public final class ScreenScaffoldScope {
     /** getTopInset under the name ForgotPasswordStep1ScreenKt calls. */
     public float offset() {
         return getTopInset();
+    }
+
+    /** ContentSpec's padding: the content padding. */
+    @Override
+    public G.z0_2 getLayoutModifier() {
+        return getContentPadding();
+    }
+
+    /** ContentSpec's width is what its readers pass on as the top inset (ScreenHeaderKt, ScreenContentKt's topInset slot). */
+    @Override
+    public float getWidth() {
+        return getTopInset();
+    }
+
+    /** The content's minimum height (dp). */
+    @Override
+    public float getHeight() {
+        return ScreenHeaderColumnKt.getMinContentHeightDp(scope);
     }
 }

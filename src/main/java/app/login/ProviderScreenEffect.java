@@ -4,7 +4,7 @@ import X.e1_2;
 
 import android.content.Context;
 
-import app.errors.ErrorMessages;
+import app.errors.ErrorMessagesKt;
 
 import eu.obvano.core.model.Provider;
 
@@ -34,7 +34,7 @@ public final class ProviderScreenEffect extends yb.i_2 implements Fb.p_2 {
     public final Object B(Object result) {
         xb.a_2 suspended = xb.a_2.COROUTINE_SUSPENDED;
         sb.h_2.b(result);
-        Provider selectedProvider = state.getValue().selectedProvider;
+        Provider selectedProvider = state.getValue().newProvider;
         if (selectedProvider != null) {
             onProviderClick.c(selectedProvider);
             // Clear the handled selection
@@ -45,9 +45,9 @@ public final class ProviderScreenEffect extends yb.i_2 implements Fb.p_2 {
             // property, setting it to null.
             while (!flow.h(current = flow.getValue(), ProviderScreenState.copy$default((ProviderScreenState) current, false, null, null, null, null, 29))) {}
         }
-        Throwable error = state.getValue().error;
+        Throwable error = state.getValue().submissionError;
         if (error != null) {
-            String message = ErrorMessages.messageFor(error, context, false);
+            String message = ErrorMessagesKt.getLocalizedMessage(error, context, false);
             // When there is no specific message, fall back to a generic string so the error is
             // still reported.
             if (message == null) {

@@ -5,12 +5,12 @@ import X.h_2$a_2$a;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsScreen;
+import app.navigation.SavedTab;
 import app.auth.AnalyticsScreenViewEffectKt;
 import app.compose.ContentSpec;
 import app.compose.ScreenHeaderKt;
-import app.compose.ScreenScaffoldKt;
-import app.compose.TopAppBarState;
+import app.compose.SavedScaffoldKt;
+import app.compose.PinnedScrollBehavior;
 import app.compose.TopAppBarsKt;
 
 import com.google.android.gms.internal.ads.lq;
@@ -109,7 +109,7 @@ public final class ProviderScreenKt {
             Context context = (Context) composerImplStartRestartGroup.y(F0.Y_2.b_5);
             n0.i_2 focusManager = (n0.i_2) composerImplStartRestartGroup.y(F0.u0_2.f_4);
             X.e0_2 stateCollectAsStateWithLifecycle = a2.b_2.a(providerViewModel.state, composerImplStartRestartGroup);
-            AnalyticsScreen screen = AnalyticsScreen.ProviderSelection;
+            SavedTab screen = SavedTab.ProviderSelection;
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, composerImplStartRestartGroup, 6, 14);
             composerImplStartRestartGroup.e(-757927114);
             // The click handler is rebuilt when navigateBack (32) or changeProvider (4) is marked
@@ -182,8 +182,8 @@ public final class ProviderScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.t()) {
                         composer2.x();
                     } else {
-                        TopAppBarState topAppBarStateRememberTopAppBarState = TopAppBarsKt.rememberTopAppBarState(true, composer2, 0);
-                        TopAppBarsKt.backTopBar(6, 60, 0L, navigateBack, null, null, composer2, null, "", topAppBarStateRememberTopAppBarState);
+                        PinnedScrollBehavior topAppBarStateRememberTopAppBarState = TopAppBarsKt.rememberPinnedScrollBehavior(true, composer2, 0);
+                        TopAppBarsKt.backTopAppBar(6, 60, 0L, navigateBack, null, null, composer2, null, "", topAppBarStateRememberTopAppBarState);
                     }
                     return sb.n_2.a;
                 }
@@ -214,13 +214,13 @@ public final class ProviderScreenKt {
                         String title = Gb.A_2.x(2131821327, composer2);
                         e1_2<ProviderScreenState> screenState = (e1_2) stateCollectAsStateWithLifecycle;
                         ScreenHeaderKt.ScreenHeader(painter, layoutModifier, width, null, title, null, null,
-                                f0.b_2.b(composer2, 155513938, new ProviderScreenContent(providerViewModel2, screenState, focusManager, onProviderClick)),
+                                f0.b_2.b(composer2, 155513938, new ProviderFormContent((ProviderViewModel2) (Object) providerViewModel2, (runtime.State) screenState, (focus.FocusManager) focusManager, (functions.UnaryFunction) onProviderClick::c)),
                                 composer2, 12585992, 96);
                     }
                     return sb.n_2.a;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(modifierClickable3, topBar, null, 0L, f0.b_2.b(composerImplStartRestartGroup, 2136363224, new Content()),
+            SavedScaffoldKt.ScreenScaffold(modifierClickable3, topBar, null, 0L, f0.b_2.b(composerImplStartRestartGroup, 2136363224, new Content()),
                     composerImplStartRestartGroup, 24624, 12);
         }
         // When a restart scope is returned, Restart is stored in it so the screen can be invoked

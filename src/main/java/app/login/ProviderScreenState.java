@@ -50,6 +50,12 @@ final public class ProviderScreenState
         return new ProviderScreenState(z, provider, str, validationError, throwable);
     }
 
+    /** The same copy under the name ProviderScreenEffect calls (Kotlin's name for a copy with defaults). */
+    public static ProviderScreenState copy$default(ProviderScreenState providerScreenState, boolean z, Provider provider, String str,
+            ValidationError.RequiredFieldError requiredFieldError, Throwable th, int i) {
+        return copy(providerScreenState, z, provider, str, requiredFieldError, th, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -16,14 +16,15 @@ class ProviderViewModel(
 ) : ViewModel() {
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val state = MutableStateFlow(ProviderScreenState())
+    @JvmField
+    val state = MutableStateFlow(ProviderScreenState())
 
     fun submit() {
         // The name is read once here, and the launched request submits this snapshot rather than
         // any edit made while it runs.
         val currentState = state.value
         val error = if (currentState.providerName.isEmpty()) {
-            ValidationError.RequiredFieldError
+            ValidationError.RequiredFieldError.instance
         } else {
             null
         }

@@ -25,6 +25,7 @@ import androidx.navigation.compose.navigation
 import app.login.ForgotPasswordStep1ScreenKt
 import app.login.ForgotPasswordUrl
 import app.login.LoginRoute
+import app.login.ProviderScreenKt
 import app.login.QrLoginScreenKt
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
@@ -47,6 +48,9 @@ const val LOGIN_QR = "login/qr"
 
 /** Route of the password reset's first step (ForgotPasswordStep1ScreenKt). */
 const val LOGIN_FORGOT_PASSWORD = "login/forgot-password"
+
+/** Route of the provider choice (ProviderScreenKt). */
+const val LOGIN_PROVIDER = "login/provider"
 
 /**
  * The app's destinations: the login graph when nobody is logged in, else [Screen.Start]. Only the
@@ -90,7 +94,7 @@ fun MainNavHost(
                         navigateToAlbayanCountrySelection = {},
                         // The app's own reset form; a portal's web page for it waits for the web page screen.
                         navigateToForgotPassword = { if (it is ForgotPasswordUrl.Default) navController.navigate(LOGIN_FORGOT_PASSWORD) },
-                        navigateToProvider = {},
+                        navigateToProvider = { navController.navigate(LOGIN_PROVIDER) },
                         navigateToQrLogin = { navController.navigate(LOGIN_QR) },
                         navigateToRegistration = { _, _ -> },
                         navigateToWelcome = {},
@@ -131,6 +135,20 @@ fun MainNavHost(
                         currentComposer as X.h_2,
                         0,
                         0x38,
+                    )
+                }
+                composable(LOGIN_PROVIDER) {
+                    // A Java composable like the QR screen: the provider found by the typed name goes to changeProvider
+                    // (the app restarts on it), the current one back; modifier and view model left to their defaults (bits 8 and 16).
+                    ProviderScreenKt.ProviderScreen(
+                        Fb.l_2 { provider: Provider -> changeProvider(provider); sb.n_2.a },
+                        Fb.a_2 { navController.popBackStack(); sb.n_2.a },
+                        Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
+                        null,
+                        null,
+                        currentComposer as X.h_2,
+                        0,
+                        0x18,
                     )
                 }
             }
