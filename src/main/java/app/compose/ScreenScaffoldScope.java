@@ -2,8 +2,8 @@ package app.compose;
 
 /**
  * What a ScreenScaffold's content may use (SavedScaffoldKt): the padding under the top bar and its
- * top inset, and as a ContentSpec (ScaffoldContent's view of it) the content's size. It reads the
- * Kotlin screens' app.login.ScreenScaffoldScope, which the scaffold builds.
+ * top inset. It reads the Kotlin screens' app.login.ScreenScaffoldScope, which the scaffold builds.
+ * The screens that take the scope as a ContentSpec (ProviderScreenKt, ScaffoldContent) read the same values there.
  */
 public final class ScreenScaffoldScope implements ContentSpec {
     private final app.login.ScreenScaffoldScope scope;
@@ -37,19 +37,21 @@ public final class ScreenScaffoldScope implements ContentSpec {
         return getTopInset();
     }
 
-    @Override
-    public float getWidth() {
-        return scope.getContentWidth();
-    }
-
-    /** The height left under the top bar (dp). */
-    @Override
-    public float getHeight() {
-        return scope.getContentHeight();
-    }
-
+    /** ContentSpec's padding: the content padding. */
     @Override
     public G.z0_2 getLayoutModifier() {
         return getContentPadding();
+    }
+
+    /** ContentSpec's width is what its readers pass on as the top inset (ScreenHeaderKt, SmallFormContainerKt, ScreenContentKt's topInset slot). */
+    @Override
+    public float getWidth() {
+        return getTopInset();
+    }
+
+    /** The content's minimum height (dp). */
+    @Override
+    public float getHeight() {
+        return ScreenHeaderColumnKt.getMinContentHeightDp(scope);
     }
 }

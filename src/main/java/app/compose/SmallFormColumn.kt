@@ -23,13 +23,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * [SmallFormContainerKt.SmallFormContainer]'s column, a short form centred on the screen: icon, title, description and the
- * content, no wider than the screen's content [width] (dp) allows.
+ * content, at most 480 dp wide.
  */
 @Composable
 fun SmallFormColumn(
     icon: Painter,
     contentPadding: PaddingValues,
-    width: Float,
     title: String,
     description: String?,
     modifier: Modifier,
@@ -37,7 +36,7 @@ fun SmallFormColumn(
 ) {
     Box(modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(contentPadding), Alignment.TopCenter) {
         Column(
-            Modifier.widthIn(max = if (width > 0f) minOf(width, 480f).dp else 480.dp).padding(24.dp),
+            Modifier.widthIn(max = 480.dp).padding(24.dp),
             Arrangement.spacedBy(16.dp),
             Alignment.CenterHorizontally,
         ) {

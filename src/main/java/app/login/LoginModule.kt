@@ -23,5 +23,6 @@ object LoginModule {
         viewModel { ForgotPasswordStep1ViewModel(get()) }
         // The login from the first step is the screen's parameter (ForgotPasswordStep2ScreenKt).
         viewModel { parameters -> ForgotPasswordViewModel(parameters.get(), get(), get()) }
+        viewModel { ProviderViewModel(get()) }
     }
 }

@@ -218,11 +218,8 @@ fun LoginTopBarContent(
     }
 }
 
-/** What a [ScreenScaffold]'s content may use: its minimum height, the padding under the top bar and its width (dp). */
-class ScreenScaffoldScope(val minContentHeight: Dp, val contentPadding: PaddingValues, val contentWidth: Float = 0f) {
-    /** [minContentHeight] in dp, for Java (app.compose.ScreenScaffoldScope). */
-    val contentHeight: Float get() = minContentHeight.value
-}
+/** What a [ScreenScaffold]'s content may use: its minimum height and the padding under the top bar. */
+class ScreenScaffoldScope(val minContentHeight: Dp, val contentPadding: PaddingValues)
 
 /** A full-screen box with an optional top bar over it. */
 @Composable
@@ -233,7 +230,7 @@ fun ScreenScaffold(
 ) {
     BoxWithConstraints(modifier.fillMaxSize()) {
         val top = if (topBar != null) TopBarHeight else 0.dp
-        ScreenScaffoldScope(maxHeight - top, PaddingValues(top = top), maxWidth.value).content()
+        ScreenScaffoldScope(maxHeight - top, PaddingValues(top = top)).content()
         topBar?.invoke()
     }
 }
