@@ -93,16 +93,31 @@ final class CustomerRoutes {
         return answer;
     }
 
+    /** The form: the account (login, e-mail, password twice, the terms) and optional details (birth date, gender). */
     private static List<Object> registrationForm() {
-        List<Object> fields = new ArrayList<>();
-        fields.add(field("text", "login", "Login", true));
-        fields.add(field("email", "email", "E-mail", true));
-        fields.add(field("password", "password", "Password", true));
-        fields.add(field("checkbox", "terms", "I accept the terms of use", true));
+        List<Object> account = new ArrayList<>();
+        Map<String, Object> intro = new LinkedHashMap<>();
+        intro.put("type", "static_text");
+        intro.put("text", "<p>Create your account to watch on all your devices.</p>");
+        account.add(intro);
+        account.add(field("text", "login", "Login", true));
+        account.add(field("email", "email", "E-mail", true));
+        account.add(field("password", "password", "Password", true));
+        account.add(field("password", "password_repeat", "Repeat password", true));
+        account.add(field("checkbox", "terms", "I accept the terms of use", true));
+        List<Object> details = new ArrayList<>();
+        details.add(field("date", "birth_date", "Birth date", false));
+        Map<String, Object> gender = field("select", "gender", "Gender", false);
+        gender.put("options", List.of(Map.of("value", "f", "label", "Female"), Map.of("value", "m", "label", "Male")));
+        details.add(gender);
+        return List.of(section("Account", account), section("About you", details));
+    }
+
+    private static Map<String, Object> section(String label, List<Object> fields) {
         Map<String, Object> section = new LinkedHashMap<>();
-        section.put("label", "Account");
+        section.put("label", label);
         section.put("fields", fields);
-        return List.of(section);
+        return section;
     }
 
     private static Map<String, Object> field(String type, String name, String label, boolean required) {

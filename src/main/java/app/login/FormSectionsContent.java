@@ -160,7 +160,7 @@ public final class FormSectionsContent extends Gb.m_2 implements Fb.r_2 {
                 String errorMessage3 = validationError3 == null ? null : ValidationErrorMessagesKt.errorMessage(validationError3, composer);
                 composer.H();
                 SectionOptionFieldLambda sectionOptionFieldLambda = new SectionOptionFieldLambda(this.$actions, section, (FormField2.OptionField) field);
-                FormOptionDropdownKt.FormOptionDropdown(optionField.label, optionField.options, optionField.selectedIndex, sectionOptionFieldLambda, null, enabled, errorMessage3, optionField.required, composer, 64, 16);
+                FormOptionDropdownKt.FormOptionDropdown(optionField.label, optionField.options, optionField.selectedIndex, sectionOptionFieldLambda, null, enabled, errorMessage3, !optionField.required, composer, 64, 16);
                 composer.H();
             } else if (field instanceof FormField2.StaticText) {
                 composer.e(-702158517);

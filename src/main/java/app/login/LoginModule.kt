@@ -21,5 +21,6 @@ object LoginModule {
         }
         viewModel { QrLoginViewModel(get()) }
         viewModel { ForgotPasswordStep1ViewModel(get()) }
+        viewModel { params -> RegistrationViewModel(get(), params.getOrNull(), get()) }
     }
 }

@@ -1,6 +1,6 @@
 package app.login
 
-import app.ui.form.Field
+import app.ui.dropdown.FormField2 as Field
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -17,7 +17,7 @@ suspend fun RegistrationViewModel.register() {
             it.fields.map {
                 // Choice fields and the repeated password are not sent. A later field with the
                 // same key overwrites an earlier one.
-                if (it !is Field.Choice && it.key != "password_repeat") {
+                if (it !is Field.StaticText && it.key != "password_repeat") {
                     parameters[it.key] = it.value
                 }
             }

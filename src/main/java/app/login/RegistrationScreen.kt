@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.SnackbarDuration
+import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
@@ -63,7 +64,7 @@ fun RegistrationScreen(
     val scaffoldState = rememberScaffoldState()
     val coroutineScope = rememberCoroutineScope()
     // Collection pauses while the lifecycle is below STARTED.
-    val uiState = viewModel.sections.collectAsStateWithLifecycle()
+    val uiState = viewModel.status.collectAsStateWithLifecycle()
 
     AnalyticsScreenViewEffect(SavedTab.Registration)
 
@@ -88,16 +89,16 @@ fun RegistrationScreen(
                 // Order matters: loading wins over an error, and an error wins over loaded
                 // sections. If none of these holds, only the bar padding below is drawn.
                 when {
-                    uiState.value.isLoading -> CircularProgressIndicator()
+                    uiState.value.isLoadingForm -> CircularProgressIndicator()
                     uiState.value.error != null -> {
                         ErrorContent(
                             errorMessage = uiState.value.error,
-                            onRetry = { viewModel.retry() }
+                            onRetry = { viewModel.loadForm() }
                         )
                     }
                     uiState.value.formSections.isNotEmpty() -> {
                         RegistrationContent(
-                            contentPadding = paddingValues.plus(
+                            contentPadding = contentPadding.plus(
                                 WindowInsets.navigationBars
                                     .only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom)
                                     .asPaddingValues()
@@ -112,6 +113,8 @@ fun RegistrationScreen(
                 SystemBarsPadding(
                     modifier = Modifier.align(Alignment.TopCenter),
                 )
+                // The form's errors show in this screen's own snackbar host, over the content.
+                SnackbarHost(scaffoldState.snackbarHostState, Modifier.align(Alignment.BottomCenter))
             }
         },
     )
@@ -142,7 +145,7 @@ fun RegistrationContent(
     modifier: Modifier = Modifier,
 ) {
     val focusManager = LocalFocusManager.current
-    val uiState = viewModel.sections.collectAsStateWithLifecycle()
+    val uiState = viewModel.status.collectAsStateWithLifecycle()
     val formSections = uiState.value.formSections
 
     LazyColumn(
@@ -188,7 +191,7 @@ private suspend fun RegistrationEffects(
     // Handle errors from ViewModel Flow
     coroutineScope.launch {
         viewModel.errors.collect { errorResult ->
-            if (errorResult is ErrorStateResult.Failure) {
+            if (errorResult is RegistrationError.Failure) {
                 val error = errorResult.error
                 // Falls back to the generic unknown-error text when no specific message exists.
                 val errorMessage =

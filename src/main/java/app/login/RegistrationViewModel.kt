@@ -2,11 +2,11 @@ package app.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.data.TokenStore
+import storage.TokenStore
 import app.data.coroutines.LoginRepository
-import app.ui.form.Field
-import app.ui.form.FormSection
-import app.ui.form.toField
+import app.ui.dropdown.FormField2 as Field
+import app.ui.dropdown.FormSection2 as FormSection
+import app.ui.dropdown.toField
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -20,7 +20,7 @@ class RegistrationViewModel(
     val inviteCode: String?,
     val tokenStore: TokenStore,
 ) : ViewModel() {
-    val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
     val error = MutableStateFlow<Throwable?>(null)
     val sections = MutableStateFlow<List<FormSection>>(listOf())
     val loading = MutableStateFlow(false)
@@ -52,7 +52,7 @@ class RegistrationViewModel(
                 sections.value = repository.getRegistrationForm(inviteCode)
                     .map {
                         FormSection(
-                            label = it.label,
+                            title = it.label,
                             fields = it.fields.mapNotNull { it.toField() }
                         )
                     }

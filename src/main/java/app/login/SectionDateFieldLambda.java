@@ -1,7 +1,7 @@
 package app.login;
 
-import forms.FormField;
-import forms.FormSection;
+import app.ui.dropdown.FormField2;
+import app.ui.dropdown.FormSection2;
 import j$.time.LocalDate;
 
 /**
@@ -10,10 +10,10 @@ import j$.time.LocalDate;
  */
 public final class SectionDateFieldLambda extends Gb.m_2 implements Fb.l_2 {
     public final RegistrationViewModel $viewModel;
-    public final FormSection $section;
-    public final FormField $field;
+    public final FormSection2 $section;
+    public final FormField2 $field;
 
-    public SectionDateFieldLambda(RegistrationViewModel viewModel, FormSection section, FormField.Date field) {
+    public SectionDateFieldLambda(RegistrationViewModel viewModel, FormSection2 section, FormField2.DateField field) {
         super(1);
         this.$viewModel = viewModel;
         this.$section = section;
@@ -23,11 +23,11 @@ public final class SectionDateFieldLambda extends Gb.m_2 implements Fb.l_2 {
     @Override
     public final Object c(Object obj) {
         LocalDate localDate = (LocalDate) obj;
-        FormField.Date dateField = (FormField.Date) this.$field;
+        FormField2.DateField dateField = (FormField2.DateField) this.$field;
         RegistrationViewModel viewModel = this.$viewModel;
         // getClass() throws on a null view model before any update is made.
         viewModel.getClass();
-        FormSection section = this.$section;
+        FormSection2 section = this.$section;
         Gb.l_2.f(section, "section");
         Gb.l_2.f(dateField, "field");
         viewModel.updateField(section, dateField, new DateFieldUpdate(dateField, localDate));

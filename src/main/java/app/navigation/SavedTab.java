@@ -15,5 +15,6 @@ public enum SavedTab {
     ProfileEdit,
     ProfileEditSelection,
     ProfileSelection,
-    QrLogin
+    QrLogin,
+    Registration
 }

@@ -22,10 +22,15 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
+import android.net.Uri
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.login.CreateAccountLink
 import app.login.ForgotPasswordStep1ScreenKt
 import app.login.ForgotPasswordUrl
 import app.login.LoginRoute
 import app.login.QrLoginScreenKt
+import app.login.RegistrationScreen
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
 import eu.obvano.core.model.Provider
@@ -44,6 +49,9 @@ const val LOGIN_START = "login/start"
 
 /** Route of the login by QR code (QrLoginScreenKt). */
 const val LOGIN_QR = "login/qr"
+
+/** Route of the registration form (RegistrationScreen); an invite code (a signed-in customer's token) completes that customer. */
+const val LOGIN_REGISTRATION = "login/registration"
 
 /** Route of the password reset's first step (ForgotPasswordStep1ScreenKt). */
 const val LOGIN_FORGOT_PASSWORD = "login/forgot-password"
@@ -92,7 +100,12 @@ fun MainNavHost(
                         navigateToForgotPassword = { if (it is ForgotPasswordUrl.Default) navController.navigate(LOGIN_FORGOT_PASSWORD) },
                         navigateToProvider = {},
                         navigateToQrLogin = { navController.navigate(LOGIN_QR) },
-                        navigateToRegistration = { _, _ -> },
+                        // The app's own form; a portal's web page for it waits for the web page screen.
+                        navigateToRegistration = { destination, inviteCode ->
+                            if (destination is CreateAccountLink.Default) {
+                                navController.navigate(LOGIN_REGISTRATION + (inviteCode?.let { "?inviteCode=" + Uri.encode(it) } ?: ""))
+                            }
+                        },
                         navigateToWelcome = {},
                         onUserAuthenticated = onUserAuthenticated,
                         showSnackbar = showSnackbar,
@@ -111,6 +124,18 @@ fun MainNavHost(
                         currentComposer as X.h_2,
                         0,
                         0x18,
+                    )
+                }
+                composable(
+                    "$LOGIN_REGISTRATION?inviteCode={inviteCode}",
+                    listOf(navArgument("inviteCode") { type = NavType.StringType; nullable = true }),
+                ) { entry ->
+                    RegistrationScreen(
+                        navigateBack = { navController.popBackStack() },
+                        onUserAuthenticated = onUserAuthenticated,
+                        onUserRegistered = { navController.popBackStack() },
+                        showSnackbar = showSnackbar,
+                        inviteCode = entry.arguments?.getString("inviteCode"),
                     )
                 }
                 composable(LOGIN_FORGOT_PASSWORD) {

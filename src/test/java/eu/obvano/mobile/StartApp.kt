@@ -150,11 +150,13 @@ class StartApp {
         texts().filter { it.isNotBlank() }.forEach { println("  $it") }
     }
 
-    /** Clicks the Compose node or the view showing [text] (exactly, else containing it), waiting up to 10 s for it to show. */
+    /** Clicks the Compose node or the view showing [text] (exactly, else containing it; not a disabled one), waiting up to 10 s for it to show (scrolling a list down meanwhile). */
     fun tap(text: String) {
         val end = System.currentTimeMillis() + 10_000
         while (!tapNow(text)) {
             if (System.currentTimeMillis() > end) error("nothing on screen shows: $text")
+            // Not shown yet: a scrolling list (a long form) is moved on, to bring it in.
+            nodes(false).firstOrNull { SemanticsActions.ScrollBy in it.config }?.let { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f) }
             settle(100)
         }
     }
@@ -162,7 +164,7 @@ class StartApp {
     private fun tapNow(text: String): Boolean {
         for (exact in listOf(true, false)) {
             val matches = { s: String -> if (exact) s == text else s.contains(text) }
-            nodes(true).lastOrNull { node -> texts(node).any(matches) && SemanticsActions.OnClick in node.config }?.let {
+            nodes(true).lastOrNull { node -> texts(node).any(matches) && SemanticsActions.OnClick in node.config && SemanticsProperties.Disabled !in node.config }?.let {
                 it.config[SemanticsActions.OnClick].action!!.invoke(); return true
             }
             roots().flatMap { views(it) }.lastOrNull { it is TextView && it.isShown && matches(it.text.toString()) }?.let {

@@ -1,0 +1,10 @@
+package app.auth
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.navigation.SavedTab
+
+/** The Kotlin screens' call of AnalyticsScreenViewEffectKt (values, predicate and host left to their defaults). */
+@Composable
+fun AnalyticsScreenViewEffect(screen: SavedTab) =
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screen, null, null, null, currentComposer as X.h_2, 6, 14)
