@@ -24,5 +24,6 @@ object LoginModule {
         // The login from the first step is the screen's parameter (ForgotPasswordStep2ScreenKt).
         viewModel { parameters -> ForgotPasswordViewModel(parameters.get(), get(), get()) }
         viewModel { ProviderViewModel(get()) }
+        viewModel { params -> RegistrationViewModel(get(), params.getOrNull(), get()) }
     }
 }

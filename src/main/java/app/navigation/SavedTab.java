@@ -16,5 +16,6 @@ public enum SavedTab {
     ProfileEditSelection,
     ProfileSelection,
     ProviderSelection,
-    QrLogin
+    QrLogin,
+    Registration
 }
