@@ -20,6 +20,7 @@ object LoginModule {
             )
         }
         viewModel { QrLoginViewModel(get()) }
+        viewModel { WelcomeViewModel(get()) }
         viewModel { ForgotPasswordStep1ViewModel(get()) }
         // The login from the first step is the screen's parameter (ForgotPasswordStep2ScreenKt).
         viewModel { parameters -> ForgotPasswordViewModel(parameters.get(), get(), get()) }

@@ -33,6 +33,7 @@ import app.login.ForgotPasswordUrl
 import app.login.LoginRoute
 import app.login.ProviderScreenKt
 import app.login.QrLoginScreenKt
+import app.login.WelcomeScreen
 import app.login.RegistrationScreen
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
@@ -49,6 +50,9 @@ import storage.TokenStore
 
 /** Route of the login graph's first destination. */
 const val LOGIN_START = "login/start"
+
+/** Route of the welcome pages (WelcomeScreen). */
+const val LOGIN_WELCOME = "login/welcome"
 
 /** Route of the login by QR code (QrLoginScreenKt). */
 const val LOGIN_QR = "login/qr"
@@ -118,11 +122,12 @@ fun MainNavHost(
                                 navController.navigate(LOGIN_REGISTRATION + (inviteCode?.let { "?inviteCode=" + Uri.encode(it) } ?: ""))
                             }
                         },
-                        navigateToWelcome = {},
+                        navigateToWelcome = { navController.navigate(LOGIN_WELCOME) },
                         onUserAuthenticated = onUserAuthenticated,
                         showSnackbar = showSnackbar,
                     )
                 }
+                composable(LOGIN_WELCOME) { WelcomeScreen(onDone = { navController.popBackStack() }) }
                 composable(LOGIN_QR) {
                     // A Java composable: its callbacks are the code's function types (Fb.a_2 = Function0,
                     // Fb.l_2 = Function1, returning sb.n_2 = Unit) and it takes the composer itself; the

@@ -72,20 +72,24 @@ class StartApp {
 
     @Test
     fun run() {
-        start()
+        start(welcome = true)
         val steps = System.getProperty("steps")
         if (steps == null) shot("target/start.png")
         else File(steps).readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { step(it) }
     }
 
-    /** Launches the launcher activity, waits until the main looper is idle and prints the texts. */
-    fun start() {
+    /**
+     * Launches the launcher activity, waits until the main looper is idle and prints the texts; unless [welcome], the
+     * welcome pages (which the login form opens when the portal has them) are skipped.
+     */
+    fun start(welcome: Boolean = false) {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val name = System.getProperty("activity") ?: checkNotNull(intent?.component) { "src/main/AndroidManifest.xml names no launcher activity" }.className
         bindServices(app)
         activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup().get()
         settle(1000)
+        if (!welcome && activity.getString(R.string.action_skip) in texts()) tap(activity.getString(R.string.action_skip)).also { settle(500) }
         print("start")
     }
 
