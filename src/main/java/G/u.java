@@ -1,5 +1,6 @@
-// Declaration for the compiler: G.u is imported by DropdownMenuContent and never used (it calls R.u); empty; tools/NameMap.java rewrites it by names.map. Never instantiated.
+// Declaration for the compiler: G.u is androidx.compose.foundation.layout.ColumnScope, the scope of a bottom sheet's content (the sheet
+// routes' and Sheet's lambdas cast to it); tools/NameMap.java rewrites it by names.map. Never instantiated.
 package G;
-public final class u {
-    private u() {}
+
+public interface u extends androidx.compose.foundation.layout.ColumnScope {
 }

@@ -161,7 +161,10 @@ suspend fun openAlbayanCountrySelectionIfNeeded(
     }
 }
 
-/** Saves the chosen country (`country_selected`), clears it from the saved state, and moves to its provider. */
+/**
+ * What SelectCountryEffect does, for LoginScreenKt's effect: the choice is saved (`country_selected`) before the move to the
+ * country's provider, and the saved state's entry is cleared.
+ */
 suspend fun applyAlbayanCountry(
     preferences: SharedPreferences,
     country: AlbayanCountry,
@@ -169,10 +172,14 @@ suspend fun applyAlbayanCountry(
     changeProvider: (Provider) -> Unit,
     savedStateHandle: SavedStateHandle,
 ) {
-    preferences.edit().putString("country_selected", country.name).apply()
-    savedStateHandle.remove<AlbayanCountry>("country")
-    val (id, providerId) = if (country == AlbayanCountry.TURKEY) 1L to 1L else 5L to 2L
-    if (provider.id != id) changeProvider(provider.copy(id = id, providerId = providerId))
+    preferences.edit().putBoolean("country_selected", true).apply()
+    changeProvider(
+        when (country) {
+            Country.TURKEY -> provider.copy(providerId = 1, id = 1)
+            Country.ARABIC -> provider.copy(providerId = 5, id = 2)
+        }
+    )
+    savedStateHandle["country"] = null
 }
 
 /** The retry view of a failed load. */

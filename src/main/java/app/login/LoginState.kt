@@ -46,8 +46,8 @@ sealed class CreateAccountLink {
 /** How the vendor's login image is laid out: inside the form (Fit) or as the background (Fill). */
 enum class ImageScale { Fit, Fill }
 
-/** A country of the Albayan provider, chosen on the country sheet (its screens are not in the build yet). */
-enum class AlbayanCountry { TURKEY, ARABIC }
+/** A country of the Albayan provider, chosen on the country sheet: LoginScreenKt.kt's name for [Country]. */
+typealias AlbayanCountry = Country
 
 /** What a login attempt ends in (LogInCoroutine.kt, LogInWithFacebookCoroutine.kt). */
 sealed class LoginEvent {

@@ -6,7 +6,7 @@ public final class CountrySelectionNavigator extends Gb.m_2 implements Fb.l_2 {
   @Override
   public final Object c(Object object) {
     Country country = (Country) object;
-    Screen.Companion.INSTANCE.getClass();
+    Screen.Companion.getClass();
     // A null country gives the bare route. Otherwise the country's string form is appended, so "X"
     // yields "albayanCountrySelection?country=X".
     String string = country != null ? "albayanCountrySelection?country=".concat(String.valueOf(country)) : "albayanCountrySelection";

@@ -25,6 +25,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.bottomSheet
+import app.login.Country
+import app.login.CountrySelectionSheetKt
 import app.login.CreateAccountLink
 import app.login.ForgotPasswordScreenKt
 import app.login.ForgotPasswordStep1ScreenKt
@@ -76,6 +80,7 @@ const val LOGIN_PROVIDER = "login/provider"
  * The app's destinations: the login graph when nobody is logged in, else [Screen.Start]. Only the
  * destinations whose screens are in the build are registered; each later screen adds its own.
  */
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 fun MainNavHost(
     playerService: PlayerService?,
@@ -111,7 +116,7 @@ fun MainNavHost(
                     LoginRoute(
                         savedStateHandle = entry.savedStateHandle,
                         changeProvider = changeProvider,
-                        navigateToAlbayanCountrySelection = {},
+                        navigateToAlbayanCountrySelection = { CountrySelectionNavigator(navController as E3.C_2).c(it) },
                         // The app's own reset form; a portal's web page for it waits for the web page screen.
                         navigateToForgotPassword = { if (it is ForgotPasswordUrl.Default) navController.navigate(LOGIN_FORGOT_PASSWORD) },
                         navigateToProvider = { navController.navigate(LOGIN_PROVIDER) },
@@ -128,6 +133,19 @@ fun MainNavHost(
                     )
                 }
                 composable(LOGIN_WELCOME) { WelcomeScreen(onDone = { navController.popBackStack() }) }
+                bottomSheet("albayanCountrySelection?country={country}", listOf(navArgument("country") { nullable = true })) { entry ->
+                    // The country sheet (CountrySelectionNavigator's route): the choice goes to the login form's saved state,
+                    // where LoginScreenKt applies it; the modifier is left to its default (bit 8).
+                    CountrySelectionSheetKt.CountrySelectionSheet(
+                        entry.arguments?.getString("country")?.let { Country.valueOf(it) },
+                        Fb.a_2 { navController.popBackStack(); sb.n_2.a },
+                        Fb.l_2 { country: Country -> navController.previousBackStackEntry?.savedStateHandle?.set("country", country); sb.n_2.a },
+                        null,
+                        currentComposer as X.h_2,
+                        0,
+                        8,
+                    )
+                }
                 composable(LOGIN_QR) {
                     // A Java composable: its callbacks are the code's function types (Fb.a_2 = Function0,
                     // Fb.l_2 = Function1, returning sb.n_2 = Unit) and it takes the composer itself; the
