@@ -242,6 +242,7 @@ fun ScreenScaffold(
     }
 }
 
+/** A labelled one-line (or up to [maxLines]) text field with its error under it (the login form's and the forms' fields). */
 @Composable
 fun LoginTextField(
     label: String,
@@ -253,6 +254,8 @@ fun LoginTextField(
     keyboardActions: KeyboardActions = KeyboardActions.Default,
     keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
     visualTransformation: VisualTransformation = VisualTransformation.None,
+    placeholder: String? = null,
+    maxLines: Int = 1,
 ) {
     Column(modifier) {
         OutlinedTextField(
@@ -261,11 +264,13 @@ fun LoginTextField(
             modifier = Modifier.fillMaxWidth(),
             enabled = enabled,
             label = { Text(label) },
+            placeholder = placeholder?.let { { Text(it) } },
             isError = error != null,
             visualTransformation = visualTransformation,
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
-            singleLine = true,
+            singleLine = maxLines <= 1,
+            maxLines = maxLines.coerceAtLeast(1),
         )
         if (error != null) Text(error, color = MaterialTheme.colors.error, style = MaterialTheme.typography.caption)
     }

@@ -1,5 +1,7 @@
 package app.ui.dropdown
 
+import app.login.LoginTextField
+
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -21,8 +23,8 @@ fun DateField(
     onValueChange: (LocalDate) -> Unit,
 ) {
     val text = remember(value) { mutableStateOf(value?.toString().orEmpty()) }
-    LabelledTextField(
-        value = text.value,
+    LoginTextField(
+        text = text.value,
         label = fieldLabel(label, required),
         onValueChange = { typed ->
             text.value = typed

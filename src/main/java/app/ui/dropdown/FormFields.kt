@@ -26,36 +26,3 @@ internal fun FieldError(error: String?) {
 internal fun fieldLabel(label: String?, required: Boolean): String =
     if (required) label.orEmpty() else "${label.orEmpty()} (${stringResource(R.string.optional)})"
 
-/** A line of text: a labelled outlined field with its error under it. */
-@Composable
-internal fun LabelledTextField(
-    value: String,
-    label: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier,
-    enabled: Boolean,
-    error: String?,
-    placeholder: String? = null,
-    keyboardActions: KeyboardActions = KeyboardActions.Default,
-    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-    maxLines: Int = 1,
-    visualTransformation: VisualTransformation = VisualTransformation.None,
-) {
-    Column(modifier) {
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = Modifier.fillMaxWidth(),
-            enabled = enabled,
-            label = { Text(label) },
-            placeholder = placeholder?.let { { Text(it) } },
-            isError = error != null,
-            visualTransformation = visualTransformation,
-            keyboardOptions = keyboardOptions,
-            keyboardActions = keyboardActions,
-            singleLine = maxLines <= 1,
-            maxLines = maxLines.coerceAtLeast(1),
-        )
-        FieldError(error)
-    }
-}

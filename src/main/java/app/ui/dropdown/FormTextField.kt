@@ -1,5 +1,7 @@
 package app.ui.dropdown
 
+import app.login.LoginTextField
+
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
@@ -21,10 +23,10 @@ fun FormTextField(
     keyboardOptions: O.W_2? = null,
     maxLines: Int = 1,
     visualTransformation: VisualTransformation = VisualTransformation.None,
-) = LabelledTextField(
-    value, fieldLabel(label, required), onValueChange, modifier, enabled, error, placeholder,
+) = LoginTextField(
+    fieldLabel(label, required), value, onValueChange, modifier, enabled, error,
     // The Java callers' hidden names (O.V_2, O.W_2) are these classes once the name map has run.
     (keyboardActions as Any?) as KeyboardActions? ?: KeyboardActions.Default,
     (keyboardOptions as Any?) as KeyboardOptions? ?: KeyboardOptions.Default,
-    maxLines, visualTransformation,
+    visualTransformation, placeholder, maxLines,
 )

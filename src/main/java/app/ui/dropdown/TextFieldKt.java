@@ -18,6 +18,6 @@ public final class TextFieldKt {
         app.login.LoginScreenSupportKt.LoginTextField(label, value, onValueChange,
                 (defaults & 8) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 16) != 0 || enabled, error,
                 (androidx.compose.foundation.text.KeyboardActions) (Object) keyboardActions,
-                (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, null, composer, 0, 256);
+                (androidx.compose.foundation.text.KeyboardOptions) (Object) keyboardOptions, null, null, 0, composer, 0, 0, 0x700);
     }
 }
