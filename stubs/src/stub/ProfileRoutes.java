@@ -17,7 +17,7 @@ final class ProfileRoutes {
     private final StubData data;
     /** Profiles by id, each a map in the app's JSON names, plus the owning customer's id. */
     final Map<Long, Map<String, Object>> profiles = new LinkedHashMap<>();
-    final Map<Long, Long> owners = new LinkedHashMap<>();
+    final Map<Long, Long> owners;
     /** Devices by id: customer id and name. */
     final Map<Long, Map<String, Object>> devices = new LinkedHashMap<>();
     final List<String> messagingTokens = new ArrayList<>();
@@ -25,6 +25,7 @@ final class ProfileRoutes {
     ProfileRoutes(StubServer server) {
         this.server = server;
         this.data = server.data;
+        this.owners = data.profileOwners;
         for (StubData.Customer customer : data.customers) {
             add(customer.id, customer.login, null, List.of());
             device(customer.id, "Phone");

@@ -79,6 +79,18 @@ public final class StubData {
         return customer;
     }
 
+    /** Profile owners by profile id (ProfileRoutes keeps them). */
+    public final Map<Long, Long> profileOwners = new LinkedHashMap<>();
+
+    /** The customer's profile with that id becomes the session's profile in use; another customer's is refused. */
+    public void useProfile(Session session, long profileId) {
+        Long owner = profileOwners.get(profileId);
+        if (owner == null || owner != session.customer.id) {
+            throw new StubServer.Failure(200, "unknown_profile", "No such profile");
+        }
+        session.profileId = profileId;
+    }
+
     public Session openSession(Customer customer) {
         Session session = new Session(UUID.randomUUID().toString(), customer);
         sessions.put(session.token, session);

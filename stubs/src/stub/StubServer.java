@@ -127,8 +127,11 @@ public final class StubServer {
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             StubData.Session session = null;
             if (auth != null && auth.startsWith("Bearer ")) session = this.data.session(auth.substring(7));
+            // The profile in use, which the app's middleware client sends with each call once one is chosen.
+            String profile = exchange.getRequestHeaders().getFirst("profilesId");
             Object response;
             synchronized (this.data) {
+                if (session != null && profile != null) this.data.useProfile(session, Long.parseLong(profile));
                 response = route.handle(new Call(data, session));
             }
             answer.put("status", 1);

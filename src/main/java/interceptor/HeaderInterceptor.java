@@ -7,18 +7,22 @@ import android.os.Build;
 import java.io.IOException;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
 /**
  * Adds the app's own headers to every call: JSON accepted, the app and Android versions as the
- * user agent, and the user's language.
+ * user agent, the user's language, and the id of the profile in use (profilesId) once one is chosen.
  */
 public final class HeaderInterceptor implements Interceptor {
     private final String userAgent;
+    private final Function0<Long> profileId;
 
-    public HeaderInterceptor(Context context) {
+    public HeaderInterceptor(Context context, Function0<Long> profileId) {
+        this.profileId = profileId;
         String version = "0";
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -33,11 +37,14 @@ public final class HeaderInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        Request request = chain.request().newBuilder()
+        Request.Builder request = chain.request().newBuilder()
                 .header("Accept", "application/json")
                 .header("User-Agent", userAgent)
-                .header("Accept-Language", Locale.getDefault().toLanguageTag())
-                .build();
-        return chain.proceed(request);
+                .header("Accept-Language", Locale.getDefault().toLanguageTag());
+        Long profile = profileId.invoke();
+        if (profile != null) {
+            request.header("profilesId", profile.toString());
+        }
+        return chain.proceed(request.build());
     }
 }

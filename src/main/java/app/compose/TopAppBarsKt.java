@@ -1606,4 +1606,35 @@ public final class TopAppBarsKt {
         composer.H();
         return behavior;
     }
+
+    /** backTopAppBar under the name the profile screens call it by (same slots and defaults bits). */
+    public static final void backTopBar(int changed, int defaults, long containerColor, Fb.a_2 navigateBack,
+            Fb.q_2 actions, G.Q0_2 windowInsets, X.h_2 parentComposer,
+            androidx.compose.ui.e_2 modifier, String title, TopAppBarScrollBehavior scrollBehavior) {
+        backTopAppBar(changed, defaults, containerColor, navigateBack, actions, windowInsets, parentComposer, modifier, title,
+                scrollBehavior);
+    }
+
+    /**
+     * A bar with its title always shown, centred (centeredTitle in slotTopAppBar's title slot). Slots: title 0, modifier 1,
+     * actions 2, containerColor 3, windowInsets 4, navigationIcon 5, scrollBehavior 6; slotTopAppBar takes them one lower.
+     */
+    public static final void centeredTitleBar(String title, androidx.compose.ui.e_2 modifier,
+            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> actions, long containerColor,
+            G.Q0_2 windowInsets, Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> navigationIcon,
+            TopAppBarScrollBehavior scrollBehavior, X.h_2 parentComposer, int changed, int defaults) {
+        final class CenteredTitleSlot extends Gb.m_2 implements Fb.p_2 {
+            CenteredTitleSlot() {
+                super(2);
+            }
+
+            @Override
+            public final Object r(Object composer, Object changedArg) {
+                centeredTitle(0, 2, (X.h_2) composer, null, title);
+                return sb.n_2.a;
+            }
+        }
+        slotTopAppBar(modifier, actions, containerColor, windowInsets, navigationIcon, scrollBehavior, new CenteredTitleSlot(),
+                parentComposer, 0, defaults >> 1 & 0x3f);
+    }
 }

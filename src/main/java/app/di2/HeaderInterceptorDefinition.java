@@ -2,12 +2,16 @@ package app.di2;
 
 import android.content.Context;
 
+import app.session.TokenStore;
+
+import eu.obvano.core.model.Profile;
+
 import interceptor.HeaderInterceptor;
 
 import org.koin.core.scope.Scope;
 
 /**
- * Builds the HeaderInterceptor over the app's Context (for its package and version).
+ * Builds the HeaderInterceptor over the app's Context (for its package and version) and the profile store.
  */
 public final class HeaderInterceptorDefinition extends Gb.m_2 implements Fb.p_2 {
 
@@ -22,6 +26,10 @@ public final class HeaderInterceptorDefinition extends Gb.m_2 implements Fb.p_2 
         Scope scope = (Scope) scopeObject;
         Gb.l_2.f(scope, "$this$single");
         Gb.l_2.f(parametersObject, "it");
-        return new HeaderInterceptor((Context) scope.get(Gb.y_2.a(Context.class), null, null));
+        // The profile in use is read at each call, from the store that changeProfile writes.
+        return new HeaderInterceptor((Context) scope.get(Gb.y_2.a(Context.class), null, null), () -> {
+            Profile profile = ((TokenStore) scope.get(Gb.y_2.a(TokenStore.class), null, null)).currentProfile();
+            return profile == null ? null : profile.id;
+        });
     }
 }

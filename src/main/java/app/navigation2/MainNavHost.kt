@@ -20,6 +20,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
@@ -30,6 +32,9 @@ import app.login.ForgotPasswordUrl
 import app.login.LoginRoute
 import app.login.ProviderScreenKt
 import app.login.QrLoginScreenKt
+import app.profiles.ProfileSelectionScreenKt
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.bottomSheet
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
 import eu.obvano.core.model.Provider
@@ -65,6 +70,7 @@ const val LOGIN_PROVIDER = "login/provider"
  * The app's destinations: the login graph when nobody is logged in, else [Screen.Start]. Only the
  * destinations whose screens are in the build are registered; each later screen adds its own.
  */
+@OptIn(ExperimentalMaterialNavigationApi::class)
 @Composable
 fun MainNavHost(
     playerService: PlayerService?,
@@ -189,6 +195,39 @@ fun MainNavHost(
                 }
             }
             composable(Screen.Start.route) { StartScreen(portal) }
+            composable(Screen.ProfileSelection.route) { entry ->
+                // A Java composable: a profile that asks for its PIN opens the PIN sheet, whose `true` under "pin_result"
+                // selects it; the chosen one goes to changeProfile. Modifier, profile list (the view model loads it), onBack
+                // (none after login: a centred title) and the view model (Koin's) are left to their defaults (bits 8-64).
+                ProfileSelectionScreenKt.ProfileSelectionScreen(
+                    entry.savedStateHandle as androidx.lifecycle.I_2,
+                    Fb.l_2 { profile: Profile ->
+                        navController.navigate(Screen.Pin.route(profile.pin.orEmpty(), profile.imageUrl.orEmpty(), profile.name, false))
+                        sb.n_2.a
+                    },
+                    Fb.l_2 { profile: Profile -> changeProfile(profile); sb.n_2.a },
+                    null,
+                    null,
+                    null,
+                    null,
+                    currentComposer as X.h_2,
+                    0,
+                    0x78,
+                )
+            }
+            bottomSheet(
+                Screen.Pin.route,
+                listOf(
+                    navArgument("pin") { type = NavType.StringType },
+                    navArgument("profile_image") { type = NavType.StringType },
+                    navArgument("profile_name") { type = NavType.StringType },
+                    navArgument("is_in_player") { type = NavType.BoolType; defaultValue = false },
+                ),
+            ) { entry ->
+                // The first commit's sheet route (a Function4 of the sheet's column scope, the entry, the composer).
+                BottomSheetPinPrompt(navController as E3.C_2, Fb.a_2 { navController.navigateUp(); sb.n_2.a })
+                    .n(this, entry, currentComposer, 0)
+            }
         }
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(contentPadding))
     }

@@ -3,6 +3,16 @@ package app.navigation2
 /** The app's screens by route; [fromRoute] finds the one a destination shows. */
 sealed class Screen(@JvmField val route: String) {
     object Start : Screen("start")
+
+    /** The choice of the profile in use, after login (ProfileSelectionScreenKt). */
+    object ProfileSelection : Screen("profiles")
+
+    /** A profile's PIN (BottomSheetPinPrompt's sheet), with what the sheet shows. */
+    object Pin : Screen("pin?pin={pin}&profile_image={profile_image}&profile_name={profile_name}&is_in_player={is_in_player}") {
+        fun route(pin: String, profileImage: String, profileName: String, isInPlayer: Boolean) =
+            "pin?pin=${android.net.Uri.encode(pin)}&profile_image=${android.net.Uri.encode(profileImage)}" +
+                "&profile_name=${android.net.Uri.encode(profileName)}&is_in_player=$isInPlayer"
+    }
     object Root : Screen("root")
     object Home : Screen("home")
     object TvGuide : Screen("tvGuide")
@@ -17,7 +27,7 @@ sealed class Screen(@JvmField val route: String) {
     }
 
     companion object {
-        private val all by lazy { listOf(Start, Root, Home, TvGuide, Channels, Library, Saved, ProfileRoutes) }
+        private val all by lazy { listOf(Start, ProfileSelection, Pin, Root, Home, TvGuide, Channels, Library, Saved, ProfileRoutes) }
 
         /** The screen whose route [route] is (or starts with); Start when none. */
         fun fromRoute(route: String?): Screen =

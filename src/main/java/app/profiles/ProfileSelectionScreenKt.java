@@ -1,6 +1,6 @@
 package app.profiles;
 
-import app.channels.EditProfileScreenKt;
+import app.channels.ObserveResultKt;
 
 import F0.T0_2;
 
@@ -36,7 +36,7 @@ import app.navigation.SavedTab;
 import app.auth.AnalyticsScreenViewEffectKt;
 
 import app.compose.ContentSpec;
-import app.ui.ErrorViewKt;
+import app.compose.ErrorViewKt;
 import app.compose.TopAppBarsKt;
 import app.compose.SavedScaffoldKt;
 
@@ -142,7 +142,7 @@ public final class ProfileSelectionScreenKt {
         Fb.l_2 onPinResult = (Fb.l_2) pinResult$iv;
         $composer2.V(false);
         // PIN outcomes arrive as a Boolean under "pin_result" in the saved state handle.
-        EditProfileScreenKt.observeResult(savedStateHandle, "pin_result", onPinResult, $composer2, 56);
+        ObserveResultKt.observeResult(savedStateHandle, "pin_result", onPinResult, $composer2, 56);
         final Fb.a_2<n_2> onBack3 = onBack2;
         final class TopBarLambda extends m_2 implements Fb.p_2 {
 

@@ -9,6 +9,7 @@ import eu.obvano.core.model.Provider
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.login.LoginModule
+import app.profiles.ProfilesModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
@@ -50,6 +51,7 @@ class MotvApp : Application() {
                 StartModule.module,
                 PlayerModule.module,
                 LoginModule.module,
+                ProfilesModule.module,
                 module { ProviderModule(provider).invoke(this) },
             )
         }

@@ -43,6 +43,8 @@ class QrLoginTest {
         call("sms/qrConfirm", """{"code":${shown!!.replace(" ", "")}}""", token)
         app.settle(4000)
         assertNotNull("the confirmed code opened a session", GlobalContext.get().get<TokenStore>().token)
+        app.tap("demo") // demo's one profile (the profile choice follows a login)
+        app.settle(1000)
         assertTrue("the start screen follows: ${app.texts()}", app.activity.getString(R.string.app_name) in app.texts())
     }
 

@@ -26,6 +26,7 @@ import app.navigation2.Screen
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.android.gms.internal.ads.lq
+import eu.obvano.core.data.ProfileRepository
 import eu.obvano.core.data.SmsRepository
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
@@ -86,23 +87,26 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** A customer with profiles chooses the one in use first (the profile choice); one without goes straight to the start. */
     private fun onUserAuthenticated(token: String, navController: NavHostController) {
         get<TokenStore>().save(token)
-        navController.navigate(Screen.Start.route) { popUpTo(0) }
+        get<app.session.TokenStore>().clear()
+        lifecycleScope.launch {
+            val profiles = runCatching { get<ProfileRepository>().getProfiles() }.onFailure { Timber.w(it, "profiles not loaded") }.getOrNull()
+            val next = if (profiles.isNullOrEmpty()) Screen.Start else Screen.ProfileSelection
+            navController.navigate(next.route) { popUpTo(0) }
+        }
     }
 
+    /** The chosen profile becomes the one in use: the profile store keeps it, and the middleware calls send its id. */
     private fun changeProfile(profile: Profile, navController: NavHostController) {
-        get<android.content.SharedPreferences>().edit().putLong(PROFILE_ID, profile.id).apply()
+        get<app.session.TokenStore>().updateCurrentProfile(profile)
         navController.navigate(Screen.Start.route) { popUpTo(0) }
     }
 
     private fun logOut(navController: NavHostController) {
         get<TokenStore>().clear()
+        get<app.session.TokenStore>().clear()
         navController.navigate(Graph.Login.route) { popUpTo(0) }
-    }
-
-    companion object {
-        /** Preference with the id of the profile in use. */
-        const val PROFILE_ID = "profiles_id"
     }
 }

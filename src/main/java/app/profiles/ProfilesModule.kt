@@ -1,0 +1,12 @@
+package app.profiles
+
+import org.koin.core.module.dsl.viewModel
+import org.koin.dsl.module
+
+/** The profile screens' view models (AppModuleBlock names them). */
+object ProfilesModule {
+    val module = module {
+        // The list the screen hands in (or null) is its parameter (ProfileSelectionScreenKt's ViewModelParams).
+        viewModel { parameters -> ProfilesViewModel(parameters.getOrNull(), get()) }
+    }
+}
