@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.Random;
 
 /**
- * The logged-in customer (sms/customer), the Facebook login (sms/facebookLogin; the stand-in for
- * Facebook takes the access token as the account's e-mail) and login by QR code: a device asks
+ * The logged-in customer (sms/customer), the Facebook login (sms/facebookLogin: the access token
+ * of Facebook's stand-in, standin/FacebookLoginStandIn, names the account's e-mail) and login by QR code: a device asks
  * for a code (sms/qrCode) and checks it (sms/qrCheck), which gives no token until a logged-in
  * device confirms the code (sms/qrConfirm); then the check opens a session for that customer.
  */
@@ -46,8 +46,9 @@ final class AccountRoutes {
             return answer;
         });
         server.route("sms/facebookLogin", call -> {
-            String email = call.string("token");
-            boolean known = data.customer(email) != null;
+            String email = standin.SignInTokens.verify("facebook", call.string("token"));
+            if (email == null) throw new StubServer.Failure(200, "invalid_token", "Facebook access token not valid");
+            boolean known = data.signInMatch(email) != null;
             StubData.Customer customer = data.signInCustomer(email);
             Map<String, Object> answer = new LinkedHashMap<>();
             answer.put("token", data.openSession(customer).token);

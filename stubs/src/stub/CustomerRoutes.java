@@ -29,8 +29,10 @@ final class CustomerRoutes {
             return token(data.openSession(customer));
         });
         server.route("sms/googleRegister", call -> {
-            String email = call.string("token");
-            boolean known = data.customer(email) != null;
+            // The ID token of Google's sign-in (its stand-in, standin/GoogleSignInStandIn) names the account's e-mail.
+            String email = standin.SignInTokens.verify("google", call.string("token"));
+            if (email == null) throw new StubServer.Failure(200, "invalid_token", "Google sign-in token not valid");
+            boolean known = data.signInMatch(email) != null;
             StubData.Customer customer = data.signInCustomer(email);
             // A customer the login has just made still has to choose a country.
             Map<String, Object> answer = token(data.openSession(customer));

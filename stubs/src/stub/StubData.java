@@ -69,9 +69,15 @@ public final class StubData {
         return null;
     }
 
+    /** The customer whose login or e-mail a sign-in service's account has, or null. */
+    public Customer signInMatch(String email) {
+        return customers.stream().filter(c -> c.login.equalsIgnoreCase(email)
+                || email.equalsIgnoreCase(String.valueOf(c.fields.get("email")))).findFirst().orElse(null);
+    }
+
     /** The customer a sign-in service names by e-mail, made on their first sign-in. */
     public Customer signInCustomer(String email) {
-        Customer customer = customer(email);
+        Customer customer = signInMatch(email);
         if (customer == null) {
             customer = addCustomer(email, null);
             customer.fields.put("email", email);

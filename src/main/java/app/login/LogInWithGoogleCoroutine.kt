@@ -1,6 +1,6 @@
 package app.login
 
-import app.ui.UiState
+import app.state.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -15,7 +15,7 @@ internal class LogInWithGoogleCoroutine(
         // and null data stays null.
         viewModel.stateFlow.update { uiState ->
             if (uiState !is UiState.LoadedState) return@update uiState
-            UiState.LoadedState(uiState.data?.copy(isLoginInProgress = true))
+            UiState.LoadedState(uiState.data?.copy(isLoading = true))
         }
         delay(100)
         try {
@@ -40,7 +40,7 @@ internal class LogInWithGoogleCoroutine(
         // flag is cleared on either.
         viewModel.stateFlow.update { uiState ->
             if (uiState !is UiState.LoadedState) return@update uiState
-            UiState.LoadedState(uiState.data?.copy(isLoginInProgress = false))
+            UiState.LoadedState(uiState.data?.copy(isLoading = false))
         }
     }
 }

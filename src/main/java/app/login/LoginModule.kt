@@ -1,11 +1,14 @@
 package app.login
 
+import com.facebook.login.LoginManager
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import storage.TokenStore
 
-/** The login screens' view models. */
+/** The login screens' view models, and the sign-in clients LoginRoute injects when its resources configure them. */
 object LoginModule {
     val module = module {
         viewModel {
@@ -24,5 +27,12 @@ object LoginModule {
         // The login from the first step is the screen's parameter (ForgotPasswordStep2ScreenKt).
         viewModel { parameters -> ForgotPasswordViewModel(parameters.get(), get(), get()) }
         viewModel { ProviderViewModel(get()) }
+        single { LoginManager.getInstance() }
+        // Google's ID token is asked for the middleware's Google client (default_web_client_id).
+        single {
+            val options = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken(androidContext().getString(app.R.string.default_web_client_id)).requestEmail().build()
+            GoogleSignIn.getClient(androidContext(), options)
+        }
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.SharedPreferences
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -32,6 +31,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
@@ -46,15 +47,16 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.R
+import app.auth.FacebookLoginKt
+import app.auth.GoogleSignInCallback
+import app.auth.GoogleSignInContract
 import app.auth.LoginImage
 import app.auth.ValidationError
 import app.state.UiState
 import com.facebook.CallbackManager
-import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.login.LoginManager
 import com.facebook.login.LoginResult
-import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.common.api.ApiException
@@ -84,48 +86,42 @@ fun LifecycleEffect(onResume: () -> Unit) {
     }
 }
 
-/** Passes Facebook's login results to [onSuccess] / [onError] while the screen is shown. */
+/**
+ * Passes Facebook's login results to [onSuccess] / [onError] while the screen is shown: app.auth's
+ * FacebookLogin, with no cancel handler (its default: a cancelled login does nothing).
+ */
 @Composable
 fun FacebookLoginEffect(
     callbackManager: CallbackManager,
     loginManager: LoginManager?,
     onError: (FacebookException) -> Unit,
     onSuccess: (LoginResult) -> Unit,
-) {
-    if (loginManager == null) return
-    val currentOnError = rememberUpdatedState(onError)
-    val currentOnSuccess = rememberUpdatedState(onSuccess)
-    DisposableEffect(callbackManager, loginManager) {
-        loginManager.registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
-            override fun onCancel() {}
-            override fun onError(error: FacebookException) = currentOnError.value(error)
-            override fun onSuccess(result: LoginResult) = currentOnSuccess.value(result)
-        })
-        onDispose { loginManager.unregisterCallback(callbackManager) }
-    }
-}
+) = FacebookLoginKt.FacebookLogin(callbackManager, loginManager, onError, onSuccess, null, currentComposer as X.h_2, 0, 16)
 
-/** A launcher of Google's sign-in (null without a client); status 12501 (cancelled) is dropped. */
+/**
+ * A launcher of Google's sign-in (null without a client): app.auth's GoogleSignInContract builds the
+ * sign-in intent and reads the account back, its GoogleSignInCallback splits the outcome (status
+ * 12501, cancelled, does nothing here).
+ */
 @Composable
 fun rememberGoogleSignInLauncher(
     client: GoogleSignInClient?,
     onError: (ApiException) -> Unit,
     onSuccess: (GoogleSignInAccount) -> Unit,
-): ManagedActivityResultLauncher<Int, Intent?>? {
+): ManagedActivityResultLauncher<Any, Any>? {
     if (client == null) return null
-    val contract = remember(client) {
-        object : ActivityResultContract<Int, Intent?>() {
-            override fun createIntent(context: Context, input: Int): Intent = client.signInIntent
-            override fun parseResult(resultCode: Int, intent: Intent?): Intent? = intent
-        }
+    val contract = remember(client) { GoogleSignInContract(client as B6.a_2) }
+    val currentOnSuccess = rememberUpdatedState(onSuccess)
+    val currentOnError = rememberUpdatedState(onError)
+    // The callback reads its handlers from states, as the app's Function0/Function1 under their hidden names.
+    val callback = remember {
+        GoogleSignInCallback(
+            mutableStateOf(Fb.l_2<GoogleSignInAccount, sb.n_2> { currentOnSuccess.value(it); sb.n_2.a }) as X.e0_2<*>,
+            mutableStateOf(Fb.a_2<sb.n_2> { sb.n_2.a }) as X.e0_2<*>,
+            mutableStateOf(Fb.l_2<ApiException, sb.n_2> { currentOnError.value(it); sb.n_2.a }) as X.e0_2<*>,
+        )
     }
-    return rememberLauncherForActivityResult(contract) { intent ->
-        try {
-            onSuccess(GoogleSignIn.getSignedInAccountFromIntent(intent).getResult(ApiException::class.java))
-        } catch (error: ApiException) {
-            if (error.statusCode != 12501) onError(error)
-        }
-    }
+    return rememberLauncherForActivityResult(contract) { task -> callback.invoke(task) }
 }
 
 /** Turns the view model's login events into navigation and messages. */

@@ -20,7 +20,9 @@ import timber.log.Timber
 /**
  * The login screen's view model (LoginRoute in LoginScreenKt.kt), written from its callers: the
  * work is done by its extensions in LoginLoadCoroutine.kt, LogInCoroutine.kt and
- * LogInWithFacebookCoroutine.kt; the members here start them in [viewModelScope].
+ * LogInWithFacebookCoroutine.kt and by LogInWithGoogleCoroutine.kt; the members here start them in
+ * [viewModelScope]. The coroutines name the state, the events and the repository twice:
+ * [stateFlow] is [_state], [eventChannel] is [_events], [userRepository] is [loginRepository].
  */
 class LoginViewModel(
     val loginRepository: LoginRepository,
@@ -34,6 +36,9 @@ class LoginViewModel(
     val state: StateFlow<UiState<LoginState>> = _state
     val _events = MutableSharedFlow<LoginEvent>()
     val events: SharedFlow<LoginEvent> = _events
+    val stateFlow: MutableStateFlow<UiState<LoginState>> get() = _state
+    val eventChannel: MutableSharedFlow<LoginEvent> get() = _events
+    val userRepository: LoginRepository get() = loginRepository
 
     fun load() { viewModelScope.launch { loadLoginScreen() } }
 
@@ -41,11 +46,8 @@ class LoginViewModel(
 
     fun logInWithFacebook(accessToken: String) { viewModelScope.launch { logInWithFacebookToken(accessToken) } }
 
-    /** Google's ID token goes to the middleware's Google registration, as loginRepository.logInWithGoogle. */
-    fun logInWithGoogle(idToken: String) = request("Failed to log in with Google") {
-        val response = loginRepository.logInWithGoogle(idToken)
-        if (response.isUserAuthenticated) LoginEvent.Success(response.clientConfiguration) else LoginEvent.CountryChosen(response.clientConfiguration)
-    }
+    /** Google's ID token goes to the middleware's Google registration (the coroutine names it email). */
+    fun logInWithGoogle(idToken: String) { viewModelScope.launch { LogInWithGoogleCoroutine(this@LoginViewModel, idToken).invokeSuspend() } }
 
     /** Logs in as this device (loginRepository.smsLoginWithDevice). */
     fun continueWithoutLogin() = request("Failed to continue without login") {

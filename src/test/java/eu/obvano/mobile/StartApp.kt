@@ -3,6 +3,7 @@ package eu.obvano.mobile
 import android.app.Activity
 import android.app.Application
 import android.app.Service
+import android.content.ContentProvider
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.internal.DefaultManifestFactory
@@ -66,6 +68,10 @@ class StartApp {
 
     lateinit var activity: Activity
 
+    /** Activities under the one on screen that started it for a result, with the intent: each gets the result when it finishes. */
+    val callers = ArrayDeque<Pair<Activity, Intent>>()
+    val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
     /** The app's Koin outlives the test in this JVM: stopped, so that the next test's app can start its own. */
     @After
     fun stopKoin() = org.koin.core.context.stopKoin()
@@ -84,6 +90,7 @@ class StartApp {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val name = System.getProperty("activity") ?: checkNotNull(intent?.component) { "src/main/AndroidManifest.xml names no launcher activity" }.className
         bindServices(app)
+        installProviders(app)
         activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup().get()
         settle(1000)
         print("start")
@@ -95,6 +102,14 @@ class StartApp {
             val cls = runCatching { Class.forName(info.name).asSubclass(Service::class.java) }.getOrNull() ?: continue
             val intent = Intent().setComponent(ComponentName(app, info.name))
             shadowOf(app).setComponentNameAndServiceForBindService(intent.component, Robolectric.buildService(cls, intent).create().get().onBind(intent))
+        }
+    }
+
+    /** The system's part at process start: each content provider of the manifest is created (Facebook's SDK initialises in one). */
+    fun installProviders(app: Application) {
+        for (info in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()) {
+            val cls = runCatching { Class.forName(info.name).asSubclass(ContentProvider::class.java) }.getOrNull() ?: continue
+            Robolectric.setupContentProvider(cls, info.authority)
         }
     }
 
@@ -119,11 +134,22 @@ class StartApp {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             Thread.sleep(16)
         } while (System.currentTimeMillis() < end)
-        // An activity the app started (a restart, a second screen) takes over as the one on screen.
-        val next = shadowOf(activity).nextStartedActivity
-        val cls = next?.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
+        // An activity the app started (a restart, a second screen, a sign-in service's stand-in: stubs/src/standin)
+        // takes over as the one on screen; one started for a result hands it back to its caller when it finishes.
+        val next = shadowOf(activity).nextStartedActivityForResult
+        val name = next?.intent?.component?.className
+        val cls = name?.let { standin.StandIns.activityFor(it) ?: runCatching { Class.forName(it) }.getOrNull() }
         if (cls != null && Activity::class.java.isAssignableFrom(cls)) {
-            activity = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next).setup().get()
+            if (next.requestCode >= 0) callers.addLast(activity to next.intent)
+            val controller = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next.intent).setup()
+            activity = controller.get()
+            controllers[activity] = controller
+            settle(millis)
+        } else if (activity.isFinishing && callers.isNotEmpty()) {
+            val (caller, intent) = callers.removeLast()
+            shadowOf(caller).receiveResult(intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+            controllers.remove(activity)?.pause()?.stop()?.destroy()
+            activity = caller
             settle(millis)
         }
     }
@@ -150,7 +176,7 @@ class StartApp {
         texts().filter { it.isNotBlank() }.forEach { println("  $it") }
     }
 
-    /** Clicks the Compose node or the view showing [text] (exactly, else containing it), waiting up to 10 s for it to show. */
+    /** Clicks the Compose node (by its text or test tag) or the view showing [text] (exactly, else containing it), waiting up to 10 s for it to show. */
     fun tap(text: String) {
         val end = System.currentTimeMillis() + 10_000
         while (!tapNow(text)) {
@@ -162,7 +188,9 @@ class StartApp {
     private fun tapNow(text: String): Boolean {
         for (exact in listOf(true, false)) {
             val matches = { s: String -> if (exact) s == text else s.contains(text) }
-            nodes(true).lastOrNull { node -> texts(node).any(matches) && SemanticsActions.OnClick in node.config }?.let {
+            nodes(true).lastOrNull { node ->
+                (texts(node) + listOfNotNull(node.config.getOrNull(SemanticsProperties.TestTag))).any(matches) && SemanticsActions.OnClick in node.config
+            }?.let {
                 it.config[SemanticsActions.OnClick].action!!.invoke(); return true
             }
             roots().flatMap { views(it) }.lastOrNull { it is TextView && it.isShown && matches(it.text.toString()) }?.let {

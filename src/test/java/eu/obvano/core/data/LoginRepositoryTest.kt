@@ -41,8 +41,9 @@ class LoginRepositoryTest {
 
     @Test
     fun aNewGoogleCustomerIsNotYetAuthenticated() = runBlocking {
-        assertFalse(login.logInWithGoogle("new@example.com").isSuccess)
-        assertTrue(login.logInWithGoogle("new@example.com").isSuccess)
+        val idToken = standin.SignInTokens.issue("google", "new@example.com")
+        assertFalse(login.logInWithGoogle(idToken).isSuccess)
+        assertTrue(login.logInWithGoogle(idToken).isSuccess)
     }
 
     @Test
