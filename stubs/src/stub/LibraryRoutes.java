@@ -65,7 +65,7 @@ final class LibraryRoutes {
     }
 
     /** An item in the app's Recommendation JSON; TV events carry their start as "planned". */
-    private Map<String, Object> recommendation(long id, String source, Map<String, Object> item) {
+    Map<String, Object> recommendation(long id, String source, Map<String, Object> item) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("id", id);
         answer.put("source", source);
@@ -81,7 +81,7 @@ final class LibraryRoutes {
         return answer;
     }
 
-    private List<Map<String, Object>> myList(StubServer.Call call) {
+    List<Map<String, Object>> myList(StubServer.Call call) {
         List<Map<String, Object>> list = new ArrayList<>();
         myLists.getOrDefault(owner(call), Map.of()).values().forEach(entry -> {
             String type = (String) entry.get("type");

@@ -12,7 +12,9 @@ final class StubRoutes {
         profiles.register();
         ContentRoutes content = new ContentRoutes(server);
         content.register();
-        new LibraryRoutes(server, content).register();
+        LibraryRoutes library = new LibraryRoutes(server, content);
+        library.register();
+        new HomeRoutes(server, content, library).register();
         new AccountRoutes(server, profiles).register();
         new ProviderRoutes(server).register();
     }

@@ -2,6 +2,7 @@ package api
 
 import app.data.coroutines.MwPlaybackItem
 import eu.obvano.core.model.Recommendation
+import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -24,4 +25,8 @@ interface RecommendationApi {
     /** The items on the active profile's list, with the time each is planned to air. */
     @POST("mylist/findAll")
     suspend fun getMyList(@Body body: MwRequestBody<Any>): List<Recommendation>
+
+    /** A page of the portal's home rows: the body names the page, the first row (offset) and how many (limit). */
+    @POST("recommendation/getRows")
+    suspend fun getRows(@Body body: MwRequestBody<Any>): List<RecommendationRow>
 }

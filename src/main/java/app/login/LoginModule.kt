@@ -25,5 +25,7 @@ object LoginModule {
         viewModel { parameters -> ForgotPasswordViewModel(parameters.get(), get(), get()) }
         viewModel { ProviderViewModel(get()) }
         viewModel { params -> RegistrationViewModel(get(), params.getOrNull(), get()) }
+        // The Home tab's rows (app/player/HomeScreen.kt).
+        viewModel { app.home.HomeViewModel(get()) }
     }
 }

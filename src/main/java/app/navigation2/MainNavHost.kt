@@ -98,8 +98,10 @@ fun MainNavHost(
     // The screens' snackbar: the root scaffold state's host, drawn over the destinations.
     val snackbarHostState = mainNavState.scaffoldState.snackbarHostState
     val showSnackbar: (String) -> Unit = { message -> mainNavState.coroutineScope.launch { snackbarHostState.showSnackbar(message) } }
+    // The tabs' bar shows outside the graphs that hide it; the destinations leave its room free.
+    val bottomBarVisible = rememberBottomBarVisible(navController)
     Box(Modifier.fillMaxSize()) {
-        NavHost(navController, startDestination, Modifier.padding(contentPadding)) {
+        NavHost(navController, startDestination, Modifier.padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp)) {
             navigation(startDestination = LOGIN_START, route = Graph.Login.route) {
                 composable(LOGIN_START) { entry ->
                     // Only the login form is in the build yet: the routes it opens are registered as
@@ -212,9 +214,10 @@ fun MainNavHost(
                     )
                 }
             }
-            composable(Screen.Start.route) { StartScreen(portal) }
+            mainTabsGraph(navController, portal, navigateViaDeepLink = { route -> navController.navigate(route) })
         }
-        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(contentPadding))
+        if (bottomBarVisible.value) MainBottomBar(navController, Modifier.align(Alignment.BottomCenter).padding(contentPadding))
+        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp))
     }
 }
 

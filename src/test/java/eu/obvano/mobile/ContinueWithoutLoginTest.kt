@@ -23,6 +23,6 @@ class ContinueWithoutLoginTest {
         app.tap(app.activity.getString(R.string.action_continue_without_login))
         app.settle(1500)
         assertNotNull("the device's session is kept", GlobalContext.get().get<TokenStore>().token)
-        assertTrue("the start screen follows: ${app.texts()}", app.activity.getString(R.string.app_name) in app.texts())
+        assertTrue("the start screen follows: ${app.texts()}", app.activity.getString(R.string.tab_home) in app.texts())
     }
 }

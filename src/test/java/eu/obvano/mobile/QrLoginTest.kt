@@ -43,7 +43,7 @@ class QrLoginTest {
         call("sms/qrConfirm", """{"code":${shown!!.replace(" ", "")}}""", token)
         app.settle(4000)
         assertNotNull("the confirmed code opened a session", GlobalContext.get().get<TokenStore>().token)
-        assertTrue("the start screen follows: ${app.texts()}", app.activity.getString(R.string.app_name) in app.texts())
+        assertTrue("the start screen follows: ${app.texts()}", app.activity.getString(R.string.tab_home) in app.texts())
     }
 
     private fun call(path: String, data: String, token: String? = null): String {

@@ -34,6 +34,6 @@ class RegistrationTest {
         type("Login", "newbie")
         app.tap("REGISTER")
         app.settle(2000)
-        assertTrue("registered and logged in: ${app.texts()}", app.activity.getString(R.string.app_name) in app.texts())
+        assertTrue("registered and logged in: ${app.texts()}", app.activity.getString(R.string.tab_home) in app.texts())
     }
 }

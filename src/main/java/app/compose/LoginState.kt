@@ -1,0 +1,14 @@
+package app.compose
+
+import app.model.CardSize
+
+/**
+ * One home row as the screen draws it (TopFullWidthRow reads its cards): the row's id, title and
+ * card size, and its cards in order.
+ */
+data class LoginState(
+    @JvmField val id: Long,
+    @JvmField val title: String?,
+    @JvmField val size: CardSize,
+    @JvmField val cards: List<RecommendationCard>,
+)

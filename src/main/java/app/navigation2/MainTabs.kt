@@ -1,0 +1,97 @@
+package app.navigation2
+
+import androidx.compose.material.BottomNavigation
+import androidx.compose.material.BottomNavigationItem
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.navigation
+import app.player.HomeScreen
+import eu.obvano.core.model.Portal
+
+/** The bottom bar's tabs, in order (MainTab's singletons). */
+val mainTabs: List<MainTab> = listOf(
+    MainTab.HomeTab.INSTANCE,
+    MainTab.TvGuideTab.INSTANCE,
+    MainTab.ChannelsTab.INSTANCE,
+    MainTab.LibraryTab.INSTANCE,
+    MainTab.SavedTab.INSTANCE,
+)
+
+/** The bottom bar's height, which the destinations leave free while it shows. */
+val BottomBarHeight = 56.dp
+
+/**
+ * [Screen.Start]: the graph of the tabs, opening on Home. Only Home's screen is in the build; the
+ * other tabs open the start screen until theirs come in (TV guide, Channels, Library, Saved).
+ */
+fun NavGraphBuilder.mainTabsGraph(navController: NavHostController, portal: Portal?, navigateViaDeepLink: (String) -> Unit) {
+    navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
+        composable(Screen.Home.route) {
+            // The home's callbacks open details, pages and playback, whose screens are not in the build yet.
+            HomeScreen(onCardClick = { _, _ -> }, navigateViaDeepLink = navigateViaDeepLink)
+        }
+        composable(Screen.TvGuide.route) { StartScreen(portal) }
+        composable(Screen.Channels.route) { StartScreen(portal) }
+        composable(Screen.Library.route) { StartScreen(portal) }
+        composable(Screen.Saved.route) { StartScreen(portal) }
+    }
+}
+
+/**
+ * Whether the bottom bar shows: DisposableBottomBarEffect's listener keeps it false in the graphs
+ * that hide it (intro, login, onboarding, full screen).
+ */
+@Composable
+fun rememberBottomBarVisible(navController: NavHostController): MutableState<Boolean> {
+    val visible = remember { mutableStateOf(false) }
+    DisposableEffect(navController) {
+        @Suppress("UNCHECKED_CAST")
+        DisposableBottomBarEffect(navController as navigation.HostNavController, visible as runtime.MutableValue<Boolean>)
+            .invoke(this) as DisposableEffectResult
+    }
+    return visible
+}
+
+/**
+ * The tabs' bar. A tab opens its screen on top of Home, keeping each tab's state; the current tab
+ * is the one whose route the current destination sits in.
+ */
+@Composable
+fun MainBottomBar(navController: NavHostController, modifier: Modifier = Modifier) {
+    val entry by navController.currentBackStackEntryAsState()
+    val destination = entry?.destination
+    BottomNavigation(modifier, backgroundColor = MaterialTheme.colors.surface) {
+        mainTabs.forEach { tab ->
+            val title = stringResource(tab.titleRes)
+            BottomNavigationItem(
+                selected = destination?.hierarchy?.any { it.route == tab.tab.route } == true,
+                onClick = {
+                    navController.navigate(tab.tab.route) {
+                        popUpTo(Screen.Home.route) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                },
+                icon = { Icon(painterResource(tab.iconRes), contentDescription = null) },
+                label = { Text(title, maxLines = 1) },
+            )
+        }
+    }
+}

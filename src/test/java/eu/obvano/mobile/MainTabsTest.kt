@@ -1,0 +1,37 @@
+package eu.obvano.mobile
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 1: after login the root screen opens Home (Screen.Start), with the five tabs; a tab opens its screen. */
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainTabsTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theTabsShowAfterLoginAndOpenTheirScreens() {
+        val app = StartApp().apply { start() }
+        val tabs = listOf(R.string.tab_home, R.string.tab_tv_guide, R.string.tab_channels, R.string.library, R.string.saved).map { app.activity.getString(it) }
+        // The login graph hides the bar.
+        assertFalse("no tabs on the login form: ${app.texts()}", app.activity.getString(R.string.saved) in app.texts())
+        app.type("Login", "demo")
+        app.type("Password", "demo1234")
+        app.tap(app.activity.getString(R.string.action_log_in))
+        app.settle(2000)
+        assertTrue("the five tabs: ${app.texts()}", app.texts().containsAll(tabs))
+        assertTrue("Home opens first: ${app.texts()}", "Featured" in app.texts() || "The Long Road" in app.texts())
+        app.tap(tabs[1])
+        app.settle(500)
+        assertFalse("the TV guide tab replaces Home: ${app.texts()}", "The Long Road" in app.texts())
+        app.tap(tabs[0])
+        app.settle(500)
+        assertTrue("back on Home: ${app.texts()}", "The Long Road" in app.texts())
+    }
+}
