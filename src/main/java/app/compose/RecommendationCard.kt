@@ -4,13 +4,15 @@ import app.model.RecommendationSource
 import java.util.Date
 
 /**
- * A card of a home row, as RecommendationMapper builds it from a recommendation: the art (wide or
- * normal, a channel's logo for a channel), its size, the times (end = start + duration), the
- * caption (a channel's name for a channel), the action and the preview video.
+ * A card of a home row, as RecommendationMapper builds it from a recommendation (in its argument
+ * order) and the home rows read it (TopFullWidthRow): the art (wide or normal; a channel's logo for
+ * a channel), its size, the channel's logo, the start [date] and [endDate] (start + duration), the
+ * [footer] caption (a channel's name for a channel), the [link] action and the preview video
+ * ([utils]).
  */
 data class RecommendationCard(
     @JvmField val id: Long,
-    @JvmField val channelLogo: String?,
+    @JvmField val channel: String?,
     @JvmField val title: String?,
     @JvmField val subtitle: String?,
     @JvmField val description: String?,
@@ -25,9 +27,12 @@ data class RecommendationCard(
     @JvmField val itemId: Long?,
     @JvmField val source: RecommendationSource,
     @JvmField val endDate: Date?,
-    @JvmField val startDate: Date?,
+    @JvmField val date: Date?,
     @JvmField val expiry: Date?,
-    @JvmField val caption: String?,
-    @JvmField val action: String?,
-    @JvmField val video: HomeCardVideo?,
-)
+    @JvmField val footer: String?,
+    @JvmField val link: String?,
+    @JvmField val utils: HomeCardVideo?,
+) {
+    /** The title's logo art: no recommendation field carries one (RecommendationMapper passes none), so the subtitle shows. */
+    @JvmField val titleImage: String? = null
+}

@@ -139,8 +139,8 @@ private fun CardRow(row: LoginState, onCardClick: (LoginState, RecommendationCar
             items(row.cards, key = { it.id }) { card ->
                 Column(Modifier.width(if (wide) 200.dp else 120.dp).clickable { onCardClick(row, card) }) {
                     Box(Modifier.fillMaxWidth().height(if (wide) 112.dp else 160.dp).background(Color.Gray))
-                    Text(card.title ?: card.caption.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    card.caption?.takeIf { card.title != null }?.let { Text(it, maxLines = 1, style = MaterialTheme.typography.caption) }
+                    Text(card.title ?: card.footer.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    card.footer?.takeIf { card.title != null }?.let { Text(it, maxLines = 1, style = MaterialTheme.typography.caption) }
                 }
             }
         }
