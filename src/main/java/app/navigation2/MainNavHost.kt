@@ -214,7 +214,7 @@ fun MainNavHost(
                     )
                 }
             }
-            mainTabsGraph(navController, portal, navigateViaDeepLink = { route -> navController.navigate(route) })
+            mainTabsGraph(portal)
         }
         if (bottomBarVisible.value) MainBottomBar(navController, Modifier.align(Alignment.BottomCenter).padding(contentPadding))
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp))

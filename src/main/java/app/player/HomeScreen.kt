@@ -59,7 +59,6 @@ import org.koin.compose.koinInject
 @Composable
 fun HomeScreen(
     onCardClick: (LoginState, RecommendationCard) -> Unit,
-    navigateViaDeepLink: (String) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: HomeViewModel = koinViewModel(),
     preferences: SharedPreferences = koinInject(),
