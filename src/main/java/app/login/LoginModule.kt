@@ -36,5 +36,7 @@ object LoginModule {
                 .requestIdToken(androidContext().getString(app.R.string.default_web_client_id)).requestEmail().build()
             GoogleSignIn.getClient(androidContext(), options)
         }
+        // The Home tab's rows (app/player/HomeScreen.kt).
+        viewModel { app.home.HomeViewModel(get()) }
     }
 }

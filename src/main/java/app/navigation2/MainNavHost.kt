@@ -108,8 +108,10 @@ fun MainNavHost(
     // The screens' snackbar: the root scaffold state's host, drawn over the destinations.
     val snackbarHostState = mainNavState.scaffoldState.snackbarHostState
     val showSnackbar: (String) -> Unit = { message -> mainNavState.coroutineScope.launch { snackbarHostState.showSnackbar(message) } }
+    // The tabs' bar shows outside the graphs that hide it; the destinations leave its room free.
+    val bottomBarVisible = rememberBottomBarVisible(navController)
     Box(Modifier.fillMaxSize()) {
-        NavHost(navController, startDestination, Modifier.padding(contentPadding)) {
+        NavHost(navController, startDestination, Modifier.padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp)) {
             navigation(startDestination = LOGIN_START, route = Graph.Login.route) {
                 composable(LOGIN_START) { entry ->
                     // Only the login form is in the build yet: the routes it opens are registered as
@@ -236,42 +238,46 @@ fun MainNavHost(
                     )
                 }
             }
-            composable(Screen.Start.route) { StartScreen(portal) }
-            composable(Screen.ProfileSelection.route) { entry ->
-                // A Java composable: a profile that asks for its PIN opens the PIN sheet, whose `true` under "pin_result"
-                // selects it; the chosen one goes to changeProfile. Modifier, profile list (the view model loads it), onBack
-                // (none after login: a centred title) and the view model (Koin's) are left to their defaults (bits 8-64).
-                ProfileSelectionScreenKt.ProfileSelectionScreen(
-                    entry.savedStateHandle as androidx.lifecycle.I_2,
-                    Fb.l_2 { profile: Profile ->
-                        navController.navigate(Screen.Pin.route(profile.pin.orEmpty(), profile.imageUrl.orEmpty(), profile.name, false))
-                        sb.n_2.a
-                    },
-                    Fb.l_2 { profile: Profile -> changeProfile(profile); sb.n_2.a },
-                    null,
-                    null,
-                    null,
-                    null,
-                    currentComposer as X.h_2,
-                    0,
-                    0x78,
-                )
-            }
-            bottomSheet(
-                Screen.Pin.route,
-                listOf(
-                    navArgument("pin") { type = NavType.StringType },
-                    navArgument("profile_image") { type = NavType.StringType },
-                    navArgument("profile_name") { type = NavType.StringType },
-                    navArgument("is_in_player") { type = NavType.BoolType; defaultValue = false },
-                ),
-            ) { entry ->
-                // The first commit's sheet route (a Function4 of the sheet's column scope, the entry, the composer).
-                BottomSheetPinPrompt(navController as E3.C_2, Fb.a_2 { navController.navigateUp(); sb.n_2.a })
-                    .n(this, entry, currentComposer, 0)
+            mainTabsGraph(portal)
+            // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.
+            navigation(startDestination = Screen.ProfileSelection.route, route = Graph.Intro.route) {
+                composable(Screen.ProfileSelection.route) { entry ->
+                    // A Java composable: a profile that asks for its PIN opens the PIN sheet, whose `true` under "pin_result"
+                    // selects it; the chosen one goes to changeProfile. Modifier, profile list (the view model loads it), onBack
+                    // (none after login: a centred title) and the view model (Koin's) are left to their defaults (bits 8-64).
+                    ProfileSelectionScreenKt.ProfileSelectionScreen(
+                        entry.savedStateHandle as androidx.lifecycle.I_2,
+                        Fb.l_2 { profile: Profile ->
+                            navController.navigate(Screen.Pin.route(profile.pin.orEmpty(), profile.imageUrl.orEmpty(), profile.name, false))
+                            sb.n_2.a
+                        },
+                        Fb.l_2 { profile: Profile -> changeProfile(profile); sb.n_2.a },
+                        null,
+                        null,
+                        null,
+                        null,
+                        currentComposer as X.h_2,
+                        0,
+                        0x78,
+                    )
+                }
+                bottomSheet(
+                    Screen.Pin.route,
+                    listOf(
+                        navArgument("pin") { type = NavType.StringType },
+                        navArgument("profile_image") { type = NavType.StringType },
+                        navArgument("profile_name") { type = NavType.StringType },
+                        navArgument("is_in_player") { type = NavType.BoolType; defaultValue = false },
+                    ),
+                ) { entry ->
+                    // The first commit's sheet route (a Function4 of the sheet's column scope, the entry, the composer).
+                    BottomSheetPinPrompt(navController as E3.C_2, Fb.a_2 { navController.navigateUp(); sb.n_2.a })
+                        .n(this, entry, currentComposer, 0)
+                }
             }
         }
-        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(contentPadding))
+        if (bottomBarVisible.value) MainBottomBar(navController, Modifier.align(Alignment.BottomCenter).padding(contentPadding))
+        SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp))
     }
 }
 

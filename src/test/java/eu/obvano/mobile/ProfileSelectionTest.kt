@@ -41,7 +41,7 @@ class ProfileSelectionTest {
         app.type("PIN", "1234")
         app.tap("Confirm")
         app.settle(1500)
-        assertTrue("the start screen follows: ${app.texts()}", app.activity.getString(R.string.app_name) in app.texts())
+        assertTrue("the start screen follows: ${app.texts()}", app.activity.getString(R.string.tab_home) in app.texts())
         val kids = store.currentProfile()!!
         assertEquals("Kids", kids.name)
         // The middleware client sends the chosen profile's id with its calls.

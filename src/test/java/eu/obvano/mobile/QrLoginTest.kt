@@ -45,7 +45,7 @@ class QrLoginTest {
         assertNotNull("the confirmed code opened a session", GlobalContext.get().get<TokenStore>().token)
         app.tap("demo") // demo's one profile (the profile choice follows a login)
         app.settle(1000)
-        assertTrue("the start screen follows: ${app.texts()}", app.activity.getString(R.string.app_name) in app.texts())
+        assertTrue("the start screen follows: ${app.texts()}", app.activity.getString(R.string.tab_home) in app.texts())
     }
 
     private fun call(path: String, data: String, token: String? = null): String {
