@@ -124,7 +124,9 @@ final class ProfileRoutes {
             return null;
         });
         server.route("client/unregister", call -> {
+            // The client leaves: its messaging token is dropped and the session it calls with ends (the app's log-out).
             messagingTokens.remove(call.string("token"));
+            if (call.session() != null) data.closeSession(call.session().token);
             return null;
         });
     }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.channels.EditProfileScreenKt;
+import app.channels.ObserveResultKt;
 
 import lifecyclescope.ViewModelScopes;
 
@@ -75,7 +75,7 @@ public final class AccountScreenKt {
         Intrinsics.checkNotNullParameter(retry, "retry");
         ComposerImpl restartGroupStart = composer.startRestartGroup(1569435372);
         // Use the empty modifier when the caller passed none.
-        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 16384) != 0 ? androidx.compose.ui.Modifier.Companion.G : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 16384) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         final class TopBar extends Lambda implements functions.BinaryFunction {
             public TopBar() {
                 super(2);
@@ -186,7 +186,7 @@ public final class AccountScreenKt {
         Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
         Intrinsics.checkNotNullParameter(refreshSession, "refreshSession");
         ComposerImpl restartGroupStart = composer.startRestartGroup(-1903891005);
-        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 16384) != 0 ? androidx.compose.ui.Modifier.Companion.G : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 16384) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         AccountViewModel viewModel2;
         if ((32768 & defaultMask0) != 0) {
             // No view model passed: resolve it from the current view model store owner.
@@ -252,7 +252,7 @@ public final class AccountScreenKt {
         functions.UnaryFunction customerEditedListener = (functions.UnaryFunction) customerEditedValue;
         restartGroupStart.end(false);
         // Results posted under "customer_edited" in the saved state handle reach this listener.
-        EditProfileScreenKt.observeResult(savedStateHandle, "customer_edited", customerEditedListener, restartGroupStart, 56);
+        ObserveResultKt.observeResult(savedStateHandle, "customer_edited", customerEditedListener, restartGroupStart, 56);
         restartGroupStart.startReplaceableGroup(-1625075867);
         // Same rebuild rule as the customer-edited listener, kept in its own group.
         boolean webViewClosedInvalid = restartGroupStart.changed(awaitingCustomerEdit) | (refreshSessionBits > 2048 && restartGroupStart.changed(refreshSession) || (changed1 & 0xc00) == 2048);
@@ -281,7 +281,7 @@ public final class AccountScreenKt {
         restartGroupStart.end(false);
         // A true result under this key refreshes the session in the same way as a finished
         // customer edit.
-        EditProfileScreenKt.observeResult(savedStateHandle, "web_view_navigated_to_close_url", webViewClosedListener, restartGroupStart, 56);
+        ObserveResultKt.observeResult(savedStateHandle, "web_view_navigated_to_close_url", webViewClosedListener, restartGroupStart, 56);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(SavedTab.Account, null, null, null, restartGroupStart, 6, 14);
         // Each call launches a new LoadAccountTask on the view model's scope and dispatcher;
         // earlier loads are not cancelled here.
@@ -408,7 +408,7 @@ public final class AccountScreenKt {
      */
     public static final void AccountContent(final ScreenInsets scaffold, final AccountState state, final functions.NullaryFunction logOut, final functions.NullaryFunction navigateToAppPreferences, final functions.NullaryFunction navigateToDevices, final functions.UnaryFunction navigateToEditCustomer, final functions.NullaryFunction navigateToEditProfiles, final functions.NullaryFunction navigateToHelp, final functions.NullaryFunction navigateProfiles, final functions.NullaryFunction navigateSortChannels, final functions.NullaryFunction navigateSubscriptions, final functions.TernaryFunction navigateToWebView, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed, int changed1, int defaultMask0) {
         ComposerImpl restartGroupStart = composer.startRestartGroup(-812151596);
-        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 4096) != 0 ? androidx.compose.ui.Modifier.Companion.G : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 4096) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         final androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0f);
         float contentSpacing = 16;
         // Example: a top inset of 24 plus spacing of 16 gives 40 units of top padding. The bottom
@@ -470,7 +470,7 @@ public final class AccountScreenKt {
             // An omitted modifier becomes the empty modifier only here, inside the composing
             // branch.
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion.G;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             String title = StringResources.stringResource(2131821726, restartGroupStart);
             // The change bits for navigateBack and the modifier are remapped to the top bar's

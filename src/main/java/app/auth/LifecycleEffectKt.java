@@ -13,6 +13,22 @@ public final class LifecycleEffectKt {
      * given callbacks. When the effect is disposed, the observer is removed and then onDispose
      * runs. The effect is keyed by key and owner only.
      */
+    /** The same effect for callers whose callbacks are the plain Function0 (AccountScreenKt's load reference). */
+    public static final void LifecycleEffect(Object key, androidx.lifecycle.s_2 lifecycleOwner,
+            kotlin.jvm.functions.Function0 onDispose, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onStop,
+            kotlin.jvm.functions.Function0 onDestroy, kotlin.jvm.functions.Function0 onResume, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        LifecycleEffect(key, lifecycleOwner, callback(onDispose), callback(onPause), callback(onStop), callback(onDestroy),
+                callback(onResume), (X.h_2) composer, changed, defaults);
+    }
+
+    private static Fb.a_2<sb.n_2> callback(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof Fb.a_2 ? (Fb.a_2<sb.n_2>) function : () -> {
+            function.invoke();
+            return sb.n_2.a;
+        };
+    }
+
     public static final void LifecycleEffect(Object key, androidx.lifecycle.s_2 lifecycleOwner,
             Fb.a_2<sb.n_2> onDispose, Fb.a_2<sb.n_2> onPause, Fb.a_2<sb.n_2> onStop, Fb.a_2<sb.n_2> onDestroy,
             Fb.a_2<sb.n_2> onResume, X.h_2 composer, int changed, int defaults) {

@@ -10,6 +10,16 @@ public final class ObserveResultKt {
     private ObserveResultKt() {
     }
 
+    /** The same for callers that name the real SavedStateHandle and a plain Function1 (AccountScreenKt). */
+    public static final <T> void observeResult(androidx.lifecycle.SavedStateHandle savedStateHandle, String key,
+            kotlin.jvm.functions.Function1<? super T, ?> onValue, androidx.compose.runtime.Composer composer, int changed) {
+        Fb.l_2<? super T, sb.n_2> callback = onValue instanceof Fb.l_2 ? (Fb.l_2<? super T, sb.n_2>) onValue : value -> {
+            onValue.invoke(value);
+            return sb.n_2.a;
+        };
+        observeResult((androidx.lifecycle.I_2) (Object) savedStateHandle, key, callback, (X.h_2) composer, changed);
+    }
+
     /**
      * Reads the value under key and hands it to ObserveResultEffect. The effect clears the key and
      * calls onValue only for non-null values.

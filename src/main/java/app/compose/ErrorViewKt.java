@@ -21,6 +21,12 @@ public final class ErrorViewKt {
                 new CenteredContent(message, onRetry), composer, 48, 4);
     }
 
+    /** The same view for a message already taken from the error (AccountScreenKt hands in UiState.ErrorState's message). */
+    public static final void ErrorView(String message, Function0 onRetry, androidx.compose.ui.Modifier modifier,
+            boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ErrorView(message == null ? null : new Exception(message), onRetry, modifier, compact, composer, changed, defaults);
+    }
+
     private static final class CenteredContent extends Gb.m_2 implements Fb.q_2 {
         private final String message;
         private final Function0 onRetry;

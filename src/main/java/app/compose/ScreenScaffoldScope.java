@@ -13,8 +13,8 @@ public final class ScreenScaffoldScope implements ContentSpec {
     }
 
     /** The padding that keeps the content clear of the top bar (G.z0_2 = PaddingValues). */
-    public G.z0_2 getContentPadding() {
-        return (G.z0_2) (Object) scope.getContentPadding();
+    public ScaffoldPadding getContentPadding() {
+        return (ScaffoldPadding) (Object) scope.getContentPadding();
     }
 
     /** The top bar's height: the top of the content padding. */

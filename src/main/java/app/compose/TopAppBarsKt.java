@@ -1607,6 +1607,29 @@ public final class TopAppBarsKt {
         return behavior;
     }
 
+    /** backTopBar for callers with a plain Function0 back action and a real composable lambda as actions (AccountScreenKt). */
+    public static final void backTopBar(int changed, int defaults, long containerColor, kotlin.jvm.functions.Function0 navigateBack,
+            kotlin.jvm.functions.Function3 actions, G.Q0_2 windowInsets, androidx.compose.runtime.Composer parentComposer,
+            androidx.compose.ui.Modifier modifier, String title, TopAppBarScrollBehavior scrollBehavior) {
+        Fb.a_2 back = navigateBack instanceof Fb.a_2 ? (Fb.a_2) navigateBack : () -> navigateBack.invoke();
+        backTopAppBar(changed, defaults, containerColor, back, actions == null ? null : new ActionsSlot(actions), windowInsets,
+                (X.h_2) parentComposer, (androidx.compose.ui.e_2) modifier, title, scrollBehavior);
+    }
+
+    /** A Function3 as the actions slot's type. */
+    private static final class ActionsSlot implements Fb.q_2 {
+        private final kotlin.jvm.functions.Function3 actions;
+
+        ActionsSlot(kotlin.jvm.functions.Function3 actions) {
+            this.actions = actions;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            return actions.invoke(scope, composer, changed);
+        }
+    }
+
     /** backTopAppBar under the name the profile screens call it by (same slots and defaults bits). */
     public static final void backTopBar(int changed, int defaults, long containerColor, Fb.a_2 navigateBack,
             Fb.q_2 actions, G.Q0_2 windowInsets, X.h_2 parentComposer,

@@ -38,5 +38,6 @@ object LoginModule {
         }
         // The Home tab's rows (app/player/HomeScreen.kt).
         viewModel { app.home.HomeViewModel(get()) }
+        viewModel { app.account.AccountViewModel(get()) }
     }
 }

@@ -238,7 +238,8 @@ fun MainNavHost(
                     )
                 }
             }
-            mainTabsGraph(portal)
+            mainTabsGraph(portal) { navController.navigate(ACCOUNT) }
+            accountRoute(navController, logOut, refreshSession)
             // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.
             navigation(startDestination = Screen.ProfileSelection.route, route = Graph.Intro.route) {
                 composable(Screen.ProfileSelection.route) { entry ->

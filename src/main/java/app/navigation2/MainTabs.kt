@@ -41,11 +41,11 @@ val BottomBarHeight = 56.dp
  * [Screen.Start]: the graph of the tabs, opening on Home. Only Home's screen is in the build; the
  * other tabs open the start screen until theirs come in (TV guide, Channels, Library, Saved).
  */
-fun NavGraphBuilder.mainTabsGraph(portal: Portal?) {
+fun NavGraphBuilder.mainTabsGraph(portal: Portal?, navigateToAccount: () -> Unit = {}) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
         composable(Screen.Home.route) {
             // The home's callbacks open details, pages and playback, whose screens are not in the build yet.
-            HomeScreen(onCardClick = { _, _ -> })
+            HomeScreen(onCardClick = { _, _ -> }, navigateToAccount = navigateToAccount)
         }
         composable(Screen.TvGuide.route) { StartScreen(portal) }
         composable(Screen.Channels.route) { StartScreen(portal) }

@@ -46,6 +46,11 @@ import app.compose.VolumeEffect
 import app.home.HomeViewModel
 import app.model.CardSize
 import eu.obvano.mobile.R
+import androidx.compose.ui.platform.testTag
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
@@ -60,6 +65,7 @@ import org.koin.compose.koinInject
 fun HomeScreen(
     onCardClick: (LoginState, RecommendationCard) -> Unit,
     modifier: Modifier = Modifier,
+    navigateToAccount: () -> Unit = {},
     viewModel: HomeViewModel = koinViewModel(),
     preferences: SharedPreferences = koinInject(),
 ) {
@@ -95,6 +101,8 @@ fun HomeScreen(
                     muted,
                 )
             }
+            // The tabs' account icon (TopAppBarsComposables.accountIcon) opens the account page.
+            IconButton(navigateToAccount, Modifier.testTag("home:account")) { Icon(Icons.Filled.AccountCircle, stringResource(R.string.account_title)) }
         }
         LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(bottom = 16.dp)) {
             items(state.rows, key = { it.id }) { row ->

@@ -19,7 +19,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.auth.PlayerServiceConnection
 import app.auth.PlayerServiceHolder
+import app.data.coroutines.MessagingRepository
 import app.data.coroutines.getPortal
+import app.data.coroutines.unregisterFirebaseId
 import app.navigation2.Graph
 import app.navigation2.MainNavScreen
 import app.navigation2.Screen
@@ -104,9 +106,18 @@ class MainActivity : ComponentActivity() {
         navController.navigate(Screen.Start.route) { popUpTo(0) }
     }
 
+    /**
+     * Log out: this client unregisters from the middleware (client/unregister), which ends its session there; then the device
+     * forgets the session and the profile in use, and the login form opens. A failed call still logs out on the device.
+     */
     private fun logOut(navController: NavHostController) {
-        get<TokenStore>().clear()
-        get<app.session.TokenStore>().clear()
-        navController.navigate(Graph.Login.route) { popUpTo(0) }
+        lifecycleScope.launch {
+            get<TokenStore>().token?.let { token ->
+                runCatching { get<MessagingRepository>().unregisterFirebaseId(token) }.onFailure { Timber.w(it, "client not unregistered") }
+            }
+            get<TokenStore>().clear()
+            get<app.session.TokenStore>().clear()
+            navController.navigate(Graph.Login.route) { popUpTo(0) }
+        }
     }
 }

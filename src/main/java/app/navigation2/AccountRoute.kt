@@ -1,0 +1,54 @@
+package app.navigation2
+
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.account.AccountScreenKt
+
+/** The account page's route (from the tabs' account icon). */
+const val ACCOUNT = "account"
+
+/** A Java composable's callback (functions.NullaryFunction) over a Kotlin one. */
+private fun action(block: () -> Unit) = object : functions.NullaryFunction<lang.Unit> {
+    override fun invoke(): lang.Unit {
+        block()
+        return lang.Unit.INSTANCE
+    }
+}
+
+/**
+ * The account page (AccountScreenKt.AccountViewModelScreen, its view model Koin's): log out, back, and the items' screens that are
+ * in the build (the profile choice); the others' screens (preferences, devices, subscriptions, the customer's edit form,
+ * profile editing, help, sort channels, web pages, QR login of another device) are not in the build yet, so those items do nothing.
+ * Modifier and view model are left to their defaults (bits 0x4000, 0x8000).
+ */
+fun NavGraphBuilder.accountRoute(navController: NavHostController, logOut: () -> Unit, refreshSession: () -> Unit) {
+    composable(ACCOUNT) { entry ->
+        val none = action {}
+        AccountScreenKt.AccountViewModelScreen(
+            entry.savedStateHandle,
+            action(logOut),
+            action { navController.popBackStack() },
+            none,
+            none,
+            none,
+            none,
+            none,
+            action { navController.navigate(Screen.ProfileSelection.route) },
+            none,
+            none,
+            none,
+            object : functions.BinaryFunction<String, String, lang.Unit> {
+                override fun invoke(url: String, closeUrl: String): lang.Unit = lang.Unit.INSTANCE
+            },
+            action(refreshSession),
+            null,
+            null,
+            currentComposer as runtime.Composer,
+            0,
+            0,
+            0xC000,
+        )
+    }
+}

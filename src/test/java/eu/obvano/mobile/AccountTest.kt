@@ -1,0 +1,33 @@
+package eu.obvano.mobile
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 13, job 1: Home's account icon opens the account page, the customer from the server first; an item opens its screen. */
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theAccountPageShowsTheCustomerAndItsItems() {
+        val app = StartApp().apply { start() }
+        app.type("Login", "demo")
+        app.type("Password", "demo1234")
+        app.tap(app.activity.getString(R.string.action_log_in))
+        app.settle(1500)
+        app.tap("demo")
+        app.settle(1500)
+        app.tap("home:account")
+        app.settle(1500)
+        assertTrue("the customer and the items: ${app.texts()}", app.texts().containsAll(listOf("demo@example.com", "Profiles", "Subscriptions")))
+        app.tap("Profiles")
+        app.settle(1000)
+        assertTrue("the profiles item opens the profile choice: ${app.texts()}", "Who is watching?" in app.texts())
+    }
+}
