@@ -29,7 +29,7 @@ public final class ChannelCardItemWrapper extends Gb.m_2 implements Fb.p_2 {
         // changed1 is passed unchanged.
         int updatedChanged = Gb.k_2.m(this.changed | 1);
         int i = this.changed1;
-        ProfileScreenKt.ProfileCard(updatedChanged, i, this.onClick, composer, this.card, this.modifier);
+        ProfileScreenKt.ProfileCard(updatedChanged, i, () -> (lang.Unit) (Object) this.onClick.d(), (runtime.Composer) (Object) composer, this.card, this.modifier);
         return sb.n_2.a;
     }
 }

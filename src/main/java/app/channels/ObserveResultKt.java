@@ -42,4 +42,14 @@ public final class ObserveResultKt {
             recomposeScope.d = new Restart();
         }
     }
+
+    /** The same for ProfileScreenKt, whose callback and composer come under their real names. */
+    public static final <T> void observeResult(androidx.lifecycle.I_2 savedStateHandle, String key,
+            kotlin.jvm.functions.Function1<? super T, ?> onValue, androidx.compose.runtime.Composer composer, int changed) {
+        Fb.l_2<T, sb.n_2> forward = value -> {
+            onValue.invoke(value);
+            return sb.n_2.a;
+        };
+        observeResult(savedStateHandle, key, forward, (X.h_2) (Object) composer, changed);
+    }
 }

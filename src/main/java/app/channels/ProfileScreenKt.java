@@ -15,7 +15,7 @@ import app.auth.AnalyticsScreenViewEffectKt;
 import app.auth.LifecycleEffectKt;
 import app.compose.ClickableSurfaceKt;
 import app.compose.ErrorViewKt;
-import app.compose.ScreenScaffoldKt;
+import app.compose.SavedScaffoldKt;
 import app.compose.ScreenScaffoldScope;
 import app.compose.TopAppBarsKt;
 import app.navigation.SavedTab;
@@ -115,21 +115,21 @@ public final class ProfileScreenKt {
             if (i != 0) {
                 // The default modifier is substituted after the skip test, so a skipped call keeps
                 // the caller's value.
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
-            ComposableLambda contents$iv = ComposableLambdaKt.composableLambda(composer2, -1779159837, new ProfileCardBody(cardModel));
+            ComposableLambda contents$iv = ComposableLambdaKt.composableLambda(composer2, -1779159837, new ChannelCardContent(cardModel));
             // Shifting by 3 moves onClick's slot to slot 0 and modifier's to slot 1, matching
             // ClickableSurface's first two parameters. 3072 (6 << 9) marks the contents lambda as
             // static.
             int i2 = $dirty >> 3;
-            ClickableSurfaceKt.ClickableSurface(onClick, modifier2, cardModel.enabled, contents$iv, composer2, (i2 & 14) | 3072 | (i2 & 112), 0);
+            ClickableSurfaceKt.ClickableSurface(() -> (sb.n_2) (Object) onClick.invoke(), (androidx.compose.ui.e_2) modifier2, cardModel.isEnabled, (Fb.q_2) (p1, p2, p3) -> ((kotlin.jvm.functions.Function3) contents$iv).invoke(p1, p2, p3), composer2, (i2 & 14) | 3072 | (i2 & 112), 0);
         } else {
             composer2.skipToGroupEnd();
         }
         RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stored for recomposition, with the resolved modifier.
-            scopeUpdateScope.block = new ChannelCardItemWrapper(flags2, flags3, onClick, cardModel, modifier2);
+            scopeUpdateScope.block = new ChannelCardItemWrapper(flags2, flags3, () -> (sb.n_2) (Object) onClick.invoke(), cardModel, (androidx.compose.ui.e_2) modifier2);
         }
     }
 
@@ -144,7 +144,7 @@ public final class ProfileScreenKt {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composer2 = composer.startRestartGroup(-864435714);
         if ((flags3 & 2) != 0) {
-            modifier2 = Modifier.Companion.$$INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -213,7 +213,7 @@ public final class ProfileScreenKt {
                     // 16 on every side, added to the scaffold's own content padding.
                     float spacing = 16;
                     PaddingValuesImpl contentPadding = ScaffoldPaddingKt.plus(new PaddingValuesImpl(spacing, spacing, spacing, spacing), scaffoldScope.getContentPadding(), composer3);
-                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // Test tags are matched by exact string, so renaming one breaks lookups by
                     // that tag.
                     Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(companion, 1.0F), "list_profiles");
@@ -244,7 +244,7 @@ public final class ProfileScreenKt {
         }
         // The modifier slot moves from slot 1 to slot 0. 24624 is (6 << 4) | (6 << 12), marking
         // both content lambdas as static.
-        ScreenScaffoldKt.ScreenScaffold(modifier2, ComposableLambdaKt.composableLambda(composer2, 360498830, new TopBarContent()), null, 0L, ComposableLambdaKt.composableLambda(composer2, -921550347, new ScaffoldContent()), composer2, (($dirty >> 3) & 14) | 24624, 12);
+        SavedScaffoldKt.ScreenScaffold(modifier2, ComposableLambdaKt.composableLambda(composer2, 360498830, new TopBarContent()), null, 0L, ComposableLambdaKt.composableLambda(composer2, -921550347, new ScaffoldContent()), composer2, (($dirty >> 3) & 14) | 24624, 12);
         RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RestartProfileSelectionScreen extends Lambda implements Function2 {
@@ -282,7 +282,7 @@ public final class ProfileScreenKt {
         Intrinsics.checkNotNullParameter(navigateToPin, "navigateToPin");
         ComposerImpl composer2 = composer.startRestartGroup(862601908);
         if ((flags3 & 32) != 0) {
-            modifier2 = Modifier.Companion.$$INSTANCE;
+            modifier2 = Modifier.Companion;
         } else {
             modifier2 = modifier;
         }
@@ -344,7 +344,7 @@ public final class ProfileScreenKt {
             }
         }
         // The callback runs when a "pin_result" value arrives in savedStateHandle.
-        EditProfileScreenKt.observeResult(savedStateHandle, "pin_result", new PinResultCallback(), composer2, 56);
+        ObserveResultKt.observeResult((androidx.lifecycle.I_2) (Object) savedStateHandle, "pin_result", new PinResultCallback(), composer2, 56);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(SavedTab.ProfileEditSelection, null, null, null, composer2, 6, 14);
         final class LoadOnLifecycle extends FunctionReferenceImpl implements Function0 {
             @Override
@@ -354,7 +354,7 @@ public final class ProfileScreenKt {
                 LoadProfilesSuspend load = new LoadProfilesSuspend(model, null);
                 // Each call launches a new load on the model's dispatcher; overlapping calls are
                 // not merged here.
-                BuildersKt.launch(scope, model.dispatcher, null, load, 2);
+                BuildersKt.launch(scope, model.ioDispatcher, null, load, 2);
                 return Unit.INSTANCE;
             }
 
@@ -364,7 +364,7 @@ public final class ProfileScreenKt {
         }
         LoadOnLifecycle loadOnLifecycle = new LoadOnLifecycle(0, vm$iv, ProfileViewModel.class, "load", "load()V", 0);
         // The load reference is the sixth argument. Mask 95 defaults arguments 1-5 and 7.
-        LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, loadOnLifecycle, null, composer2, 0, 95);
+        LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, null, () -> (sb.n_2) loadOnLifecycle.invoke(), (X.h_2) (Object) composer2, 0, 63);
         UiState value = (UiState) uiState$delegate.getValue();
         final class LoadOnRetry extends FunctionReferenceImpl implements Function0 {
             @Override
@@ -372,7 +372,7 @@ public final class ProfileScreenKt {
                 ProfileViewModel model = (ProfileViewModel) this.receiver;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                 LoadProfilesSuspend load = new LoadProfilesSuspend(model, null);
-                BuildersKt.launch(scope, model.dispatcher, null, load, 2);
+                BuildersKt.launch(scope, model.ioDispatcher, null, load, 2);
                 return Unit.INSTANCE;
             }
 
@@ -441,19 +441,19 @@ public final class ProfileScreenKt {
         // Same skip test as ProfileCard: 146 means all three slots unchanged.
         if (($dirty & 731) != 146 || !composer2.getSkipping()) {
             if (i != 0) {
-                modifier2 = Modifier.Companion.$$INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             ComposableLambda contents$iv = ComposableLambdaKt.composableLambda(composer2, -89926765, new ChannelCardContent2(enabled));
             int i2 = $dirty >> 3;
             // ($dirty << 6) & 896 moves enabled from slot 0 to slot 2, ClickableSurface's enabled
             // parameter.
-            ClickableSurfaceKt.ClickableSurface(onClick, modifier2, enabled, contents$iv, composer2, (i2 & 112) | ((i2 & 14) | 3072) | (($dirty << 6) & 896), 0);
+            ClickableSurfaceKt.ClickableSurface(() -> (sb.n_2) (Object) onClick.invoke(), (androidx.compose.ui.e_2) modifier2, enabled, (Fb.q_2) (p1, p2, p3) -> ((kotlin.jvm.functions.Function3) contents$iv).invoke(p1, p2, p3), composer2, (i2 & 112) | ((i2 & 14) | 3072) | (($dirty << 6) & 896), 0);
         } else {
             composer2.skipToGroupEnd();
         }
         RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableWrapper(flags2, flags3, onClick, modifier2, enabled);
+            scopeUpdateScope.block = new ComposableWrapper(flags2, flags3, onClick::invoke, (androidx.compose.ui.e_2) modifier2, enabled);
         }
     }
 }

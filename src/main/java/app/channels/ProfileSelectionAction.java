@@ -26,7 +26,7 @@ public final class ProfileSelectionAction extends Gb.m_2 implements Fb.a_2 {
         String id = null;
         Profile profile = profileSelectionState != null ? profileSelectionState.profile : null;
         if (profile != null) {
-            id = profile.id;
+            id = profile.pin;
         }
         // A null state, a null profile and an empty id all take the empty path.
         if (id == null || id.length() == 0) {
@@ -38,7 +38,7 @@ public final class ProfileSelectionAction extends Gb.m_2 implements Fb.a_2 {
             savedStateHandle.e(l, "profile_id");
             savedStateHandle.d("profile_name");
             String name = profile.name;
-            this.onProfileSaved.h(id, name, profile.username);
+            this.onProfileSaved.h(id, profile.pinTitle, profile.pinHint);
         }
         return sb.n_2.a;
     }

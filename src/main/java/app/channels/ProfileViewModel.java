@@ -1,7 +1,7 @@
 package app.channels;
 
 import app.model.LoadState;
-import app.repository.ProfileRepository;
+import eu.obvano.core.data.ProfileRepository;
 
 public final class ProfileViewModel extends androidx.lifecycle.U_2 {
     /**
@@ -18,6 +18,6 @@ public final class ProfileViewModel extends androidx.lifecycle.U_2 {
         this.repository = profileRepository;
         this.ioDispatcher = defaultDispatcher;
         // The screen starts in LoadState.Initial until a load publishes a new state.
-        this.uiState = Tb.X_2.a(LoadState.Initial.INSTANCE);
+        this.uiState = Tb.X_2.a(app.state.UiState.Initial.INSTANCE);
     }
 }

@@ -1637,4 +1637,16 @@ public final class TopAppBarsKt {
         slotTopAppBar(modifier, actions, containerColor, windowInsets, navigationIcon, scrollBehavior, new CenteredTitleSlot(),
                 parentComposer, 0, defaults >> 1 & 0x3f);
     }
+
+    /**
+     * backTopAppBar under the name ProfileScreenKt calls, whose back action is a functions.Function0 and whose composer
+     * and modifier come under their real names.
+     */
+    public static final void TopAppBar(int changed, int defaults, long containerColor, kotlin.jvm.functions.Function0 navigateBack,
+            Fb.q_2 actions, G.Q0_2 windowInsets, androidx.compose.runtime.Composer parentComposer,
+            androidx.compose.ui.Modifier modifier, String title, TopAppBarScrollBehavior scrollBehavior) {
+        Fb.a_2 back = navigateBack::invoke;
+        backTopAppBar(changed, defaults, containerColor, back, actions, windowInsets, (X.h_2) (Object) parentComposer,
+                (androidx.compose.ui.e_2) (Object) modifier, title, scrollBehavior);
+    }
 }

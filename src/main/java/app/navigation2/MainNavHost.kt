@@ -275,6 +275,34 @@ fun MainNavHost(
                         .n(this, entry, currentComposer, 0)
                 }
             }
+            // The profiles to edit (ProfileScreenKt.ProfileRoute, issue 9): a protected profile asks the PIN sheet first,
+            // whose `true` under "pin_result" opens the form. Modifier and view model (Koin's) are left to their defaults.
+            composable(Screen.ProfileEditSelection.route) { entry ->
+                app.channels.ProfileScreenKt.ProfileRoute(
+                    entry.savedStateHandle,
+                    object : functions.Function0<lang.Unit> {
+                        override fun invoke(): lang.Unit { navController.popBackStack(); return lang.Unit.INSTANCE }
+                    },
+                    // The edit form comes with EditProfileScreenKt (issue 9, job 3).
+                    object : functions.Function2<Long, String, lang.Unit> {
+                        override fun invoke(id: Long, name: String): lang.Unit = lang.Unit.INSTANCE
+                    },
+                    object : functions.Function0<lang.Unit> {
+                        override fun invoke(): lang.Unit = lang.Unit.INSTANCE
+                    },
+                    object : functions.Function3<String, String?, String?, lang.Unit> {
+                        override fun invoke(pin: String, title: String?, hint: String?): lang.Unit {
+                            navController.navigate(Screen.Pin.route(pin, "", title.orEmpty(), false))
+                            return lang.Unit.INSTANCE
+                        }
+                    },
+                    null,
+                    null,
+                    currentComposer as runtime.Composer,
+                    0,
+                    0x60,
+                )
+            }
         }
         if (bottomBarVisible.value) MainBottomBar(navController, Modifier.align(Alignment.BottomCenter).padding(contentPadding))
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp))

@@ -13,6 +13,8 @@ sealed class Screen(@JvmField val route: String) {
             "pin?pin=${android.net.Uri.encode(pin)}&profile_image=${android.net.Uri.encode(profileImage)}" +
                 "&profile_name=${android.net.Uri.encode(profileName)}&is_in_player=$isInPlayer"
     }
+    /** The profiles to edit or a new one to start (app/channels/ProfileScreenKt). */
+    object ProfileEditSelection : Screen("profileEdit")
     object Root : Screen("root")
     object Home : Screen("home")
     object TvGuide : Screen("tvGuide")
@@ -27,7 +29,7 @@ sealed class Screen(@JvmField val route: String) {
     }
 
     companion object {
-        private val all by lazy { listOf(Start, ProfileSelection, Pin, Root, Home, TvGuide, Channels, Library, Saved, ProfileRoutes) }
+        private val all by lazy { listOf(Start, ProfileSelection, Pin, ProfileEditSelection, Root, Home, TvGuide, Channels, Library, Saved, ProfileRoutes) }
 
         /** The screen whose route [route] is (or starts with); Start when none. */
         fun fromRoute(route: String?): Screen =

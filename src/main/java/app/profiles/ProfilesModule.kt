@@ -8,5 +8,7 @@ object ProfilesModule {
     val module = module {
         // The list the screen hands in (or null) is its parameter (ProfileSelectionScreenKt's ViewModelParams).
         viewModel { parameters -> ProfilesViewModel(parameters.getOrNull(), get()) }
+        // The profiles to edit (app/channels/ProfileScreenKt).
+        viewModel { app.channels.ProfileViewModel(get()) }
     }
 }

@@ -9,6 +9,9 @@ sealed class UiState<out T>(@JvmField val data: T?) {
     /** [data] under the getter's name the Java callers use (ForgotPasswordStep2ScreenKt, ChannelsWhitelistingViewModel). */
     fun getData(): T? = data
 
+    /** [data] under the getter's name ProfileScreenKt and ProfileCardClickAction call. */
+    fun getValue(): T? = data
+
     /** The loaded value, or null while loading or after an error. */
     fun getOrNull(): T? = if (this is LoadedState) data else null
 
@@ -23,7 +26,10 @@ sealed class UiState<out T>(@JvmField val data: T?) {
         }
     }
 
-    abstract class Error<out T>(data: T?, val error: Throwable) : UiState<T>(data) {
+    abstract class Error<out T>(data: T?, @JvmField val error: Throwable) : UiState<T>(data) {
+        /** [error] under the getter's name (QrLoginScreenKt, UiStateErrors); ProfileScreenKt reads the field. */
+        fun getError(): Throwable = error
+
         val message: String? get() = error.localizedMessage
     }
 
