@@ -364,7 +364,7 @@ public final class ProfileScreenKt {
         }
         LoadOnLifecycle loadOnLifecycle = new LoadOnLifecycle(0, vm$iv, ProfileViewModel.class, "load", "load()V", 0);
         // The load reference is the sixth argument. Mask 95 defaults arguments 1-5 and 7.
-        LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, null, () -> (sb.n_2) loadOnLifecycle.invoke(), (X.h_2) (Object) composer2, 0, 63);
+        LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, () -> (sb.n_2) loadOnLifecycle.invoke(), null, (X.h_2) (Object) composer2, 0, 95);
         UiState value = (UiState) uiState$delegate.getValue();
         final class LoadOnRetry extends FunctionReferenceImpl implements Function0 {
             @Override
