@@ -10,16 +10,6 @@ public final class ObserveResultKt {
     private ObserveResultKt() {
     }
 
-    /** The same for callers that name the real SavedStateHandle and a plain Function1 (AccountScreenKt). */
-    public static final <T> void observeResult(androidx.lifecycle.SavedStateHandle savedStateHandle, String key,
-            kotlin.jvm.functions.Function1<? super T, ?> onValue, androidx.compose.runtime.Composer composer, int changed) {
-        Fb.l_2<? super T, sb.n_2> callback = onValue instanceof Fb.l_2 ? (Fb.l_2<? super T, sb.n_2>) onValue : value -> {
-            onValue.invoke(value);
-            return sb.n_2.a;
-        };
-        observeResult((androidx.lifecycle.I_2) (Object) savedStateHandle, key, callback, (X.h_2) composer, changed);
-    }
-
     /**
      * Reads the value under key and hands it to ObserveResultEffect. The effect clears the key and
      * calls onValue only for non-null values.
@@ -51,5 +41,18 @@ public final class ObserveResultKt {
             }
             recomposeScope.d = new Restart();
         }
+    }
+
+    /**
+     * The same for callers whose callback and composer come under their real names (AccountScreenKt, ProfileScreenKt), with
+     * the handle as either the real SavedStateHandle or its hidden name (both are the SavedStateHandle at run time).
+     */
+    public static final <T> void observeResult(Object savedStateHandle, String key,
+            kotlin.jvm.functions.Function1<? super T, ?> onValue, androidx.compose.runtime.Composer composer, int changed) {
+        Fb.l_2<T, sb.n_2> forward = value -> {
+            onValue.invoke(value);
+            return sb.n_2.a;
+        };
+        observeResult((androidx.lifecycle.I_2) savedStateHandle, key, forward, (X.h_2) (Object) composer, changed);
     }
 }
