@@ -18,19 +18,23 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-/** [ScreenContentKt.ScreenContent]'s column: icon, title, description, then the content, scrolled by [scrollState]. */
+/**
+ * [ScreenContentKt.ScreenContent]'s column: icon, title, description, then the content, scrolled by [scrollState] when there
+ * is one.
+ */
 @Composable
 fun ScreenContentColumn(
     contentPadding: PaddingValues,
-    scrollState: ScrollState,
+    scrollState: ScrollState?,
     title: String,
     modifier: Modifier,
     icon: @Composable () -> Unit,
     description: (@Composable () -> Unit)?,
     content: @Composable () -> Unit,
 ) {
+    val filled = modifier.fillMaxSize()
     Column(
-        modifier.fillMaxSize().verticalScroll(scrollState).padding(contentPadding).padding(24.dp),
+        (if (scrollState != null) filled.verticalScroll(scrollState) else filled).padding(contentPadding).padding(24.dp),
         Arrangement.spacedBy(16.dp),
         Alignment.CenterHorizontally,
     ) {
