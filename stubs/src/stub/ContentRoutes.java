@@ -18,6 +18,8 @@ final class ContentRoutes {
     final Map<Long, Map<String, Object>> channels = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> events = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> vods = new LinkedHashMap<>();
+    /** Categories of VOD titles, one for each genre, by id. */
+    final Map<Long, Map<String, Object>> categories = new LinkedHashMap<>();
     /** Ad banners by placement. */
     final Map<String, List<Map<String, Object>>> banners = new LinkedHashMap<>();
 
@@ -53,6 +55,7 @@ final class ContentRoutes {
             vod.put("title", titles[v][0]);
             vod.put("genre", titles[v][1]);
             vod.put("year", 2015 + v);
+            vod.put("categoryId", category(titles[v][1]));
             vods.put(id, vod);
         }
         Map<String, Object> banner = new LinkedHashMap<>();
@@ -63,12 +66,31 @@ final class ContentRoutes {
         banners.put("BannerBottom", List.of(banner));
     }
 
-    /** The item that a list or rating names by id and type (RecommendationSource), or null. */
+    /** The id of the genre's category, made on its first title. */
+    private long category(String genre) {
+        for (Map<String, Object> category : categories.values()) if (category.get("name").equals(genre)) return (Long) category.get("id");
+        Map<String, Object> category = new LinkedHashMap<>();
+        long id = 601 + categories.size();
+        category.put("id", id);
+        category.put("name", genre);
+        categories.put(id, category);
+        return id;
+    }
+
+    /** The VOD titles of a category. */
+    List<Map<String, Object>> titlesOf(long categoryId) {
+        List<Map<String, Object>> titles = new ArrayList<>();
+        for (Map<String, Object> vod : vods.values()) if (vod.get("categoryId").equals(categoryId)) titles.add(vod);
+        return titles;
+    }
+
+    /** The item that a list or rating names by id and type (RecommendationSource), or null; a recording is named by its event. */
     Map<String, Object> item(String type, long id) {
         switch (type) {
             case "VOD": return vods.get(id);
-            case "TV": return events.get(id);
+            case "TV": case "Recording": return events.get(id);
             case "Channel": return channels.get(id);
+            case "Category": return categories.get(id);
             default: return null;
         }
     }

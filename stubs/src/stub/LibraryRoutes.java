@@ -9,8 +9,8 @@ import java.util.Map;
 /**
  * The customer's library, per profile: my list (mylist/add, mylist/findAll and
  * recommendation/getMyListItems), likes (mylist/setLike, mylist/removeLike) and recordings of EPG
- * events (recording/*). An item is on the list once, an event is recorded once, and what is not
- * there can't be removed.
+ * events (recording/*), and an item as the detail page shows it (item/getDetail). An item is on the
+ * list once, an event is recorded once, and what is not there can't be removed.
  */
 final class LibraryRoutes {
     private final StubServer server;
@@ -106,6 +106,7 @@ final class LibraryRoutes {
             return null;
         });
         server.route("mylist/findAll", this::myList);
+        server.route("item/getDetail", this::detail);
         server.route("recommendation/getMyListItems", call -> {
             List<Object> items = new ArrayList<>();
             for (Map<String, Object> item : myList(call)) {
@@ -131,27 +132,27 @@ final class LibraryRoutes {
         server.route("recording/add", call -> {
             long eventId = call.number("eventsId");
             if (content.events.get(eventId) == null) throw new StubServer.Failure(200, "unknown_event", "No such event");
-            String owner = call.session().customer.id + "/0";
+            String owner = owner(call);
             if (recordingOf(owner, eventId) != null) throw new StubServer.Failure(200, "already_recorded", "Already recorded");
             record(owner, eventId);
             return null;
         });
         server.route("recording/removeEvent", call -> {
-            Map<String, Object> recording = recordingOf(call.session().customer.id + "/0", call.number("eventsId"));
+            Map<String, Object> recording = recordingOf(owner(call), call.number("eventsId"));
             if (recording == null) throw new StubServer.Failure(200, "not_recorded", "The event is not recorded");
             recordings.remove((Long) recording.get("id"));
             return null;
         });
         server.route("recording/delete", call -> {
             Map<String, Object> recording = recordings.get(call.number("recordingsId"));
-            if (recording == null || !recording.get("owner").equals(call.session().customer.id + "/0")) {
+            if (recording == null || !recording.get("owner").equals(owner(call))) {
                 throw new StubServer.Failure(200, "unknown_recording", "No such recording");
             }
             recordings.remove((Long) recording.get("id"));
             return null;
         });
         server.route("recording/findAll", call -> {
-            String owner = call.session().customer.id + "/0";
+            String owner = owner(call);
             List<Object> recorded = new ArrayList<>();
             List<Object> scheduled = new ArrayList<>();
             Instant now = Instant.now();
@@ -166,6 +167,40 @@ final class LibraryRoutes {
             if (!scheduled.isEmpty()) rows.add(row(2, "Scheduled", scheduled));
             return rows;
         });
+    }
+
+    /**
+     * item/getDetail: an item (id, type) as the detail page shows it, with the profile's list entry,
+     * rating and recording of it (an event or recording can be recorded) and its share link.
+     */
+    private Map<String, Object> detail(StubServer.Call call) {
+        String type = call.string("type");
+        long id = call.number("id");
+        Map<String, Object> item = content.item(type, id);
+        if (item == null) throw new StubServer.Failure(200, "unknown_item", "No such item");
+        String owner = owner(call);
+        String key = type + ":" + id;
+        boolean event = item.get("start") != null;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", id);
+        answer.put("title", item.get("title") != null ? item.get("title") : item.get("name"));
+        if (event) {
+            answer.put("subtitle", item.get("channelName") + ", " + ((String) item.get("start")).substring(11, 16) + "-" + ((String) item.get("end")).substring(11, 16));
+        } else if (item.get("genre") != null) {
+            answer.put("subtitle", item.get("genre") + ", " + item.get("year"));
+            answer.put("categoryId", item.get("categoryId"));
+        }
+        if (type.equals("Category")) {
+            List<String> titles = new ArrayList<>();
+            for (Map<String, Object> vod : content.titlesOf(id)) titles.add((String) vod.get("title"));
+            answer.put("description", String.join(", ", titles));
+        }
+        answer.put("inMyList", myLists.getOrDefault(owner, Map.of()).containsKey(key));
+        answer.put("like", likes.getOrDefault(owner, Map.of()).get(key));
+        answer.put("recordable", event);
+        answer.put("recorded", event && recordingOf(owner, id) != null);
+        answer.put("shareLink", server.baseUrl() + "share/" + type + "/" + id);
+        return answer;
     }
 
     private static Map<String, Object> row(long id, String title, List<Object> items) {

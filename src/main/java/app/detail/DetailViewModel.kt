@@ -27,14 +27,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class DetailViewModel constructor(
-    private val repository: ItemRepository,
+    internal val repository: ItemRepository,
     private val contentRepository: ContentRepository,
     private val playbackRepository: PlaybackRepository,
     private val favoritesRepository: FavoritesRepository,
     private val epgRepository: EpgRepository,
     private val vodRepository: VodRepository,
     savedStateHandle: SavedStateHandle,
-    private val myListRepository: MyListRepository,
+    internal val myListRepository: MyListRepository,
     val recordingRepository: RecordingRepository,
 ) : ViewModel() {
 
@@ -52,7 +52,7 @@ class DetailViewModel constructor(
      * item_type is required. The four short names are mapped; any other value must match a
      * RecommendationSource constant name exactly, or valueOf throws IllegalArgumentException.
      */
-    private val itemType = when (val tempType = savedStateHandle.get<String>("item_type")!!) {
+    internal val itemType = when (val tempType = savedStateHandle.get<String>("item_type")!!) {
         "vod" -> RecommendationSource.VOD
         "category" -> RecommendationSource.Category
         "event" -> RecommendationSource.TV

@@ -7,7 +7,7 @@ internal suspend fun DetailViewModel.removeFromRecordingsCoroutine(current: Shee
     // are overwritten.
     _uiState.value = UiState.LoadedState(
         current.copy(
-            addToRecState = AddToRecState.Removing,
+            recordingStatus = AddToRecState.Removing,
         )
     )
 
@@ -17,7 +17,7 @@ internal suspend fun DetailViewModel.removeFromRecordingsCoroutine(current: Shee
         recordingRepository.remove(itemId)
         _uiState.value = UiState.LoadedState(
             current.copy(
-                addToRecState = AddToRecState.Add,
+                recordingStatus = AddToRecState.Add,
             )
         )
 
@@ -27,7 +27,7 @@ internal suspend fun DetailViewModel.removeFromRecordingsCoroutine(current: Shee
         // On failure the item is still recorded, so Remove is offered again.
         _uiState.value = UiState.LoadedState(
             current.copy(
-                addToRecState = AddToRecState.Remove,
+                recordingStatus = AddToRecState.Remove,
             )
         )
 

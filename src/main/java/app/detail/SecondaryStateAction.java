@@ -18,7 +18,7 @@ public final class SecondaryStateAction extends Gb.m_2 implements Fb.a_2 {
     public final Object d() {
         // Ordinal 0 runs onFirst and ordinal 2 runs onSecond. Every other ordinal, including 1,
         // does nothing.
-        int ordinal = this.viewModel.secondaryMode.ordinal();
+        int ordinal = this.viewModel.recordingStatus.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
                 this.onSecond.d();

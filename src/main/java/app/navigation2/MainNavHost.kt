@@ -27,6 +27,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
+import app.detail.detailGraph
 import app.login.Country
 import app.login.CountrySelectionSheetKt
 import app.login.CreateAccountLink
@@ -238,7 +239,8 @@ fun MainNavHost(
                     )
                 }
             }
-            mainTabsGraph(portal) { navController.navigate(ACCOUNT) }
+            mainTabsGraph(portal, openCard = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }) { navController.navigate(ACCOUNT) }
+            detailGraph(navController, share, showSnackbar)
             accountRoute(navController, logOut, refreshSession)
             // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.
             navigation(startDestination = Screen.ProfileSelection.route, route = Graph.Intro.route) {

@@ -22,6 +22,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.navigation
+import app.compose.RecommendationCard
 import app.player.HomeScreen
 import eu.obvano.core.model.Portal
 
@@ -41,11 +42,11 @@ val BottomBarHeight = 56.dp
  * [Screen.Start]: the graph of the tabs, opening on Home. Only Home's screen is in the build; the
  * other tabs open the start screen until theirs come in (TV guide, Channels, Library, Saved).
  */
-fun NavGraphBuilder.mainTabsGraph(portal: Portal?, navigateToAccount: () -> Unit = {}) {
+fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openCard: (RecommendationCard) -> Unit = {}, navigateToAccount: () -> Unit = {}) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
         composable(Screen.Home.route) {
-            // The home's callbacks open details, pages and playback, whose screens are not in the build yet.
-            HomeScreen(onCardClick = { _, _ -> }, navigateToAccount = navigateToAccount)
+            // A card opens its item's detail page (MainNavHost's openCard).
+            HomeScreen(onCardClick = { _, card -> openCard(card) }, navigateToAccount = navigateToAccount)
         }
         composable(Screen.TvGuide.route) { StartScreen(portal) }
         composable(Screen.Channels.route) { StartScreen(portal) }

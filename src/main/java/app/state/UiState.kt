@@ -18,6 +18,9 @@ sealed class UiState<out T>(@JvmField val data: T?) {
     /** Nothing asked for yet (QrCodeLoginScreenState's code before the first load). */
     object Initial : UiState<Nothing>(null)
 
+    /** Nothing asked for yet, under the name DetailViewModel starts from. */
+    object Idle : UiState<Nothing>(null)
+
     abstract class Loading<out T>(data: T?) : UiState<T>(data) {
         companion object {
             /** Loading with nothing yet, the Java view models' first state (ForgotPasswordViewModel). */
@@ -37,5 +40,8 @@ sealed class UiState<out T>(@JvmField val data: T?) {
 
     class LoadedState<out T>(data: T?) : UiState<T>(data)
 
-    class ErrorState<out T>(data: T?, error: Throwable) : Error<T>(data, error)
+    class ErrorState<out T>(data: T?, error: Throwable) : Error<T>(data, error) {
+        /** An error with no data, as DetailViewModel.load makes it (ErrorState(e = e)). */
+        constructor(e: Throwable) : this(null, e)
+    }
 }

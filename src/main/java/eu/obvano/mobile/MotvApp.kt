@@ -52,6 +52,7 @@ class MotvApp : Application() {
                 PlayerModule.module,
                 LoginModule.module,
                 ProfilesModule.module,
+                app.detail.DetailModule.module,
                 module { ProviderModule(provider).invoke(this) },
             )
         }

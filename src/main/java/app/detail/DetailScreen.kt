@@ -1,0 +1,199 @@
+package app.detail
+
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.compose.RecommendationCard
+import app.errors.ErrorMessagesKt
+import app.model.MyListStatus
+import app.model.RecommendationSource
+import app.model.RecordingStatus
+import app.state.UiState as ScreenState
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.bottomSheet
+import eu.obvano.mobile.R
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+/** The detail page's route: DetailViewModel's keys item_type, item_id and genre_id (0 for none). */
+const val DETAIL_ROUTE = "detail/{item_type}/{item_id}?genre_id={genre_id}"
+
+/** The time-option sheet's route (ResultSheetKt); its choice goes to the detail's saved state as "time_option". */
+const val DETAIL_TIME_OPTIONS = "detail/timeOptions"
+
+/** The detail page of an item, by the type names DetailViewModel takes (vod, event, recording, category or a source's name). */
+fun detailRoute(itemId: Long, itemType: String): String = "detail/${Uri.encode(itemType)}/$itemId"
+
+/** The detail page of a card's item (null for a card without one). */
+fun detailRoute(card: RecommendationCard): String? {
+    val itemId = card.itemId ?: return null
+    val type = when (card.source) {
+        RecommendationSource.VOD -> "vod"
+        RecommendationSource.TV -> "event"
+        RecommendationSource.Recording -> "recording"
+        RecommendationSource.Category -> "category"
+        else -> card.source.name
+    }
+    return detailRoute(itemId, type)
+}
+
+/**
+ * The detail page and its time-option sheet. Download and playback belong to the player and
+ * offline issues: the page has no buttons for them yet.
+ */
+@OptIn(ExperimentalMaterialNavigationApi::class)
+fun NavGraphBuilder.detailGraph(navController: NavHostController, share: (String) -> Unit, showSnackbar: (String) -> Unit) {
+    composable(
+        DETAIL_ROUTE,
+        listOf(
+            navArgument("item_type") { type = NavType.StringType },
+            navArgument("item_id") { type = NavType.LongType },
+            navArgument("genre_id") { type = NavType.LongType; defaultValue = 0L },
+        ),
+    ) {
+        DetailScreen(
+            navigateBack = { navController.popBackStack() },
+            // ShareLinkAction hands the link URL-encoded; the system's share sheet gets it as it is.
+            onShare = { link, _ -> share(Uri.decode(link)) },
+            openTimeOptions = { navController.navigate(DETAIL_TIME_OPTIONS) },
+            showSnackbar = showSnackbar,
+        )
+    }
+    bottomSheet(DETAIL_TIME_OPTIONS) {
+        // A Java composable; the modifier is left to its default (bit 4).
+        ResultSheetKt.showResultSheet(
+            Fb.a_2 { navController.popBackStack(); sb.n_2.a },
+            Fb.l_2 { option: SheetTimeOption -> navController.previousBackStackEntry?.savedStateHandle?.set("time_option", option.name); sb.n_2.a },
+            null,
+            currentComposer as X.h_2,
+            0,
+            4,
+        )
+    }
+}
+
+/**
+ * A title's detail page (DetailViewModel, from Koin with the route's keys): its texts and the
+ * actions My List (PrimaryStateAction), like and dislike (updateLikeStateCoroutine; a second tap
+ * goes back to neutral), record or remove the recording of an event (SecondaryStateAction), share
+ * (ShareLinkAction) and the time options. A failed action's error shows in the snackbar.
+ */
+@Composable
+fun DetailScreen(
+    navigateBack: () -> Unit,
+    onShare: (String, String?) -> Unit,
+    openTimeOptions: () -> Unit,
+    showSnackbar: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: DetailViewModel = koinViewModel(),
+) {
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) { viewModel.load() }
+    LaunchedEffect(viewModel) {
+        viewModel.eventChannel.collect { event ->
+            val error = (event as? DetailEvent.ErrorOccurred)?.error ?: (event as? DetailEvent.Error)?.error
+            if (error != null) showSnackbar(ErrorMessagesKt.getLocalizedMessage(error, context, false))
+        }
+    }
+    val state by viewModel.uiState.collectAsState()
+    val sheet = state.data
+    Column(modifier.fillMaxSize()) {
+        TopAppBar(
+            title = { Text(sheet?.title.orEmpty(), maxLines = 1) },
+            navigationIcon = { IconButton(navigateBack, Modifier.testTag("detail:back")) { Icon(Icons.Filled.ArrowBack, null) } },
+        )
+        when {
+            state is ScreenState.ErrorState -> app.compose.ErrorViewKt.ErrorView(
+                (state as ScreenState.ErrorState).error, { viewModel.load() }, Modifier.fillMaxWidth().padding(16.dp), true, currentComposer, 0, 0,
+            )
+            sheet == null -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
+            else -> DetailContent(sheet, viewModel, onShare, openTimeOptions)
+        }
+    }
+}
+
+@Composable
+private fun DetailContent(sheet: SheetViewModel, viewModel: DetailViewModel, onShare: (String, String?) -> Unit, openTimeOptions: () -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Text(sheet.title.orEmpty(), style = MaterialTheme.typography.h5)
+        sheet.subtitle?.let { Text(it, style = MaterialTheme.typography.body2) }
+        sheet.description?.let { Text(it) }
+        val myList = when (sheet.myListStatus) {
+            MyListStatus.Add -> R.string.detail_add_to_my_list
+            MyListStatus.Adding -> R.string.detail_busy
+            MyListStatus.Remove -> R.string.detail_in_my_list
+        }
+        // Add while offered, nothing while adding; the first commit has no call that removes an item.
+        val myListAction = PrimaryStateAction(sheet, Fb.a_2 { viewModel.addToMyList(null); sb.n_2.a }, Fb.a_2 { sb.n_2.a })
+        Button({ myListAction() }, Modifier.fillMaxWidth().testTag("detail:my_list")) { Text(stringResource(myList)) }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            LikeButton(R.string.like, sheet.likeState == LikeState.Like, "detail:like") { rate(viewModel, sheet.likeState, LikeState.Like) }
+            LikeButton(R.string.dislike, sheet.likeState == LikeState.Dislike, "detail:dislike") { rate(viewModel, sheet.likeState, LikeState.Dislike) }
+        }
+        val recording = sheet.recordingStatus
+        if (recording != null) {
+            val label = when (recording) {
+                RecordingStatus.Add -> R.string.detail_record
+                RecordingStatus.Remove -> R.string.detail_remove_recording
+                else -> R.string.detail_busy
+            }
+            val recordAction = SecondaryStateAction(
+                sheet,
+                Fb.a_2 { viewModel.viewModelScope.launch { AddToRecordingsAction(viewModel, sheet)() }; sb.n_2.a },
+                Fb.a_2 { viewModel.viewModelScope.launch { viewModel.removeFromRecordingsCoroutine(sheet) }; sb.n_2.a },
+            )
+            OutlinedButton({ recordAction() }, Modifier.fillMaxWidth().testTag("detail:record")) { Text(stringResource(label)) }
+        }
+        val shareAction = ShareLinkAction(sheet, Fb.a_2 { sb.n_2.a }, Fb.p_2<String, String?, sb.n_2> { link, title -> onShare(link, title); sb.n_2.a })
+        OutlinedButton({ shareAction() }, Modifier.fillMaxWidth().testTag("detail:share")) { Text(stringResource(R.string.detail_share)) }
+        OutlinedButton(openTimeOptions, Modifier.fillMaxWidth().testTag("detail:time_options")) { Text(stringResource(R.string.time_option_title)) }
+    }
+}
+
+/** A tap on the shown rating takes it back to neutral; another rating replaces it. */
+private fun rate(viewModel: DetailViewModel, current: LikeState, tapped: LikeState) {
+    viewModel.viewModelScope.launch { viewModel.updateLikeStateCoroutine(if (current == tapped) LikeState.Neutral else tapped, current) }
+}
+
+@Composable
+private fun LikeButton(label: Int, selected: Boolean, tag: String, onClick: () -> Unit) {
+    OutlinedButton(onClick, Modifier.testTag(tag)) {
+        if (selected) Icon(Icons.Filled.Check, null, Modifier.padding(end = 4.dp))
+        Text(stringResource(label))
+    }
+}

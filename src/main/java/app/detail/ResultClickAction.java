@@ -1,0 +1,22 @@
+package app.detail;
+
+/** A time option's click (ResultButtonContent): the option goes to onResult, then the sheet is dismissed. */
+public final class ResultClickAction extends Gb.m_2 implements Fb.a_2 {
+    public final Fb.l_2<SheetTimeOption, sb.n_2> onResult;
+    public final SheetTimeOption time;
+    public final Fb.a_2<sb.n_2> dismiss;
+
+    public ResultClickAction(Fb.l_2<SheetTimeOption, sb.n_2> onResult, SheetTimeOption time, Fb.a_2<sb.n_2> dismiss) {
+        super(0);
+        this.onResult = onResult;
+        this.time = time;
+        this.dismiss = dismiss;
+    }
+
+    @Override
+    public final Object d() {
+        this.onResult.c(this.time);
+        this.dismiss.d();
+        return sb.n_2.a;
+    }
+}
