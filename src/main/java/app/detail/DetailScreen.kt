@@ -31,6 +31,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavGraphBuilder
@@ -192,7 +194,7 @@ private fun rate(viewModel: DetailViewModel, current: LikeState, tapped: LikeSta
 
 @Composable
 private fun LikeButton(label: Int, selected: Boolean, tag: String, onClick: () -> Unit) {
-    OutlinedButton(onClick, Modifier.testTag(tag)) {
+    OutlinedButton(onClick, Modifier.testTag(tag).semantics { this.selected = selected }) {
         if (selected) Icon(Icons.Filled.Check, null, Modifier.padding(end = 4.dp))
         Text(stringResource(label))
     }
