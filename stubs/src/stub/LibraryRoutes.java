@@ -20,7 +20,7 @@ final class LibraryRoutes {
     final Map<String, Map<String, Map<String, Object>>> myLists = new LinkedHashMap<>();
     /** Ratings by owner: "TYPE:id" to like or dislike. */
     final Map<String, Map<String, String>> likes = new LinkedHashMap<>();
-    /** Recordings by id: {id, eventsId, owner}. */
+    /** Recordings by id: {id, eventsId, owner}, the owner as for my list. */
     final Map<Long, Map<String, Object>> recordings = new LinkedHashMap<>();
 
     LibraryRoutes(StubServer server, ContentRoutes content) {
@@ -30,7 +30,9 @@ final class LibraryRoutes {
         StubData.Customer demo = data.customer("demo");
         String owner = demo.id + "/0";
         entry(owner, "VOD", 502, null);
-        record(owner, 1000 + 1);
+        // Recordings are the profile's: demo's one profile has one.
+        long demoProfile = data.profileOwners.entrySet().stream().filter(e -> e.getValue().equals(demo.id)).findFirst().orElseThrow().getKey();
+        record(demo.id + "/" + demoProfile, 1000 + 1);
     }
 
     /** My list and likes belong to the session's profile (0 before one is chosen). */
