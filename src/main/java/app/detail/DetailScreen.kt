@@ -61,10 +61,11 @@ const val DETAIL_TIME_OPTIONS = "detail/timeOptions"
 /** The detail page of an item, by the type names DetailViewModel takes (vod, event, recording, category or a source's name). */
 fun detailRoute(itemId: Long, itemType: String): String = "detail/${Uri.encode(itemType)}/$itemId"
 
-/** The detail page of a card's item (null for a card without one). */
+/** The detail page of a card's item (null for a card without one, or a channel's: a channel plays, the player issue's part). */
 fun detailRoute(card: RecommendationCard): String? {
     val itemId = card.itemId ?: return null
     val type = when (card.source) {
+        RecommendationSource.Channel -> return null
         RecommendationSource.VOD -> "vod"
         RecommendationSource.TV -> "event"
         RecommendationSource.Recording -> "recording"
