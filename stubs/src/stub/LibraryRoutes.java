@@ -30,8 +30,9 @@ final class LibraryRoutes {
         StubData.Customer demo = data.customer("demo");
         String owner = demo.id + "/0";
         entry(owner, "VOD", 502, null);
-        // Recordings are the profile's: demo's one profile has one.
+        // Recordings are the profile's: one before a profile is chosen and one of demo's profile.
         long demoProfile = data.profileOwners.entrySet().stream().filter(e -> e.getValue().equals(demo.id)).findFirst().orElseThrow().getKey();
+        record(owner, 1000 + 1);
         record(demo.id + "/" + demoProfile, 1000 + 1);
     }
 
