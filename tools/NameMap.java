@@ -220,6 +220,13 @@ public class NameMap {
                 return to;
             }
         };
+        // A native overload declared for the compiler under hidden parameter types (LabelKt.Label with X.h_2 beside the one
+        // with runtime.Composer), or a bridge to a covariant override (ScreenScaffoldScope.getContentPadding), is the same
+        // method once rewritten: it goes, the real one stays.
+        int twin = Opcodes.ACC_NATIVE | Opcodes.ACC_BRIDGE;
+        changed |= cn.methods.removeIf(m -> (m.access & twin) != 0 && cn.methods.stream().anyMatch(o -> o != m
+                && (o.access & twin) == 0 && o.name.equals(m.name)
+                && remapper.mapMethodDesc(o.desc).equals(remapper.mapMethodDesc(m.desc))));
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS);
         cn.accept(new ClassRemapper(cw, remapper));
         return changed || renamed[0] ? cw.toByteArray() : null;

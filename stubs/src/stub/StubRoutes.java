@@ -17,5 +17,6 @@ final class StubRoutes {
         new HomeRoutes(server, content, library).register();
         new AccountRoutes(server, profiles).register();
         new ProviderRoutes(server).register();
+        new SettingsRoutes(server).register();
     }
 }

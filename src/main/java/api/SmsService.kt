@@ -7,6 +7,7 @@ import app.data.coroutines.QrCode
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.Portal
 import eu.obvano.core.model.PortalPage
+import eu.obvano.core.model.Subscription
 import eu.obvano.core.network.model.MwRequestBody
 import network.NoContent
 import retrofit2.http.Body
@@ -64,4 +65,8 @@ interface SmsService {
     /** Confirms a QR login code from a device that is logged in (session token required). */
     @POST("sms/qrConfirm")
     suspend fun qrConfirm(@Body body: MwRequestBody<Any>): NoContent
+
+    /** The logged-in customer's subscriptions, each with its dates (session token required). */
+    @POST("sms/subscriptions")
+    suspend fun subscriptions(@Body body: MwRequestBody<Any>): List<Subscription>
 }

@@ -126,4 +126,9 @@ public final class AnalyticsScreenViewEffectKt {
          restartScope.d = new RecomposeBlock();
       }
    }
+
+   /** AnalyticsScreenViewEffect under the name SubscriptionsScreen calls (analytics.AnalyticsScreen is SavedTab by names.map). */
+   public static final void ScreenViewEffect(analytics.AnalyticsScreen screenName, Map<String, ? extends Object> values, Function1<? super ExpandState, Boolean> shouldTrack, SavedTabHost host, X.h_2 composer, int changed, int defaults) {
+      AnalyticsScreenViewEffect((SavedTab) (Object) screenName, values, shouldTrack, host, composer, changed, defaults);
+   }
 }

@@ -11,4 +11,9 @@ public interface ContentSpec {
      * FixedContentSpec stores a G.A0_2 here, built from vertical insets only.
      */
     G.z0_2 getLayoutModifier();   // Padding around the content
+
+    /** The padding around the content under the name SubscriptionsScreen reads: getLayoutModifier. */
+    default G.z0_2 getContentPadding() {
+        return getLayoutModifier();
+    }
 }

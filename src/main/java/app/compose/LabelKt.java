@@ -80,4 +80,7 @@ public final class LabelKt {
             scope.block = new TextContent(changed, defaults, resolvedModifier, resolvedText);
         }
     }
+
+    /** Label for callers whose composer is declared as X.h_2 (SubscriptionsScreen): the method above once rewritten (names.map). */
+    public static native void Label(int changed, int defaults, X.h_2 composer, androidx.compose.ui.e_2 modifier, String text);
 }

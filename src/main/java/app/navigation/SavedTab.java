@@ -2,7 +2,8 @@ package app.navigation;
 
 /**
  * The screens whose views are reported (AnalyticsScreenViewEffect's screenName): the constants
- * the screens name. app.login.AnalyticsScreen is this type under the Kotlin screens' name.
+ * the screens name. app.login.AnalyticsScreen is this type under the Kotlin screens' name; analytics.AnalyticsScreen
+ * (SubscriptionsScreen) and app.navigation.Tab (DevicesScreenKt) are it by names.map.
  */
 public enum SavedTab {
     Account,
@@ -17,5 +18,7 @@ public enum SavedTab {
     ProfileSelection,
     ProviderSelection,
     QrLogin,
-    Registration
+    Registration,
+    Subscriptions,
+    Devices
 }

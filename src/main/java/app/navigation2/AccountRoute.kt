@@ -39,7 +39,7 @@ fun NavGraphBuilder.accountRoute(navController: NavHostController, logOut: () ->
             action { navController.navigate(Screen.ProfileSelection.route) },
             none,
             none,
-            none,
+            action { navController.navigate(SUBSCRIPTIONS) },
             object : functions.BinaryFunction<String, String, lang.Unit> {
                 override fun invoke(url: String, closeUrl: String): lang.Unit = lang.Unit.INSTANCE
             },

@@ -240,6 +240,7 @@ fun MainNavHost(
             }
             mainTabsGraph(portal) { navController.navigate(ACCOUNT) }
             accountRoute(navController, logOut, refreshSession)
+            settingsRoutes(navController)
             // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.
             navigation(startDestination = Screen.ProfileSelection.route, route = Graph.Intro.route) {
                 composable(Screen.ProfileSelection.route) { entry ->

@@ -52,6 +52,7 @@ class MotvApp : Application() {
                 PlayerModule.module,
                 LoginModule.module,
                 ProfilesModule.module,
+                app.preferences.SettingsModule.module,
                 module { ProviderModule(provider).invoke(this) },
             )
         }
