@@ -28,9 +28,9 @@ final class SettingsRoutes {
         long demo = data.customers.get(0).id;
         subscriptions.get(demo).add(subscription("Sports Weekend", "2026-12-01T00:00:00Z", "2026-12-15T00:00:00Z"));
         subscriptions.get(demo).add(subscription("Movies Premium", "2026-10-01T00:00:00Z", "2026-12-30T00:00:00Z"));
-        devices.get(demo).add(device("Mobile", "Pixel 8", "10.0.0.15", "2026-12-16T18:30:00Z", "2026-03-02T09:00:00Z"));
-        devices.get(demo).add(device("TV", "Living room TV", "10.0.0.21", "2026-12-14T20:00:00Z", "2025-11-20T12:00:00Z"));
-        devices.get(demo).add(device("Web", "Chrome on Linux", null, null, "2026-06-11T08:45:00Z"));
+        devices.get(demo).add(device("Android", "Pixel 8", "10.0.0.15", "2026-12-16T18:30:00Z", "2026-03-02T09:00:00Z"));
+        devices.get(demo).add(device("AndroidTv", "Living room TV", "10.0.0.21", "2026-12-14T20:00:00Z", "2025-11-20T12:00:00Z"));
+        devices.get(demo).add(device("WebPlayer", "Chrome on Linux", null, null, "2026-06-11T08:45:00Z"));
     }
 
     private Map<String, Object> subscription(String name, String start, String end) {

@@ -1,5 +1,6 @@
 package api
 
+import eu.obvano.core.model.Device
 import eu.obvano.core.network.model.MwRequestBody
 import network.NoContent
 import retrofit2.http.Body
@@ -8,6 +9,9 @@ import retrofit2.http.POST
 /** The customer's registered devices (base URL: Provider.mwUrl, session token required). */
 @JvmSuppressWildcards
 interface DeviceApi {
+    @POST("device/list")
+    suspend fun list(@Body body: MwRequestBody<Any>): List<Device>
+
     @POST("device/remove")
     suspend fun remove(@Body body: MwRequestBody<Any>): NoContent
 }

@@ -131,4 +131,7 @@ public final class AnalyticsScreenViewEffectKt {
    public static final void ScreenViewEffect(analytics.AnalyticsScreen screenName, Map<String, ? extends Object> values, Function1<? super ExpandState, Boolean> shouldTrack, SavedTabHost host, X.h_2 composer, int changed, int defaults) {
       AnalyticsScreenViewEffect((SavedTab) (Object) screenName, values, shouldTrack, host, composer, changed, defaults);
    }
+
+   /** AnalyticsScreenViewEffect for DevicesScreenKt's screen id (app.navigation.Tab is SavedTab by names.map): the method above once rewritten. */
+   public static native void AnalyticsScreenViewEffect(app.navigation.Tab screenName, Map<String, ? extends Object> values, Function1<? super ExpandState, Boolean> shouldTrack, SavedTabHost host, X.h_2 composer, int changed, int defaults);
 }

@@ -47,7 +47,6 @@ import X.v0_2;
 
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d4.L_2;
 
@@ -304,7 +303,7 @@ public final class DeviceCardKt {
         }
         java.text.DateFormat format = (java.text.DateFormat) remembered;
         restartComposer.V(false);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
+        androidx.compose.ui.e_2 fillMaxWidth = androidx.compose.foundation.layout.g_2.a;
         androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.f_2.g(resolvedModifier.d(fillMaxWidth), 16, 10);
         restartComposer.e(-483455358);
         e_2$j verticalArrangement = G.e_2.c;

@@ -1,6 +1,6 @@
 package app.devices;
 
-import data.DeviceType;
+import app.model.DeviceType;
 
 import java.util.Date;
 

@@ -1,11 +1,15 @@
 package app.model
 
-/** Kind of a customer's device; unknown values read as Unknown. */
+/** Kind of a customer's device, as the devices' cards name them (DeviceCardKt); unknown values read as Unknown (MoshiModule). */
 enum class DeviceType {
-    Mobile,
-    Tablet,
-    TV,
-    STB,
-    Web,
+    Android,
+    AndroidTv,
+    Ios,
+    Rdk,
+    Roku,
+    Tizen,
+    Tvos,
+    Webos,
+    WebPlayer,
     Unknown,
 }

@@ -32,7 +32,7 @@ fun NavGraphBuilder.accountRoute(navController: NavHostController, logOut: () ->
             action(logOut),
             action { navController.popBackStack() },
             none,
-            none,
+            action { navController.navigate(DEVICES) },
             none,
             action { navController.navigate(Screen.ProfileEditSelection.route) },
             none,

@@ -7,5 +7,6 @@ import org.koin.dsl.module
 object SettingsModule {
     val module = module {
         viewModel { app.subscriptions.SubscriptionsViewModel(get()) }
+        viewModel { app.devices.DevicesViewModel(get()) }
     }
 }

@@ -1,0 +1,43 @@
+package eu.obvano.mobile
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 13, job 3: the account page's Devices item lists the customer's devices from the server; a card swiped away is removed. */
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DevicesTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theDevicesAndASwipeRemovesOne() {
+        val app = StartApp().apply { start() }
+        app.type("Login", "demo")
+        app.type("Password", "demo1234")
+        app.tap(app.activity.getString(R.string.action_log_in)); app.settle(1500)
+        app.tap("demo"); app.settle(1500)
+        app.tap("home:account"); app.settle(1500)
+        app.tap("Devices"); app.settle(1500)
+        assertTrue("${app.texts()}", app.texts().containsAll(listOf("Android", "Pixel 8", "Android TV", "Living room TV", "Web player")))
+        // A drag from the card's end to its start, across the screen.
+        val y = app.nodes(false).first { "Pixel 8" in app.texts(it) }.boundsInWindow.center.y
+        val screen = app.activity.window.decorView
+        var time = SystemClock.uptimeMillis()
+        val down = time
+        fun touch(action: Int, x: Float) = screen.dispatchTouchEvent(MotionEvent.obtain(down, time, action, x, y, 0))
+        touch(MotionEvent.ACTION_DOWN, screen.width - 20f)
+        for (i in 1..20) { time += 16; touch(MotionEvent.ACTION_MOVE, screen.width - 20f - i * (screen.width - 40f) / 20) }
+        touch(MotionEvent.ACTION_UP, 20f)
+        app.settle(2500)
+        assertFalse("the device is gone: ${app.texts()}", "Pixel 8" in app.texts())
+        assertTrue("the others stay: ${app.texts()}", app.texts().containsAll(listOf("Living room TV", "Chrome on Linux")))
+    }
+}
