@@ -242,6 +242,7 @@ fun MainNavHost(
             mainTabsGraph(portal, openCard = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }) { navController.navigate(ACCOUNT) }
             detailGraph(navController, share, showSnackbar)
             accountRoute(navController, logOut, refreshSession)
+            settingsRoutes(navController)
             // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.
             navigation(startDestination = Screen.ProfileSelection.route, route = Graph.Intro.route) {
                 composable(Screen.ProfileSelection.route) { entry ->
