@@ -2,5 +2,5 @@
 package C;
 public abstract class L_2 {
     public boolean S;
-    public kotlin.jvm.functions.Function1 T;
+    public Fb.l_2 T;
 }

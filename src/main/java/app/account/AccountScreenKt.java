@@ -1,6 +1,6 @@
 package app.account;
 
-import app.channels.ObserveResultKt;
+import app.channels.EditProfileScreenKt;
 
 import lifecyclescope.ViewModelScopes;
 
@@ -252,7 +252,7 @@ public final class AccountScreenKt {
         functions.UnaryFunction customerEditedListener = (functions.UnaryFunction) customerEditedValue;
         restartGroupStart.end(false);
         // Results posted under "customer_edited" in the saved state handle reach this listener.
-        ObserveResultKt.observeResult(savedStateHandle, "customer_edited", customerEditedListener, restartGroupStart, 56);
+        EditProfileScreenKt.observeResult(savedStateHandle, "customer_edited", customerEditedListener, restartGroupStart, 56);
         restartGroupStart.startReplaceableGroup(-1625075867);
         // Same rebuild rule as the customer-edited listener, kept in its own group.
         boolean webViewClosedInvalid = restartGroupStart.changed(awaitingCustomerEdit) | (refreshSessionBits > 2048 && restartGroupStart.changed(refreshSession) || (changed1 & 0xc00) == 2048);
@@ -281,7 +281,7 @@ public final class AccountScreenKt {
         restartGroupStart.end(false);
         // A true result under this key refreshes the session in the same way as a finished
         // customer edit.
-        ObserveResultKt.observeResult(savedStateHandle, "web_view_navigated_to_close_url", webViewClosedListener, restartGroupStart, 56);
+        EditProfileScreenKt.observeResult(savedStateHandle, "web_view_navigated_to_close_url", webViewClosedListener, restartGroupStart, 56);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(SavedTab.Account, null, null, null, restartGroupStart, 6, 14);
         // Each call launches a new LoadAccountTask on the view model's scope and dispatcher;
         // earlier loads are not cancelled here.

@@ -52,7 +52,7 @@ public final class ChannelsWhitelistingViewModel extends androidx.lifecycle.U_2 
     // Applies the update only once the state has loaded successfully.
     public final void updateState(Fb.l_2<? super ProfileState, ProfileState> unaryFunction) {
         Tb.W_2 mutableStateFlow = this.uiState;
-        if (mutableStateFlow.getValue() instanceof app.state.UiState.Success) {
+        if (mutableStateFlow.getValue() instanceof app.state.UiState.LoadedState) {
             Object value;
             ProfileState updated;
             // Compare-and-set loop: the update is retried until no other write changed the value
@@ -62,7 +62,7 @@ public final class ChannelsWhitelistingViewModel extends androidx.lifecycle.U_2 
                 ProfileState profileState = (ProfileState) ((app.state.UiState) value).getData();
                 // Null data yields Success with null data, and the function is not called.
                 updated = profileState != null ? unaryFunction.c(profileState) : null;
-            } while (!mutableStateFlow.h(value, new app.state.UiState.Success<>(updated)));
+            } while (!mutableStateFlow.h(value, new app.state.UiState.LoadedState<>(updated)));
         }
     }
 }

@@ -90,7 +90,7 @@ public final class EditProfileScreenKt {
                 Gb.l_2.f(scope, "$this$LazyColumn");
                 Fb.a_2<sb.n_2> photoAction = photoClick;
                 ProfileState state = formState;
-                ProfileForm profileForm = new ProfileForm(state, photoAction);
+                ProfilePhotoItem profileForm = new ProfilePhotoItem(state, photoAction);
                 scope.a(null, null, new f0.a_2(1380466794, true, profileForm));
                 scope.a(null, null, WhitelistComposables.afterPhotoItem);
                 Fb.l_2<String, sb.n_2> nameAction = nameChange;
@@ -241,7 +241,7 @@ public final class EditProfileScreenKt {
         }
         Context context = (Context) current.y(F0.Y_2.b_5);
         n0.i_2 focusManager = (n0.i_2) current.y(F0.u0_2.f_4);
-        X.e0_2 state = a2.b_2.a(resolvedViewModel.state, current);
+        X.e0_2 state = a2.b_2.a(resolvedViewModel.uiState, current);
         ChannelsWhitelistingViewModel stateHolder = resolvedViewModel;
         final class PickedImageHandler extends Gb.m_2 implements Fb.l_2 {
             public PickedImageHandler() {
@@ -590,5 +590,18 @@ public final class EditProfileScreenKt {
             }
             recomposeScope.d = new Restart();
         }
+    }
+
+    /**
+     * observeResult for the callers whose handle, callback and composer come under their real names (AccountScreenKt,
+     * ProfileScreenKt): the same, with the handle as either name of the SavedStateHandle.
+     */
+    public static final <T> void observeResult(Object savedStateHandle, String key,
+            kotlin.jvm.functions.Function1<? super T, ?> onValue, androidx.compose.runtime.Composer composer, int changed) {
+        Fb.l_2<T, sb.n_2> forward = value -> {
+            onValue.invoke(value);
+            return sb.n_2.a;
+        };
+        observeResult((androidx.lifecycle.I_2) savedStateHandle, key, forward, (X.h_2) (Object) composer, changed);
     }
 }

@@ -344,7 +344,7 @@ public final class ProfileScreenKt {
             }
         }
         // The callback runs when a "pin_result" value arrives in savedStateHandle.
-        ObserveResultKt.observeResult((androidx.lifecycle.I_2) (Object) savedStateHandle, "pin_result", new PinResultCallback(), composer2, 56);
+        EditProfileScreenKt.observeResult(savedStateHandle, "pin_result", new PinResultCallback(), composer2, 56);
         AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(SavedTab.ProfileEditSelection, null, null, null, composer2, 6, 14);
         final class LoadOnLifecycle extends FunctionReferenceImpl implements Function0 {
             @Override

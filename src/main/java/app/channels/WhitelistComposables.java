@@ -23,4 +23,10 @@ public final class WhitelistComposables {
         HeadingTextItem f5 = HeadingTextItem.INSTANCE;
         HeadingItemLambda = new f0.a_2(-957668802, false, f5);
     }
+
+    // The edit form's spacers (EditProfileScreen): after the picture, before the submit button, and at the end of a
+    // form without the channels row.
+    public static final f0.a_2 afterPhotoItem = SpacerItemLambda;
+    public static final f0.a_2 beforeSubmitItem = SpacerAfterLambda;
+    public static final f0.a_2 footerItem = SpacerAfterLambda;
 }

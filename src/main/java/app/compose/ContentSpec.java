@@ -11,4 +11,9 @@ public interface ContentSpec {
      * FixedContentSpec stores a G.A0_2 here, built from vertical insets only.
      */
     G.z0_2 getLayoutModifier();   // Padding around the content
+
+    /** The padding under the name EditProfileScreenKt reads (ScreenScaffoldScope's own getter). */
+    default ScaffoldPadding getContentPadding() {
+        return (ScaffoldPadding) getLayoutModifier();
+    }
 }

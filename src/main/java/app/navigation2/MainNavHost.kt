@@ -284,12 +284,15 @@ fun MainNavHost(
                     object : functions.Function0<lang.Unit> {
                         override fun invoke(): lang.Unit { navController.popBackStack(); return lang.Unit.INSTANCE }
                     },
-                    // The edit form comes with EditProfileScreenKt (issue 9, job 3).
+                    // The edit form of the card's profile, or a new profile's.
                     object : functions.Function2<Long, String, lang.Unit> {
-                        override fun invoke(id: Long, name: String): lang.Unit = lang.Unit.INSTANCE
+                        override fun invoke(id: Long, name: String): lang.Unit {
+                            navController.navigate("profileEdit/$id?name=${Uri.encode(name)}")
+                            return lang.Unit.INSTANCE
+                        }
                     },
                     object : functions.Function0<lang.Unit> {
-                        override fun invoke(): lang.Unit = lang.Unit.INSTANCE
+                        override fun invoke(): lang.Unit { navController.navigate(PROFILE_NEW); return lang.Unit.INSTANCE }
                     },
                     object : functions.Function3<String, String?, String?, lang.Unit> {
                         override fun invoke(pin: String, title: String?, hint: String?): lang.Unit {
@@ -304,6 +307,17 @@ fun MainNavHost(
                     0x60,
                 )
             }
+            // The edit form (EditProfileScreenKt, issue 9): a profile's, with its name as the title, or a new one's.
+            composable(PROFILE_EDIT, listOf(navArgument("profileId") { type = NavType.LongType }, navArgument("name") { nullable = true })) { entry ->
+                EditProfileDestination(entry, entry.arguments?.getLong("profileId"), entry.arguments?.getString("name").orEmpty(), navController, showSnackbar)
+            }
+            composable(PROFILE_NEW) { entry ->
+                EditProfileDestination(entry, null, stringResource(R.string.edit_profile_new), navController, showSnackbar)
+            }
+            // The confirmation sheet (TitleBottomSheet): confirming sets `true` under "confirmation_result" on the screen below.
+            bottomSheet(CONFIRMATION, listOf(navArgument("title") { type = NavType.StringType }, navArgument("subtitle") { nullable = true })) { entry ->
+                app.navigation2.TitleBottomSheet(navController as E3.C_2).n(this, entry, currentComposer, 0)
+            }
         }
         if (bottomBarVisible.value) MainBottomBar(navController, Modifier.align(Alignment.BottomCenter).padding(contentPadding))
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp))
@@ -317,4 +331,37 @@ fun StartScreen(portal: Portal?) {
         Text(stringResource(R.string.app_name), style = MaterialTheme.typography.h4)
         if (portal == null) CircularProgressIndicator(Modifier.padding(24.dp))
     }
+}
+
+private const val PROFILE_EDIT = "profileEdit/{profileId}?name={name}"
+private const val PROFILE_NEW = "profileNew"
+private const val CONFIRMATION = "confirmation?title={title}&subtitle={subtitle}"
+
+/**
+ * EditProfileScreenKt.EditProfileRoute at its destination: back to the list after a save or a delete, the delete
+ * confirmation sheet; the picture's sheets and the whitelist are other jobs. Modifier and view model (Koin's, with the
+ * profile's id) are left to their defaults (0x600).
+ */
+@Composable
+private fun EditProfileDestination(
+    entry: androidx.navigation.NavBackStackEntry, profileId: Long?, title: String, navController: NavHostController, showSnackbar: (String) -> Unit,
+) {
+    val deleteTitle = stringResource(R.string.edit_profile_delete_title)
+    app.channels.EditProfileScreenKt.EditProfileRoute(
+        profileId,
+        entry.savedStateHandle as androidx.lifecycle.I_2,
+        title,
+        Fb.a_2 { navController.popBackStack(); sb.n_2.a },
+        Fb.a_2 { navController.navigate("confirmation?title=${Uri.encode(deleteTitle)}"); sb.n_2.a },
+        Fb.a_2 { sb.n_2.a },
+        Fb.a_2 { sb.n_2.a },
+        Fb.p_2 { _: Boolean, _: List<Long> -> sb.n_2.a },
+        Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
+        null,
+        null,
+        currentComposer as X.h_2,
+        0,
+        0,
+        0x600,
+    )
 }

@@ -1,6 +1,6 @@
 package app.profiles;
 
-import app.channels.ObserveResultKt;
+import app.channels.EditProfileScreenKt;
 
 import F0.T0_2;
 
@@ -142,7 +142,7 @@ public final class ProfileSelectionScreenKt {
         Fb.l_2 onPinResult = (Fb.l_2) pinResult$iv;
         $composer2.V(false);
         // PIN outcomes arrive as a Boolean under "pin_result" in the saved state handle.
-        ObserveResultKt.observeResult(savedStateHandle, "pin_result", onPinResult, $composer2, 56);
+        EditProfileScreenKt.observeResult(savedStateHandle, "pin_result", onPinResult, $composer2, 56);
         final Fb.a_2<n_2> onBack3 = onBack2;
         final class TopBarLambda extends m_2 implements Fb.p_2 {
 

@@ -10,5 +10,7 @@ object ProfilesModule {
         viewModel { parameters -> ProfilesViewModel(parameters.getOrNull(), get()) }
         // The profiles to edit (app/channels/ProfileScreenKt).
         viewModel { app.channels.ProfileViewModel(get()) }
+        // The edit form (app/channels/EditProfileScreenKt); its parameter is the profile's id, null for a new profile.
+        viewModel { p -> app.channels.ChannelsWhitelistingViewModel(get(), app.settings.Preferences(), p.getOrNull(), get(), get(), get()) }
     }
 }

@@ -1,0 +1,12 @@
+package app.channels;
+
+// Declaration for the compiler: PinChangeReference (EditProfileRoute's method reference) is TextInputHandler; tools/NameMap.java
+// rewrites it by names.map. Never instantiated.
+public class PinChangeReference extends Gb.j_2 implements Fb.l_2 {
+    public PinChangeReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public native Object c(Object value);
+}
