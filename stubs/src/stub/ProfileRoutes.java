@@ -88,6 +88,11 @@ final class ProfileRoutes {
         server.route("profile/createOrUpdate", call -> {
             long customerId = call.session().customer.id;
             Map<String, Object> fields = (Map<String, Object>) call.get("data");
+            // An empty image leaves the profile's picture as it is (the app sends none when it is unchanged).
+            if (fields != null && "".equals(fields.get("image"))) {
+                fields = new LinkedHashMap<>(fields);
+                fields.remove("image");
+            }
             if (fields == null || fields.get("profiles_name") == null || fields.get("profiles_name").toString().isBlank()) {
                 throw new StubServer.Failure(200, "missing_field", "The profile needs a name");
             }
