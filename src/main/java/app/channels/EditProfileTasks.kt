@@ -22,3 +22,8 @@ class EditProfileDelete(private val model: ChannelsWhitelistingViewModel, @Suppr
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ((model as Any) as EditProfileViewModel).editProfileDelete()
 }
+
+class PredefinedImagesLoad(private val model: ProfileViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ((model as Any) as PredefinedImagesViewModel).predefinedImagesLoad()
+}

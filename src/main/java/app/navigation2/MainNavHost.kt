@@ -314,6 +314,19 @@ fun MainNavHost(
             composable(PROFILE_NEW) { entry ->
                 EditProfileDestination(entry, null, stringResource(R.string.edit_profile_new), navController, showSnackbar)
             }
+            // The picture's source sheet and the predefined pictures: each answers on the form's entry.
+            bottomSheet(IMAGE_SOURCE) {
+                app.channels.ImageSourceSheet { source ->
+                    navController.previousBackStackEntry?.savedStateHandle?.set("image_source", source)
+                    navController.popBackStack()
+                }
+            }
+            composable(PREDEFINED_IMAGES) {
+                app.channels.PredefinedImagesScreen({ uri ->
+                    navController.previousBackStackEntry?.savedStateHandle?.set("image_url", uri)
+                    navController.popBackStack()
+                })
+            }
             // The confirmation sheet (TitleBottomSheet): confirming sets `true` under "confirmation_result" on the screen below.
             bottomSheet(CONFIRMATION, listOf(navArgument("title") { type = NavType.StringType }, navArgument("subtitle") { nullable = true })) { entry ->
                 app.navigation2.TitleBottomSheet(navController as E3.C_2).n(this, entry, currentComposer, 0)
@@ -335,11 +348,13 @@ fun StartScreen(portal: Portal?) {
 
 private const val PROFILE_EDIT = "profileEdit/{profileId}?name={name}"
 private const val PROFILE_NEW = "profileNew"
+private const val IMAGE_SOURCE = "profileImageSource"
+private const val PREDEFINED_IMAGES = "profileImages"
 private const val CONFIRMATION = "confirmation?title={title}&subtitle={subtitle}"
 
 /**
  * EditProfileScreenKt.EditProfileRoute at its destination: back to the list after a save or a delete, the delete
- * confirmation sheet; the picture's sheets and the whitelist are other jobs. Modifier and view model (Koin's, with the
+ * confirmation sheet, the picture's source sheet and the predefined pictures; the whitelist is another job. Modifier and view model (Koin's, with the
  * profile's id) are left to their defaults (0x600).
  */
 @Composable
@@ -353,8 +368,8 @@ private fun EditProfileDestination(
         title,
         Fb.a_2 { navController.popBackStack(); sb.n_2.a },
         Fb.a_2 { navController.navigate("confirmation?title=${Uri.encode(deleteTitle)}"); sb.n_2.a },
-        Fb.a_2 { sb.n_2.a },
-        Fb.a_2 { sb.n_2.a },
+        Fb.a_2 { navController.navigate(IMAGE_SOURCE); sb.n_2.a },
+        Fb.a_2 { navController.navigate(PREDEFINED_IMAGES); sb.n_2.a },
         Fb.p_2 { _: Boolean, _: List<Long> -> sb.n_2.a },
         Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
         null,
