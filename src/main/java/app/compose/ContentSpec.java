@@ -12,8 +12,8 @@ public interface ContentSpec {
      */
     G.z0_2 getLayoutModifier();   // Padding around the content
 
-    /** The padding around the content under the name SubscriptionsScreen reads: getLayoutModifier. */
-    default G.z0_2 getContentPadding() {
-        return getLayoutModifier();
+    /** The padding under the name EditProfileScreenKt reads (ScreenScaffoldScope's own getter). */
+    default ScaffoldPadding getContentPadding() {
+        return (ScaffoldPadding) getLayoutModifier();
     }
 }
