@@ -7,9 +7,11 @@ package app.navigation;
 public enum SavedTab {
     Account,
     AllowedChannels,
+    Downloads,
     ForgotPassword,
     Login,
     More,
+    MyList,
     NewProfile,
     Player,
     ProfileEdit,
@@ -17,5 +19,6 @@ public enum SavedTab {
     ProfileSelection,
     ProviderSelection,
     QrLogin,
+    Recordings,
     Registration
 }

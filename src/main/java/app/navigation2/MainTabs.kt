@@ -23,6 +23,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.navigation
 import app.player.HomeScreen
+import app.saved.SavedScreen
 import eu.obvano.core.model.Portal
 
 /** The bottom bar's tabs, in order (MainTab's singletons). */
@@ -38,8 +39,8 @@ val mainTabs: List<MainTab> = listOf(
 val BottomBarHeight = 56.dp
 
 /**
- * [Screen.Start]: the graph of the tabs, opening on Home. Only Home's screen is in the build; the
- * other tabs open the start screen until theirs come in (TV guide, Channels, Library, Saved).
+ * [Screen.Start]: the graph of the tabs, opening on Home. Home's and Saved's screens are in the build;
+ * the other tabs open the start screen until theirs come in (TV guide, Channels, Library).
  */
 fun NavGraphBuilder.mainTabsGraph(portal: Portal?, navigateToAccount: () -> Unit = {}) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
@@ -50,7 +51,14 @@ fun NavGraphBuilder.mainTabsGraph(portal: Portal?, navigateToAccount: () -> Unit
         composable(Screen.TvGuide.route) { StartScreen(portal) }
         composable(Screen.Channels.route) { StartScreen(portal) }
         composable(Screen.Library.route) { StartScreen(portal) }
-        composable(Screen.Saved.route) { StartScreen(portal) }
+        composable(Screen.Saved.route) {
+            // The saved tabs (portal.savedFilters); the screens their items open are not in the build yet.
+            if (portal != null) {
+                SavedScreen(portal, navigateToAccount, { _, _ -> }, { _, _ -> }, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, { _, _, _ -> }, {})
+            } else {
+                StartScreen(portal)
+            }
+        }
     }
 }
 

@@ -54,7 +54,7 @@ fun DownloadsScreen(
         }
     }
     // Reload every second while any download is still running.
-    if (items.any { item -> item.status is DownloadStatus.Downloading }) {
+    if (items.any { item -> item.status is DownloadState.Downloading }) {
         // The effect exists only while this condition holds, so ticking stops once no item is
         // downloading.
         RepeatingEffect(1000L, onTick = viewModel::load)

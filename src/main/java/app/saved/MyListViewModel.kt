@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,6 +22,7 @@ class MyListViewModel(private val repository: RecommendationRepository) : ViewMo
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     private val _state = MutableStateFlow<UiState<MyListState>>(UiState.Idle)
+    val state: StateFlow<UiState<MyListState>> get() = _state
 
     fun load() {
 

@@ -78,7 +78,7 @@ public final class PagerContent extends Gb.m_2 implements Fb.r_2 {
                         composer.e(-1602128778);
                         // Downloads only receives onStart. The other arguments are passed as null
                         // and left to their defaults through mask 7.
-                        DownloadsScreenKt.DownloadsScreen(null, null, null, this.onStart, composer, 0, 7);
+                        DownloadsScreenKt.DownloadsScreen(null, null, null, (Fb.q_2) this.onStart, composer, 0, 7);
                         composer.H();
                     }
                 } else {
@@ -90,8 +90,8 @@ public final class PagerContent extends Gb.m_2 implements Fb.r_2 {
                 }
             } else {
                 composer.e(-1602127993);
-                RecordingsScreenKt.RecordingsScreen(onRemove, onRename, onSelect, onRefresh, onOpen, onShare, onSchedule,
-                        onDismiss, null, null, null, composer, 0, 0, 1792);
+                RecordingsScreenKt.RecordingsScreen((Fb.p_2) onRemove, (Fb.p_2) onRename, (Fb.l_2) onSelect, (Fb.a_2) onRefresh, (Fb.p_2) onOpen, (Fb.l_2) onShare, (Fb.q_2) onSchedule,
+                        (Fb.l_2) onDismiss, null, null, null, composer, 0, 0, 1792);
                 composer.H();
             }
         }

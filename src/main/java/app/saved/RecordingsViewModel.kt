@@ -21,7 +21,7 @@ class RecordingsViewModel(
     val recordingRepository: RecordingRepository,
 ) : ViewModel() {
 
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
     val state: MutableStateFlow<UiState<RecordingsScreenState>> = MutableStateFlow(UiState.Idle)
 
     fun load() {

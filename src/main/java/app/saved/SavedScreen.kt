@@ -99,7 +99,7 @@ fun SavedScreen(
     }
 
     // Banners reload on create and again on every resume.
-    LifecycleEffect(onCreateOrResume = viewModel::load)
+    LifecycleEffect(onResume = viewModel::load)
 
     val adBanner: @Composable (AdItem) -> Unit = { model ->
         SavedList(
@@ -139,7 +139,7 @@ fun SavedScreen(
             HorizontalPager(
                 state = pagerState,
                 modifier = Modifier.fillMaxWidth().padding(contentPadding),
-                beyondBoundsPageCount = 1,
+                beyondViewportPageCount = 1,
             ) { index ->
                 PagerContent(
                     overrideLifecycleState = lifecycle,
@@ -153,6 +153,7 @@ fun SavedScreen(
                     showSnackbar = showSnackbar,
                     playDownloaded = playDownloaded,
                     tabs = tabs,
+                    page = index,
                 )
             }
         },

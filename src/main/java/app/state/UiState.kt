@@ -18,6 +18,9 @@ sealed class UiState<out T>(@JvmField val data: T?) {
     /** Nothing asked for yet (QrCodeLoginScreenState's code before the first load). */
     object Initial : UiState<Nothing>(null)
 
+    /** Nothing asked for yet, under the saved screens' name (their view models' first state). */
+    object Idle : UiState<Nothing>(null)
+
     abstract class Loading<out T>(data: T?) : UiState<T>(data) {
         companion object {
             /** Loading with nothing yet, the Java view models' first state (ForgotPasswordViewModel). */
@@ -37,5 +40,8 @@ sealed class UiState<out T>(@JvmField val data: T?) {
 
     class LoadedState<out T>(data: T?) : UiState<T>(data)
 
-    class ErrorState<out T>(data: T?, error: Throwable) : Error<T>(data, error)
+    class ErrorState<out T>(data: T? = null, error: Throwable) : Error<T>(data, error)
 }
+
+/** The error of an error state, else null (RecordingsScreen's error view). */
+fun UiState<*>.exceptionOrNull(): Throwable? = (this as? UiState.Error<*>)?.error

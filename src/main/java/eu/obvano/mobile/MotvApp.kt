@@ -10,6 +10,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.login.LoginModule
 import app.profiles.ProfilesModule
+import app.saved.SavedModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
@@ -52,6 +53,7 @@ class MotvApp : Application() {
                 PlayerModule.module,
                 LoginModule.module,
                 ProfilesModule.module,
+                SavedModule.module,
                 module { ProviderModule(provider).invoke(this) },
             )
         }

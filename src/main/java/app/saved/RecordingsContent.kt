@@ -1,0 +1,95 @@
+@file:JvmName("RecordingsContent")
+
+package app.saved
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.compose.RecommendationCard
+import app.config.AppConfig
+import app.model.RecommendationSource
+import app.state.UiState
+import eu.obvano.mobile.R
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * The recordings list (RecordingsScreenContent is its compiled twin, left out): for each row its
+ * title, then its recordings; a recording opens its detail, its delete button deletes it (LoadModel).
+ */
+fun LazyListScope.recordingsScreenContent(
+    state: State<UiState<RecordingsScreenState>>,
+    navigateToRecordingSpace: () -> Unit,
+    isSelectionMode: MutableState<Boolean>,
+    config: AppConfig,
+    navigateToDetail: (Long, RecommendationSource) -> Unit,
+    navigateToGenreDetail: (Long, String?) -> Unit,
+    navigateToImageDetail: (String) -> Unit,
+    navigateToWebView: (String, String) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
+    play: (Long, RecommendationSource, Date?) -> Unit,
+    viewModel: RecordingsViewModel,
+) {
+    state.value.data?.rows?.forEach { group ->
+        item(key = "group:" + group.id) { SectionTitle(group.title.orEmpty()) }
+        items(group.items, key = { "card:" + it.id }) { card ->
+            SavedCardRow(card, onClick = { navigateToDetail(card.id, card.source) }) {
+                IconButton({ LoadModel(viewModel, card).invoke() }, Modifier.testTag("recordings:delete")) {
+                    Icon(Icons.Filled.Delete, stringResource(R.string.delete))
+                }
+            }
+        }
+    }
+}
+
+/** A section's title over its cards. */
+@Composable
+internal fun SectionTitle(title: String) {
+    Text(title, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.subtitle1)
+}
+
+/** One saved card as a row: its title, its caption and start, and the row's [actions] at the end. */
+@Composable
+internal fun SavedCardRow(card: RecommendationCard, onClick: () -> Unit, actions: @Composable () -> Unit = {}) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(card.title.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            val caption = listOfNotNull(card.footer, card.date?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(it) })
+            if (caption.isNotEmpty()) Text(caption.joinToString(" · "), maxLines = 1, style = MaterialTheme.typography.caption)
+        }
+        actions()
+    }
+}
+
+/** A message where a list is empty. */
+@Composable
+fun EmptyMessage(message: String, modifier: Modifier = Modifier) {
+    Box(modifier.fillMaxWidth(), Alignment.Center) { Text(message) }
+}
+
+/** The saved screens' error with a retry (app.compose's ErrorView). */
+@Composable
+fun ErrorMessage(viewError: Throwable?, retryAction: () -> Unit) {
+    app.compose.ErrorViewKt.ErrorView(viewError, retryAction, null, false, currentComposer, 0, 12)
+}

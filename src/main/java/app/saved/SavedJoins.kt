@@ -1,0 +1,134 @@
+@file:JvmName("SavedJoins")
+
+package app.saved
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Tab
+import androidx.compose.material.TabRow
+import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.Lifecycle
+import eu.obvano.mobile.R
+import app.compose.AdItem
+import app.model.RecommendationSource
+import app.navigation.SavedTab
+import app.navigation.SavedTabHost
+import java.util.Date
+
+// SavedScreen.kt calls the first commit's compiled parts (SyncAction, PagerContent) by parameter names, as Kotlin functions; these forward to them.
+
+/** SavedScreen's navigator.navigateTo: the analytics service's view of the tab. */
+fun SavedTabHost.navigateTo(tab: SavedTab, values: Map<String, Any>?) = trackScreenView(tab, values)
+
+/** The banner's action (SyncAction): opens what the banner names. */
+fun SyncAction(
+    navigator: SavedTabHost,
+    adBanners: AdItem,
+    navigateToImageDetail: (String) -> Unit,
+    navigateToWebView: (String, String) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
+    play: (Long, RecommendationSource, Date) -> Unit,
+): () -> Unit {
+    val action = app.saved.SyncAction(
+        navigator,
+        adBanners,
+        Fb.l_2<String, sb.n_2> { navigateToImageDetail(it); sb.n_2.a },
+        Fb.p_2<String, String, sb.n_2> { url, title -> navigateToWebView(url, title); sb.n_2.a },
+        Fb.l_2<String, sb.n_2> { navigateViaDeepLink(it); sb.n_2.a },
+        Fb.q_2<Long, RecommendationSource, Date, sb.n_2> { id, source, date -> play(id, source, date); sb.n_2.a },
+    )
+    return { action.invoke() }
+}
+
+/**
+ * The saved screen's top bar with its tabs, as DownloadsScreenKt2.DownloadsScreen draws it (left out:
+ * its tab title, ClickableTitleKt, reaches Compose internals): the title with the account and search
+ * actions, then a tab per section (titles by SavedSection: recordings, my list, downloads).
+ */
+@Composable
+fun SavedTopAppBar(
+    currentTabIndex: Int,
+    tabs: List<SavedSection>,
+    onNavigateToAccount: () -> Unit,
+    onNavigateToSearch: () -> Unit,
+    onTabSelected: (Int) -> Unit,
+) {
+    val background = colorResource(R.color.top_bar_background)
+    Column {
+        TopAppBar(
+            title = { Text(stringResource(R.string.saved)) },
+            backgroundColor = background,
+            actions = {
+                IconButton(onNavigateToAccount, Modifier.testTag("saved:account")) {
+                    Icon(Icons.Filled.AccountCircle, stringResource(R.string.account_title))
+                }
+                IconButton(onNavigateToSearch) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
+            },
+        )
+        if (tabs.isNotEmpty()) {
+            TabRow(currentTabIndex.coerceIn(0, tabs.size - 1), backgroundColor = background) {
+                tabs.forEachIndexed { index, section ->
+                    val title = when (section) {
+                        SavedSection.Recordings -> R.string.recordings
+                        SavedSection.MyList -> R.string.my_list
+                        SavedSection.Downloads -> R.string.downloads
+                    }
+                    Tab(index == currentTabIndex, { onTabSelected(index) }, text = { Text(stringResource(title)) })
+                }
+            }
+        }
+    }
+}
+
+/** One page of the saved pager: PagerContent shows the screen of the tab at [page]. */
+@Composable
+fun PagerScope.PagerContent(
+    overrideLifecycleState: Lifecycle,
+    navigateToRecordingSpace: () -> Unit,
+    navigateToDetail: (Long, RecommendationSource) -> Unit,
+    navigateToGenreDetail: (Long, String) -> Unit,
+    navigateToImageDetail: (String) -> Unit,
+    navigateToWebView: (String, String) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
+    play: (Long, RecommendationSource, Date) -> Unit,
+    showSnackbar: (String) -> Unit,
+    playDownloaded: (String, Long, RecommendationSource) -> Unit,
+    tabs: List<SavedSection>,
+    page: Int,
+) {
+    val pages = rememberUpdatedState(tabs)
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    app.saved.PagerContent(
+        overrideLifecycleState as androidx.lifecycle.l_2,
+        Fb.q_2<String, Long, RecommendationSource, sb.n_2> { id, mediaId, source -> playDownloaded(id, mediaId, source); sb.n_2.a },
+        Fb.p_2<Long, RecommendationSource, sb.n_2> { id, source -> navigateToDetail(id, source); sb.n_2.a },
+        Fb.p_2<Long, String, sb.n_2> { id, name -> navigateToGenreDetail(id, name); sb.n_2.a },
+        Fb.l_2<String, sb.n_2> { navigateToImageDetail(it); sb.n_2.a },
+        Fb.p_2<String, String, sb.n_2> { url, title -> navigateToWebView(url, title); sb.n_2.a },
+        Fb.l_2<String, sb.n_2> { navigateViaDeepLink(it); sb.n_2.a },
+        Fb.q_2<Long, RecommendationSource, Date, sb.n_2> { id, source, date -> play(id, source, date); sb.n_2.a },
+        Fb.l_2<String, sb.n_2> { showSnackbar(it); sb.n_2.a },
+        Fb.a_2<sb.n_2> { navigateToRecordingSpace(); sb.n_2.a },
+        pages as X.e1_2<List<SavedPage>>,
+    ).n(this as K.z_2, page, currentComposer as X.h_2, 0)
+}
+
+/** DownloadsScreen's name for the scaffold's content padding. */
+val app.login.ScreenScaffoldScope.layoutModifier: PaddingValues get() = contentPadding
+
+/** The saved screens' name for the data a state carries. */
+fun <T> app.state.UiState<T>.content(): T? = data
