@@ -30,7 +30,7 @@ final class PortalRoutes {
             portal.put("socialSites", List.of("google", "facebook"));
             portal.put("forgotPasswordEnabled", true);
             portal.put("registrationEnabled", true);
-            portal.put("savedFilters", List.of("Downloads", "MyList", "Recordings"));
+            portal.put("savedFilters", List.of("MyList", "Recordings", "Downloads"));
             return portal;
         });
         server.route("sms/portalPage", call -> {

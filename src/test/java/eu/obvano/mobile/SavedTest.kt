@@ -1,0 +1,90 @@
+package eu.obvano.mobile
+
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/**
+ * Issue 12: the Saved tab's tabs come from the portal's saved filters (the stub's: My List, Recordings,
+ * Downloads), offline it opens Downloads; Recordings lists and deletes; My List splits ready and scheduled.
+ */
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SavedTest {
+    @After
+    fun stop() {
+        // Lets the screen's last frame run, so that Compose's dispatcher has none pending for the next test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        stopKoin()
+    }
+
+    private fun saved(): StartApp = StartApp().apply {
+        start()
+        type("Login", "demo")
+        type("Password", "demo1234")
+        tap(activity.getString(R.string.action_log_in))
+        settle(1500)
+        tap("demo")
+        settle(1500)
+        tap(activity.getString(R.string.saved))
+        waitFor(activity.getString(R.string.my_list_ready))
+    }
+
+    private fun StartApp.waitFor(text: String) {
+        repeat(50) { if (text !in texts()) settle(200) }
+    }
+
+    /** The selected tabs' titles (the bottom bar's Saved is one). */
+    private fun StartApp.selected() = nodes(true).filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap { texts(it) }
+
+    @Test
+    fun theTabsFollowThePortalAndOfflineOpensDownloads() {
+        val app = saved()
+        val tabs = listOf(R.string.my_list, R.string.recordings, R.string.downloads).map { app.activity.getString(it) }
+        assertEquals(tabs, app.texts().filter { it in tabs }.take(3))
+        assertEquals(listOf(tabs[0]), app.selected().filter { it in tabs })
+        // Opened again while offline, the tab jumps to Downloads.
+        shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        app.tap(app.activity.getString(R.string.tab_home))
+        app.settle(500)
+        app.tap(app.activity.getString(R.string.saved))
+        app.waitFor(app.activity.getString(R.string.no_downloads))
+        assertEquals(listOf(tabs[2]), app.selected().filter { it in tabs })
+    }
+
+    @Test
+    fun myListShowsReadyTitlesThenScheduledOnes() {
+        val texts = saved().texts()
+        val ready = texts.indexOf("Ready to watch")
+        assertTrue("ready, then the VOD title, then the scheduled event: $texts", ready >= 0 && texts[ready + 1] == "Deep Blue" && texts[ready + 2] == "Coming up" && texts[ready + 3].startsWith("Sport One at"))
+    }
+
+    @Test
+    fun recordingsListAndDeleteOne() {
+        val app = saved()
+        app.tap(app.activity.getString(R.string.recordings))
+        app.waitFor("Scheduled")
+        assertTrue(app.texts().containsAll(listOf("Recorded", "Scheduled")))
+        app.tap("recordings:delete") // the last one: the scheduled recording
+        app.settle(1000)
+        assertFalse("gone from the screen: ${app.texts()}", "Scheduled" in app.texts())
+        // Back on the tab, the list reloads from the server: still gone.
+        app.tap(app.activity.getString(R.string.tab_home))
+        app.settle(500)
+        app.tap(app.activity.getString(R.string.saved))
+        app.waitFor("Recorded")
+        assertTrue("Recorded" in app.texts())
+        assertFalse("deleted on the server: ${app.texts()}", "Scheduled" in app.texts())
+    }
+}
