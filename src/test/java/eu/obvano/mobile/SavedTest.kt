@@ -10,7 +10,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import app.data.coroutines.Playable
+import eu.obvano.core.data.DownloadInfoDao
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
@@ -86,5 +89,24 @@ class SavedTest {
         app.waitFor("Recorded")
         assertTrue("Recorded" in app.texts())
         assertFalse("deleted on the server: ${app.texts()}", "Scheduled" in app.texts())
+    }
+
+    @Test
+    fun downloadsListDeleteOneAndDeleteAll() {
+        // Two titles whose download was asked for (the detail page's job): the records the download store keeps.
+        val dao = GlobalContext.get().get<DownloadInfoDao>()
+        dao.save(Playable("Vod|502", "Deep Blue"))
+        dao.save(Playable("Recording|9", "News 24 late"))
+        val app = saved()
+        app.tap(app.activity.getString(R.string.downloads))
+        app.waitFor("News 24 late")
+        assertTrue(app.texts().containsAll(listOf("Deep Blue", "News 24 late")))
+        app.tap("downloads:delete") // the last row's
+        app.settle(1000)
+        assertFalse("deleted: ${app.texts()}", "News 24 late" in app.texts())
+        assertEquals(listOf("Vod|502"), dao.findAll().map { it.id })
+        app.tap(app.activity.getString(R.string.delete_all))
+        app.waitFor(app.activity.getString(R.string.no_downloads))
+        assertTrue(dao.findAll().isEmpty())
     }
 }
