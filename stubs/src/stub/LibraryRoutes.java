@@ -29,13 +29,12 @@ final class LibraryRoutes {
         this.content = content;
         StubData.Customer demo = data.customer("demo");
         String owner = demo.id + "/0";
-        // demo's list belongs to demo's profile (the one the app chooses): a VOD title, ready to watch, and an event two hours on.
+        entry(owner, "VOD", 502, null);
+        // The list of demo's profile (the one the app chooses): a VOD title, ready to watch, and an event two hours on.
         long demoProfile = data.profileOwners.entrySet().stream().filter(e -> e.getValue() == demo.id).findFirst().orElseThrow().getKey();
         entry(demo.id + "/" + demoProfile, "VOD", 502, null);
         entry(demo.id + "/" + demoProfile, "TV", 2000 + 5, null);
-        // An event recorded two hours ago and one to record in two hours.
         record(owner, 1000 + 1);
-        record(owner, 1000 + 5);
     }
 
     /** My list and likes belong to the session's profile (0 before one is chosen). */

@@ -238,7 +238,7 @@ fun MainNavHost(
                     )
                 }
             }
-            mainTabsGraph(portal) { navController.navigate(ACCOUNT) }
+            mainTabsGraph(portal, showSnackbar) { navController.navigate(ACCOUNT) }
             accountRoute(navController, logOut, refreshSession)
             // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.
             navigation(startDestination = Screen.ProfileSelection.route, route = Graph.Intro.route) {

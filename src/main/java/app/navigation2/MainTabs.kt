@@ -42,7 +42,7 @@ val BottomBarHeight = 56.dp
  * [Screen.Start]: the graph of the tabs, opening on Home. Home's and Saved's screens are in the build;
  * the other tabs open the start screen until theirs come in (TV guide, Channels, Library).
  */
-fun NavGraphBuilder.mainTabsGraph(portal: Portal?, navigateToAccount: () -> Unit = {}) {
+fun NavGraphBuilder.mainTabsGraph(portal: Portal?, showSnackbar: (String) -> Unit = {}, navigateToAccount: () -> Unit = {}) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
         composable(Screen.Home.route) {
             // The home's callbacks open details, pages and playback, whose screens are not in the build yet.
@@ -54,7 +54,7 @@ fun NavGraphBuilder.mainTabsGraph(portal: Portal?, navigateToAccount: () -> Unit
         composable(Screen.Saved.route) {
             // The saved tabs (portal.savedFilters); the screens their items open are not in the build yet.
             if (portal != null) {
-                SavedScreen(portal, navigateToAccount, { _, _ -> }, { _, _ -> }, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, { _, _, _ -> }, {})
+                SavedScreen(portal, navigateToAccount, { _, _ -> }, { _, _ -> }, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, { _, _, _ -> }, showSnackbar)
             } else {
                 StartScreen(portal)
             }

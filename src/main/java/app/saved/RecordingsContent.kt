@@ -55,7 +55,7 @@ fun LazyListScope.recordingsScreenContent(
         item(key = "group:" + group.id) { SectionTitle(group.title.orEmpty()) }
         items(group.items, key = { "card:" + it.id }) { card ->
             SavedCardRow(card, onClick = { navigateToDetail(card.id, card.source) }) {
-                IconButton({ LoadModel(viewModel, card).invoke() }, Modifier.testTag("recordings:delete")) {
+                IconButton({ LoadModel(viewModel, card).invoke() }, Modifier.testTag("recordings:delete:" + card.title)) {
                     Icon(Icons.Filled.Delete, stringResource(R.string.delete))
                 }
             }

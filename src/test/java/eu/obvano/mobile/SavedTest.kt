@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import app.data.coroutines.Playable
+import app.data.coroutines.RecordingRepository
+import kotlinx.coroutines.runBlocking
 import eu.obvano.core.data.DownloadInfoDao
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -42,6 +44,18 @@ class SavedTest {
         settle(1500)
         tap(activity.getString(R.string.saved))
         waitFor(activity.getString(R.string.my_list_ready))
+    }
+
+    /** Recordings: the stub's recorded event and one two hours on, asked for here (the detail page's job; each test deletes it). */
+    /** Opens Recordings: the stub's recorded event and one two hours on (asked for here: the detail page's job); the recorded one's title. */
+    private fun StartApp.recordings(): String {
+        runBlocking { GlobalContext.get().get<RecordingRepository>().addRecording(1005) }
+        tap(activity.getString(R.string.tab_home)) // back on the tab, the lists reload
+        settle(500)
+        tap(activity.getString(R.string.saved))
+        tap(activity.getString(R.string.recordings))
+        waitFor("Scheduled")
+        return texts().let { it[it.indexOf("Recorded") + 1] }
     }
 
     private fun StartApp.waitFor(text: String) {
@@ -76,19 +90,18 @@ class SavedTest {
     @Test
     fun recordingsListAndDeleteOne() {
         val app = saved()
-        app.tap(app.activity.getString(R.string.recordings))
-        app.waitFor("Scheduled")
-        assertTrue(app.texts().containsAll(listOf("Recorded", "Scheduled")))
-        app.tap("recordings:delete") // the last one: the scheduled recording
+        val recorded = app.recordings()
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Recorded", "Scheduled")))
+        app.tap("recordings:delete:$recorded")
         app.settle(1000)
-        assertFalse("gone from the screen: ${app.texts()}", "Scheduled" in app.texts())
+        assertFalse("gone from the screen: ${app.texts()}", "Recorded" in app.texts())
         // Back on the tab, the list reloads from the server: still gone.
         app.tap(app.activity.getString(R.string.tab_home))
         app.settle(500)
         app.tap(app.activity.getString(R.string.saved))
-        app.waitFor("Recorded")
-        assertTrue("Recorded" in app.texts())
-        assertFalse("deleted on the server: ${app.texts()}", "Scheduled" in app.texts())
+        app.waitFor("Scheduled")
+        assertTrue("Scheduled" in app.texts())
+        assertFalse("deleted on the server: ${app.texts()}", "Recorded" in app.texts())
     }
 
     @Test
