@@ -30,8 +30,11 @@ final class LibraryRoutes {
         StubData.Customer demo = data.customer("demo");
         String owner = demo.id + "/0";
         entry(owner, "VOD", 502, null);
-        // Recordings are the profile's: one before a profile is chosen and one of demo's profile.
+        // Recordings are the profile's: one before a profile is chosen and one of demo's profile. The list of demo's
+        // profile (the one the app chooses): a VOD title, ready to watch, and an event two hours on.
         long demoProfile = data.profileOwners.entrySet().stream().filter(e -> e.getValue().equals(demo.id)).findFirst().orElseThrow().getKey();
+        entry(demo.id + "/" + demoProfile, "VOD", 502, null);
+        entry(demo.id + "/" + demoProfile, "TV", 2000 + 5, null);
         record(owner, 1000 + 1);
         record(demo.id + "/" + demoProfile, 1000 + 1);
     }

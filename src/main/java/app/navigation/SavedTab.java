@@ -8,9 +8,11 @@ package app.navigation;
 public enum SavedTab {
     Account,
     AllowedChannels,
+    Downloads,
     ForgotPassword,
     Login,
     More,
+    MyList,
     NewProfile,
     Player,
     ProfileEdit,
@@ -18,6 +20,7 @@ public enum SavedTab {
     ProfileSelection,
     ProviderSelection,
     QrLogin,
+    Recordings,
     Registration,
     Subscriptions,
     Devices

@@ -239,7 +239,7 @@ fun MainNavHost(
                     )
                 }
             }
-            mainTabsGraph(portal, openCard = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }) { navController.navigate(ACCOUNT) }
+            mainTabsGraph(portal, openRoute = { navController.navigate(it) }, showSnackbar = showSnackbar) { navController.navigate(ACCOUNT) }
             detailGraph(navController, share, showSnackbar)
             accountRoute(navController, logOut, refreshSession)
             settingsRoutes(navController)

@@ -22,8 +22,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.navigation
-import app.compose.RecommendationCard
+import app.detail.detailRoute
 import app.player.HomeScreen
+import app.saved.SavedScreen
 import eu.obvano.core.model.Portal
 
 /** The bottom bar's tabs, in order (MainTab's singletons). */
@@ -39,19 +40,26 @@ val mainTabs: List<MainTab> = listOf(
 val BottomBarHeight = 56.dp
 
 /**
- * [Screen.Start]: the graph of the tabs, opening on Home. Only Home's screen is in the build; the
- * other tabs open the start screen until theirs come in (TV guide, Channels, Library, Saved).
+ * [Screen.Start]: the graph of the tabs, opening on Home. Home's and Saved's screens are in the build;
+ * the other tabs open the start screen until theirs come in (TV guide, Channels, Library).
  */
-fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openCard: (RecommendationCard) -> Unit = {}, navigateToAccount: () -> Unit = {}) {
+fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, showSnackbar: (String) -> Unit = {}, navigateToAccount: () -> Unit = {}) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
         composable(Screen.Home.route) {
-            // A card opens its item's detail page (MainNavHost's openCard).
-            HomeScreen(onCardClick = { _, card -> openCard(card) }, navigateToAccount = navigateToAccount)
+            // A card opens its item's detail page (MainNavHost's openRoute).
+            HomeScreen(onCardClick = { _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount = navigateToAccount)
         }
         composable(Screen.TvGuide.route) { StartScreen(portal) }
         composable(Screen.Channels.route) { StartScreen(portal) }
         composable(Screen.Library.route) { StartScreen(portal) }
-        composable(Screen.Saved.route) { StartScreen(portal) }
+        composable(Screen.Saved.route) {
+            // The saved tabs (portal.savedFilters): an item opens its detail page; the other screens they open are not in the build yet.
+            if (portal != null) {
+                SavedScreen(portal, navigateToAccount, { id, source -> openRoute(detailRoute(id, source.name)) }, { _, _ -> }, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, { _, _, _ -> }, showSnackbar)
+            } else {
+                StartScreen(portal)
+            }
+        }
     }
 }
 

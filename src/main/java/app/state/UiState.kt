@@ -18,7 +18,7 @@ sealed class UiState<out T>(@JvmField val data: T?) {
     /** Nothing asked for yet (QrCodeLoginScreenState's code before the first load). */
     object Initial : UiState<Nothing>(null)
 
-    /** Nothing asked for yet, under the name DetailViewModel starts from. */
+    /** Nothing asked for yet, under the name DetailViewModel and the saved screens' view models start from. */
     object Idle : UiState<Nothing>(null)
 
     abstract class Loading<out T>(data: T?) : UiState<T>(data) {
@@ -40,8 +40,11 @@ sealed class UiState<out T>(@JvmField val data: T?) {
 
     class LoadedState<out T>(data: T?) : UiState<T>(data)
 
-    class ErrorState<out T>(data: T?, error: Throwable) : Error<T>(data, error) {
+    class ErrorState<out T>(data: T? = null, error: Throwable) : Error<T>(data, error) {
         /** An error with no data, as DetailViewModel.load makes it (ErrorState(e = e)). */
         constructor(e: Throwable) : this(null, e)
     }
 }
+
+/** The error of an error state, else null (RecordingsScreen's error view). */
+fun UiState<*>.exceptionOrNull(): Throwable? = (this as? UiState.Error<*>)?.error

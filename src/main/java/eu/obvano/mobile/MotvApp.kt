@@ -10,6 +10,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.login.LoginModule
 import app.profiles.ProfilesModule
+import app.saved.SavedModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.context.startKoin
@@ -54,6 +55,7 @@ class MotvApp : Application() {
                 ProfilesModule.module,
                 app.detail.DetailModule.module,
                 app.preferences.SettingsModule.module,
+                SavedModule.module,
                 module { ProviderModule(provider).invoke(this) },
             )
         }

@@ -50,6 +50,6 @@ class DevicesTest {
         app.tap("Log out"); app.settle(1500)
         app.tap(app.activity.getString(R.string.action_skip)); app.settle(1000)
         app.devicesOf("family")
-        assertTrue("none: ${app.texts()}", "You have no devices" in app.texts() && "Swipe a device to the left to remove it" !in app.texts())
+        assertTrue("none: ${app.texts()}", app.activity.getString(R.string.no_data) in app.texts() && "Swipe a device to the left to remove it" !in app.texts())
     }
 }
