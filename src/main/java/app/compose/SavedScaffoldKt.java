@@ -24,6 +24,12 @@ public final class SavedScaffoldKt {
                 new ScopedContent(content), composer, changed & 0x7f | (changed >> 6 & 0x380), 0);
     }
 
+    /** ScreenScaffold under the name AppPreferencesScreenKt calls (same slots and defaults bits). */
+    public static final void savedScaffold(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar,
+            long containerColor, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenScaffold(modifier, topBar, bottomBar, containerColor, content, composer, changed, defaults);
+    }
+
     /** Hands the content an app.compose scope over the Kotlin scaffold's scope. */
     private static final class ScopedContent extends Gb.m_2 implements Fb.q_2 {
         private final Function3 content;

@@ -17,6 +17,11 @@ public final class ScreenScaffoldScope implements ContentSpec {
         return (ScaffoldPadding) (Object) scope.getContentPadding();
     }
 
+    /** getContentPadding under the name AppPreferencesScreenKt calls. */
+    public ScaffoldPadding contentPadding() {
+        return getContentPadding();
+    }
+
     /** The top bar's height: the top of the content padding. */
     public float getTopInset() {
         return getContentPadding().d();

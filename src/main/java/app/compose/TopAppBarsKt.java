@@ -1672,4 +1672,12 @@ public final class TopAppBarsKt {
         backTopAppBar(changed, defaults, containerColor, back, actions, windowInsets, (X.h_2) (Object) parentComposer,
                 (androidx.compose.ui.e_2) (Object) modifier, title, scrollBehavior);
     }
+
+    /** backTopAppBar under the name AppPreferencesScreenKt calls, whose back action is a plain Function0 (same slots and defaults bits). */
+    public static final void topAppBar(int changed, int defaults, long containerColor, kotlin.jvm.functions.Function0 navigateBack,
+            Fb.q_2 actions, G.Q0_2 windowInsets, X.h_2 parentComposer, androidx.compose.ui.e_2 modifier, String title,
+            TopAppBarScrollBehavior scrollBehavior) {
+        Fb.a_2 back = navigateBack::invoke;
+        backTopAppBar(changed, defaults, containerColor, back, actions, windowInsets, parentComposer, modifier, title, scrollBehavior);
+    }
 }

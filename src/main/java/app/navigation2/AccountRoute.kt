@@ -19,8 +19,8 @@ private fun action(block: () -> Unit) = object : functions.NullaryFunction<lang.
 
 /**
  * The account page (AccountScreenKt.AccountViewModelScreen, its view model Koin's): log out, back, and the items' screens that are
- * in the build (the profile choice, the profiles to edit, devices and subscriptions: settingsRoutes); the others' screens
- * (preferences, the customer's edit form, help, sort channels, web pages, QR login of another device) are not in the build yet, so
+ * in the build (the profile choice, the profiles to edit, app preferences, devices and subscriptions: settingsRoutes); the
+ * others' screens (the customer's edit form, help, sort channels, web pages, QR login of another device) are not in the build yet, so
  * those items do nothing.
  * Modifier and view model are left to their defaults (bits 0x4000, 0x8000).
  */
@@ -31,7 +31,7 @@ fun NavGraphBuilder.accountRoute(navController: NavHostController, logOut: () ->
             entry.savedStateHandle,
             action(logOut),
             action { navController.popBackStack() },
-            none,
+            action { navController.navigate(APP_PREFERENCES) },
             action { navController.navigate(DEVICES) },
             none,
             action { navController.navigate(Screen.ProfileEditSelection.route) },

@@ -53,12 +53,12 @@ public final class DataSavingVideoQualityEffect extends SuspendLambda implements
         // $navigate at run time, so the one current when the effect runs is used.
         this.$navigate.getValue().invoke(this.$quality);
         // Runs only after the callback returns; if the callback throws, this call is never made.
-        this.$savedStateHandle.e(null, "data_saving_mode_max_video_quality");
+        this.$savedStateHandle.set("data_saving_mode_max_video_quality", null);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((DataSavingVideoQualityEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DataSavingVideoQualityEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -53,12 +53,12 @@ public final class DownloadsVideoQualityEffect extends SuspendLambda implements 
         // $navigate when the effect runs.
         this.$navigate.getValue().invoke(this.$quality);
         // Reached only after the callback returns without throwing.
-        this.$savedStateHandle.e(null, "downloads_video_quality");
+        this.$savedStateHandle.set("downloads_video_quality", null);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((DownloadsVideoQualityEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadsVideoQualityEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

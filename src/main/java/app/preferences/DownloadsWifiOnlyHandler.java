@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvminternal.FunctionReferenceImpl;
 
 import offline.DownloadService;
 
