@@ -28,6 +28,7 @@ import androidx.navigation.compose.navigation
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
 import app.detail.detailGraph
+import app.ui.searchRoute
 import app.login.Country
 import app.login.CountrySelectionSheetKt
 import app.login.CreateAccountLink
@@ -239,7 +240,9 @@ fun MainNavHost(
                     )
                 }
             }
-            mainTabsGraph(portal, openCard = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }) { navController.navigate(ACCOUNT) }
+            val openCard: (app.compose.RecommendationCard) -> Unit = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }
+            mainTabsGraph(portal, openCard, navigateToSearch = { navController.navigate(app.ui.SEARCH) }) { navController.navigate(ACCOUNT) }
+            searchRoute(navController, openCard)
             detailGraph(navController, share, showSnackbar)
             accountRoute(navController, logOut, refreshSession)
             // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.

@@ -42,11 +42,11 @@ val BottomBarHeight = 56.dp
  * [Screen.Start]: the graph of the tabs, opening on Home. Only Home's screen is in the build; the
  * other tabs open the start screen until theirs come in (TV guide, Channels, Library, Saved).
  */
-fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openCard: (RecommendationCard) -> Unit = {}, navigateToAccount: () -> Unit = {}) {
+fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openCard: (RecommendationCard) -> Unit = {}, navigateToSearch: () -> Unit = {}, navigateToAccount: () -> Unit = {}) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
         composable(Screen.Home.route) {
             // A card opens its item's detail page (MainNavHost's openCard).
-            HomeScreen(onCardClick = { _, card -> openCard(card) }, navigateToAccount = navigateToAccount)
+            HomeScreen(onCardClick = { _, card -> openCard(card) }, navigateToAccount = navigateToAccount, navigateToSearch = navigateToSearch)
         }
         composable(Screen.TvGuide.route) { StartScreen(portal) }
         composable(Screen.Channels.route) { StartScreen(portal) }

@@ -51,6 +51,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material.icons.filled.Search
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
@@ -66,6 +67,7 @@ fun HomeScreen(
     onCardClick: (LoginState, RecommendationCard) -> Unit,
     modifier: Modifier = Modifier,
     navigateToAccount: () -> Unit = {},
+    navigateToSearch: () -> Unit = {},
     viewModel: HomeViewModel = koinViewModel(),
     preferences: SharedPreferences = koinInject(),
 ) {
@@ -87,6 +89,8 @@ fun HomeScreen(
     Column(modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.tab_home), Modifier.weight(1f), style = MaterialTheme.typography.h5)
+            // The tabs' bar has its search and account buttons (TopAppBarsKt.accountSearchBar).
+            IconButton(navigateToSearch, Modifier.testTag("home:search")) { Icon(Icons.Filled.Search, stringResource(R.string.search_title)) }
             if (preview != null) {
                 val muted = preferencesStore.isLoaded.value as Boolean
                 // The mute button (ClickableButton checked when muted) sets the player's volume.

@@ -53,6 +53,7 @@ class MotvApp : Application() {
                 LoginModule.module,
                 ProfilesModule.module,
                 app.detail.DetailModule.module,
+                app.ui.SearchModule.module,
                 module { ProviderModule(provider).invoke(this) },
             )
         }

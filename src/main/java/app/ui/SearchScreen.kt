@@ -1,0 +1,109 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.composable
+import app.compose.RecommendationCard
+import app.state.UiState
+import eu.obvano.mobile.R
+import org.koin.androidx.compose.koinViewModel
+
+/** Route of the search page (the Home's search button). */
+const val SEARCH = "search"
+
+/** The search page, at [SEARCH]; a result opens its item's detail page ([openCard]). */
+fun NavGraphBuilder.searchRoute(navController: NavHostController, openCard: (RecommendationCard) -> Unit) {
+    composable(SEARCH) { SearchScreen(onBack = { navController.popBackStack() }, onCardClick = openCard) }
+}
+
+/**
+ * A stand-in search page (the first commit has SearchViewModel and restart blocks of its
+ * SearchScreen, not the screen): a query field, then for an empty query the profile's history and
+ * the popular searches (a tap searches for one), else the view model's debounced results.
+ */
+@Composable
+fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, viewModel: SearchViewModel = koinViewModel()) {
+    val query = viewModel.`query$delegate`.value as String
+    val results by viewModel.results.collectAsState()
+    val history by viewModel.historyStateFlow.collectAsState()
+    val popular by viewModel.resultsStateFlow.collectAsState()
+    LaunchedEffect(viewModel) { viewModel.loadHistory() }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onBack) { Icon(Icons.Filled.ArrowBack, null) }
+            TextField(
+                query,
+                { viewModel.setQuery(it) },
+                Modifier.weight(1f),
+                label = { Text(stringResource(R.string.search_title)) },
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { viewModel.saveQuery(query) }),
+            )
+        }
+        when (val state = results) {
+            is UiState.LoadedState<*> -> {
+                val cards = (state.data as List<*>).filterIsInstance<RecommendationCard>()
+                if (cards.isEmpty()) {
+                    Text(stringResource(R.string.search_no_results), Modifier.padding(16.dp))
+                } else {
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(cards, key = { it.id }) { card ->
+                            Column(Modifier.fillMaxWidth().clickable { viewModel.saveQuery(query); onCardClick(card) }.padding(16.dp, 8.dp)) {
+                                Text(card.title.orEmpty(), style = MaterialTheme.typography.subtitle1)
+                                (card.subtitle ?: card.genre ?: card.channel)?.let { Text(it, style = MaterialTheme.typography.caption) }
+                            }
+                        }
+                    }
+                }
+            }
+            is UiState.Error<*> -> Text(app.errors.ErrorMessagesKt.getLocalizedMessage(state.error, LocalContext.current, false), Modifier.padding(16.dp))
+            else -> if (query.isBlank()) {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    terms(R.string.search_history, history) { viewModel.setQuery(it) }
+                    terms(R.string.search_popular, popular) { viewModel.setQuery(it) }
+                }
+            } else {
+                Box(Modifier.fillMaxWidth().padding(16.dp), Alignment.Center) { CircularProgressIndicator() }
+            }
+        }
+    }
+}
+
+/** A titled list of search terms (history or popular) while it has any. */
+private fun LazyListScope.terms(title: Int, state: Any?, onClick: (String) -> Unit) {
+    val terms = ((state as? UiState<*>)?.getOrNull() as? List<*>).orEmpty().filterIsInstance<String>()
+    if (terms.isEmpty()) return
+    item { Text(stringResource(title), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.subtitle2) }
+    items(terms) { term -> Text(term, Modifier.fillMaxWidth().clickable { onClick(term) }.padding(16.dp, 12.dp)) }
+}

@@ -1,0 +1,58 @@
+package eu.obvano.mobile
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 10, job 30: the Home's search button opens the search page (debounced results, history, popular searches). */
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SearchTest {
+    @After
+    fun stop() = stopKoin()
+
+    private fun search(): StartApp = StartApp().apply {
+        start()
+        type("Login", "demo")
+        type("Password", "demo1234")
+        tap(activity.getString(R.string.action_log_in))
+        settle(1500)
+        tap("demo")
+        settle(1500)
+        tap("home:search")
+        settle(1000)
+    }
+
+    @Test
+    fun aQueryFindsItsTitlesAndAnOpenedResultIsKeptInTheHistory() {
+        val app = search()
+        app.type("Search", "deep")
+        app.settle(1000)
+        assertTrue("found: ${app.texts()}", "Deep Blue" in app.texts() && "Night Train" !in app.texts())
+        app.tap("Deep Blue")
+        app.settle(1000)
+        assertTrue("its detail page: ${app.texts()}", "Documentary, 2016" in app.texts())
+        app.activity.onBackPressed()
+        app.type("Search", "")
+        app.settle(1000)
+        val texts = app.texts()
+        assertEquals("history, then popular with it first: $texts", listOf("deep", "deep"), texts.filter { it == "deep" })
+        assertTrue(texts.indexOf("Recent searches") < texts.indexOf("Popular searches"))
+    }
+
+    @Test
+    fun anEmptyQueryShowsOnlyThePopularSearchesUntilTheProfileHasAHistory() {
+        val app = search()
+        assertTrue("popular: ${app.texts()}", app.texts().containsAll(listOf("Popular searches", "The Long Road")) && "Recent searches" !in app.texts())
+        app.type("Search", "zzz")
+        app.settle(1000)
+        assertTrue("no match: ${app.texts()}", "No results" in app.texts())
+        app.type("Search", "")
+        app.settle(1000)
+        assertTrue("back to the lists: ${app.texts()}", "Popular searches" in app.texts() && "No results" !in app.texts())
+    }
+}
