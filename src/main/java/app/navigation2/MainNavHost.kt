@@ -28,6 +28,7 @@ import androidx.navigation.compose.navigation
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
 import app.detail.detailGraph
+import app.ui.searchRoute
 import app.login.Country
 import app.login.CountrySelectionSheetKt
 import app.login.CreateAccountLink
@@ -239,7 +240,9 @@ fun MainNavHost(
                     )
                 }
             }
-            mainTabsGraph(portal, openRoute = { navController.navigate(it) }, showSnackbar = showSnackbar) { navController.navigate(ACCOUNT) }
+            val openCard: (app.compose.RecommendationCard) -> Unit = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }
+            mainTabsGraph(portal, openRoute = { navController.navigate(it) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) }) { navController.navigate(ACCOUNT) }
+            searchRoute(navController, openCard)
             detailGraph(navController, share, showSnackbar)
             accountRoute(navController, logOut, refreshSession)
             settingsRoutes(navController)

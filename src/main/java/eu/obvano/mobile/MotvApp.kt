@@ -56,6 +56,7 @@ class MotvApp : Application() {
                 app.detail.DetailModule.module,
                 app.preferences.SettingsModule.module,
                 SavedModule.module,
+                app.ui.SearchModule.module,
                 module { ProviderModule(provider).invoke(this) },
             )
         }

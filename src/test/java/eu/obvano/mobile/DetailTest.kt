@@ -32,11 +32,11 @@ class DetailTest {
 
     private fun home(): StartApp = StartApp().apply {
         start()
-        type("Login", "demo")
-        type("Password", "demo1234")
+        type("Login", "family")
+        type("Password", "family1234")
         tap(activity.getString(R.string.action_log_in))
         settle(1500)
-        tap("demo")
+        tap("family")
         settle(1500)
     }
 

@@ -37,7 +37,7 @@ class HomeTest {
     }
 
     private fun tapMute(app: StartApp) {
-        app.nodes(false).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsActions.OnClick in it.config }
+        app.nodes(false).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.TestTag) != "home:search" }
             .config[SemanticsActions.OnClick].action!!.invoke()
         app.settle(500)
     }

@@ -209,18 +209,26 @@ class StartApp {
         return false
     }
 
-    /** Types [text] into the Compose text field or EditText labelled [label] (its label, placeholder, hint or description). */
+    /** Types [text] into the Compose text field or EditText labelled [label] (its label, placeholder, hint or description), waiting up to 10 s for it to show. */
     fun type(label: String, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!typeNow(label, text)) {
+            if (System.currentTimeMillis() > end) error("no text field labelled: $label")
+            settle(100)
+        }
+    }
+
+    private fun typeNow(label: String, text: String): Boolean {
         nodes(true).lastOrNull { node ->
             SemanticsActions.SetText in node.config && (texts(node) + node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).contains(label)
         }?.let {
             it.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
-            it.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); return
+            it.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text)); return true
         }
         roots().flatMap { views(it) }.filterIsInstance<TextView>()
             .lastOrNull { it.isShown && it.onCheckIsTextEditor() && (it.hint?.toString() == label || it.contentDescription?.toString() == label) }
-            ?.let { it.requestFocus(); it.text = text; return }
-        error("no text field labelled: $label")
+            ?.let { it.requestFocus(); it.text = text; return true }
+        return false
     }
 
     /** Writes a PNG of the windows on screen (Robolectric's native graphics). */
