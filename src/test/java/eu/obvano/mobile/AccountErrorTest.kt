@@ -17,13 +17,7 @@ class AccountErrorTest {
     /** The customer can't be loaded (the server no longer knows the session): the error view, whose retry loads again. */
     @Test
     fun aFailedLoadShowsTheErrorViewWithRetry() {
-        val app = StartApp().apply { start() }
-        app.type("Login", "demo")
-        app.type("Password", "demo1234")
-        app.tap(app.activity.getString(R.string.action_log_in))
-        app.settle(1500)
-        app.tap("demo")
-        app.settle(1500)
+        val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
         val token = org.koin.core.context.GlobalContext.get().get<storage.TokenStore>().token
         val request = java.net.http.HttpRequest.newBuilder(java.net.URI.create(System.getProperty("obvano.server") + "client/unregister"))
             .header("Authorization", "Bearer $token").POST(java.net.http.HttpRequest.BodyPublishers.ofString("""{"data":{"token":"x"}}""")).build()

@@ -16,13 +16,7 @@ class AccountTest {
 
     @Test
     fun theAccountPageShowsTheCustomerAndItsItems() {
-        val app = StartApp().apply { start() }
-        app.type("Login", "demo")
-        app.type("Password", "demo1234")
-        app.tap(app.activity.getString(R.string.action_log_in))
-        app.settle(1500)
-        app.tap("demo")
-        app.settle(1500)
+        val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
         app.tap("home:account")
         app.settle(1500)
         assertTrue("the customer and the items: ${app.texts()}", app.texts().containsAll(listOf("demo@example.com", "Profiles", "Subscriptions")))

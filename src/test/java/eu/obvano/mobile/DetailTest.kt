@@ -31,13 +31,7 @@ class DetailTest {
     fun stop() = stopKoin()
 
     private fun home(): StartApp = StartApp().apply {
-        start()
-        type("Login", "family")
-        type("Password", "family1234")
-        tap(activity.getString(R.string.action_log_in))
-        settle(1500)
-        tap("family")
-        settle(1500)
+        logIn("family", "family1234", "family")
     }
 
     private fun StartApp.open(title: String) = run { tap(title); settle(1000) }

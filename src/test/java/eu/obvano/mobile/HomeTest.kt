@@ -27,13 +27,7 @@ class HomeTest {
     private fun prefs() = RuntimeEnvironment.getApplication().let { it.getSharedPreferences(it.packageName + "_preferences", Context.MODE_PRIVATE) }
 
     private fun home(): StartApp = StartApp().apply {
-        start()
-        type("Login", "demo")
-        type("Password", "demo1234")
-        tap(activity.getString(R.string.action_log_in))
-        settle(1500)
-        tap("demo") // demo's one profile (the profile choice follows a login)
-        settle(1500)
+        logIn("demo", "demo1234", "demo") // demo's one profile (the profile choice follows a login)
     }
 
     private fun tapMute(app: StartApp) {

@@ -24,13 +24,7 @@ class LogOutTest {
 
     @Test
     fun logOutEndsTheSessionAndShowsTheLoginForm() {
-        val app = StartApp().apply { start() }
-        app.type("Login", "demo")
-        app.type("Password", "demo1234")
-        app.tap(app.activity.getString(R.string.action_log_in))
-        app.settle(1500)
-        app.tap("demo")
-        app.settle(1500)
+        val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
         val token = GlobalContext.get().get<TokenStore>().token!!
         app.tap("home:account")
         app.settle(1500)

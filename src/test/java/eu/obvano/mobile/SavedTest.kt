@@ -35,13 +35,7 @@ class SavedTest {
     }
 
     private fun saved(): StartApp = StartApp().apply {
-        start()
-        type("Login", "demo")
-        type("Password", "demo1234")
-        tap(activity.getString(R.string.action_log_in))
-        settle(1500)
-        tap("demo")
-        settle(1500)
+        logIn("demo", "demo1234", "demo")
         tap(activity.getString(R.string.saved))
         waitFor(activity.getString(R.string.my_list_ready))
     }

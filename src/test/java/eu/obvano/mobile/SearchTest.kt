@@ -17,13 +17,7 @@ class SearchTest {
 
     @Test
     fun aQueryFindsItsTitlesAndAnOpenedResultIsKeptInTheHistory() {
-        val app = StartApp().apply { start() }
-        app.type("Login", "demo")
-        app.type("Password", "demo1234")
-        app.tap(app.activity.getString(R.string.action_log_in))
-        app.settle(1500)
-        app.tap("demo")
-        app.settle(1500)
+        val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
         app.tap("home:search")
         app.settle(1000)
         // An empty query: the popular searches, and no history while the profile has none.

@@ -100,6 +100,17 @@ class StartApp {
         print("start")
     }
 
+    /** Starts the app, logs in on the form and chooses [profile] (the profile choice follows a login). */
+    fun logIn(login: String, password: String, profile: String) {
+        start()
+        type("Login", login)
+        type("Password", password)
+        tap(activity.getString(R.string.action_log_in))
+        settle(1500)
+        tap(profile)
+        settle(1500)
+    }
+
     /** The system's part in binding: each built service of the manifest is created and hands its binder to bindService. */
     fun bindServices(app: Application) {
         for (info in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services.orEmpty()) {
