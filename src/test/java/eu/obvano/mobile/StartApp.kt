@@ -10,13 +10,16 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,6 +30,7 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
 import java.util.Properties
+import kotlin.coroutines.ContinuationInterceptor
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +96,7 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val name = System.getProperty("activity") ?: checkNotNull(intent?.component) { "src/main/AndroidManifest.xml names no launcher activity" }.className
+        repostComposeDispatch()
         bindServices(app)
         installProviders(app)
         activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup().get()
@@ -109,6 +114,18 @@ class StartApp {
         settle(1500)
         tap(profile)
         settle(1500)
+    }
+
+    /**
+     * Robolectric empties the main looper between tests: a Compose dispatch that the last test in this JVM posted just
+     * before its end is lost, and Compose's main dispatcher, which counts it as still pending, would run nothing more (a
+     * blank screen). Its callback is posted again, which runs what waits and clears that count.
+     */
+    fun repostComposeDispatch() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val callback = AndroidUiDispatcher::class.java.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(dispatcher)
+        (AndroidUiDispatcher::class.java.getDeclaredField("handler").apply { isAccessible = true }.get(dispatcher) as Handler).post(callback as Runnable)
+        dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
     /** The system's part in binding: each built service of the manifest is created and hands its binder to bindService. */
