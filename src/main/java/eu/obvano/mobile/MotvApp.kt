@@ -48,6 +48,7 @@ class MotvApp : Application() {
                 AppModules.module as Module,
                 app.di.AppModules.appModule as Module,
                 StorageModule.module,
+                app.di3.WorkersModule.module,
                 NetworkModule.module,
                 StartModule.module,
                 PlayerModule.module,

@@ -1,0 +1,6 @@
+package services
+
+import database.AppDatabase
+
+/** The single that app.di2's cache definitions build over the [AppDatabase] (variant 0); nothing resolves it. */
+class RecordingsService(val database: AppDatabase)
