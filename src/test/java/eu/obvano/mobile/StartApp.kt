@@ -92,9 +92,9 @@ class StartApp {
      * Launches the launcher activity, waits until the main looper is idle and prints the texts; unless [welcome], the
      * welcome pages (which the login form opens when the portal has them) are skipped.
      */
-    fun start(welcome: Boolean = false) {
+    fun start(welcome: Boolean = false, link: String? = null) {
         val app = RuntimeEnvironment.getApplication()
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)?.setData(link?.let(android.net.Uri::parse))
         val name = System.getProperty("activity") ?: checkNotNull(intent?.component) { "src/main/AndroidManifest.xml names no launcher activity" }.className
         repostComposeDispatch()
         bindServices(app)

@@ -22,6 +22,7 @@ import app.auth.PlayerServiceHolder
 import app.data.coroutines.MessagingRepository
 import app.data.coroutines.getPortal
 import app.data.coroutines.unregisterFirebaseId
+import app.navigation2.DeepLinkEffect
 import app.navigation2.Graph
 import app.navigation2.MainNavScreen
 import app.navigation2.Screen
@@ -43,6 +44,8 @@ import timber.log.Timber
 class MainActivity : ComponentActivity() {
     private val playerServiceHolder = PlayerServiceHolder(this)
     private val portal = mutableStateOf<Portal?>(null)
+    /** The app link (obvano://app/...) this activity was started or called with, until it is opened. */
+    private val deepLink = mutableStateOf<String?>(null)
 
     @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,6 +53,7 @@ class MainActivity : ComponentActivity() {
         playerServiceHolder.serviceConnection = PlayerServiceConnection(playerServiceHolder)
         bindService(Intent(this, PlayerService::class.java), playerServiceHolder.serviceConnection, Context.BIND_AUTO_CREATE)
         loadPortal()
+        deepLink.value = intent?.dataString
         setContent {
             val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
             val bottomSheetNavigator = remember(sheetState) { BottomSheetNavigator(sheetState) }
@@ -73,8 +77,14 @@ class MainActivity : ComponentActivity() {
                     share = { startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, it), null)) },
                 )
                 }
+                DeepLinkEffect(navController, deepLink)
             }
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        intent.dataString?.let { deepLink.value = it }
     }
 
     override fun onDestroy() {
