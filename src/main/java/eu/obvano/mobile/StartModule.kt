@@ -3,10 +3,12 @@ package eu.obvano.mobile
 import android.content.SharedPreferences
 import app.navigation.LogSavedTabHost
 import app.navigation.SavedTabHost
+import com.google.android.play.core.review.ReviewManagerFactory
 import data.AutoPlayTracker
 import data.PlayerState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 import player.PlayerRepository
 
@@ -20,6 +22,6 @@ object StartModule {
         single { AutoPlayTracker() }
         single { PlayerRepository() }
         single<SavedTabHost> { LogSavedTabHost() }
-        single { PlayerState(get<SharedPreferences>(), MainScope(), Dispatchers.Main) }
+        single { PlayerState(get<SharedPreferences>(), MainScope(), Dispatchers.Main, ReviewManagerFactory.create(androidContext())) }
     }
 }
