@@ -1,13 +1,31 @@
 package app.navigation;
 
+import app.data.AnalyticsStore;
+
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import timber.log.Timber;
 
-/** The analytics stand-in: logs each screen view. */
+/**
+ * The analytics stand-in (Firebase Analytics is not served here): logs each screen view and keeps it
+ * as a "screen_view" event in the AnalyticsStore, which MotvAnalyticsWorker sends to the middleware.
+ */
 public final class LogSavedTabHost implements SavedTabHost {
+    private final AnalyticsStore store;
+
+    public LogSavedTabHost(AnalyticsStore store) {
+        this.store = store;
+    }
+
     @Override
     public void trackScreenView(SavedTab screen, Map<String, ? extends Object> values) {
         Timber.d("Screen view: %s %s", screen, values);
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("screen", screen.name());
+        if (values != null) {
+            values.forEach((key, value) -> event.put(key, String.valueOf(value)));
+        }
+        store.add("screen_view", event);
     }
 }

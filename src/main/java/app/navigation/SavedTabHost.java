@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The analytics service the screens report to, resolved from Koin (AnalyticsScreenViewEffect).
- * A stand-in: LogSavedTabHost writes each report to the log.
+ * A stand-in: LogSavedTabHost logs each report and keeps it for the middleware (AnalyticsStore).
  */
 public interface SavedTabHost {
     /** Reports one view of screen, with the screen's extra values (null when it has none). */

@@ -21,7 +21,7 @@ object StartModule {
     val module = module {
         single { AutoPlayTracker() }
         single { PlayerRepository() }
-        single<SavedTabHost> { LogSavedTabHost() }
+        single<SavedTabHost> { LogSavedTabHost(get()) }
         single { PlayerState(get<SharedPreferences>(), MainScope(), Dispatchers.Main, ReviewManagerFactory.create(androidContext())) }
     }
 }

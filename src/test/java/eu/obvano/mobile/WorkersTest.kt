@@ -8,9 +8,11 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.data.AnalyticsStore
 import app.data.EdgeStore
 import app.data.coroutines.RecordingRepository
 import com.squareup.moshi.Moshi
+import eu.obvano.core.analytics.MotvAnalyticsWorker
 import eu.obvano.core.data.JsonTable
 import eu.obvano.core.sync.ClearRecordingsCacheWorker
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
@@ -30,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Issue 14, job 48: the background workers, built by Koin's worker factory and run by WorkManager. */
+/** Issue 14, jobs 48 and 51: the background workers, built by Koin's worker factory and run by WorkManager; the analytics. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WorkersTest {
@@ -79,5 +81,17 @@ class WorkersTest {
         table.put("new", "new", now - TimeUnit.DAYS.toMillis(1))
         assertEquals(WorkInfo.State.SUCCEEDED, app.run(DeleteOldDatabaseItemsWorker::class.java).state)
         assertEquals(listOf("new"), table.all())
+    }
+
+    /** Job 51: the screens' views (AnalyticsScreenViewEffect) are kept on the device, then sent to the middleware. */
+    @Test
+    fun screenViewsAreKeptThenSentToTheMiddleware() {
+        val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
+        app.tap("home:account")
+        app.settle(1500)
+        val store = GlobalContext.get().get<AnalyticsStore>()
+        assertEquals(listOf("ProfileSelection", "Account"), store.pending().map { it["screen"] }.distinct())
+        assertEquals(WorkInfo.State.SUCCEEDED, app.run(MotvAnalyticsWorker::class.java).state)
+        assertEquals(emptyList<Any>(), store.pending())
     }
 }

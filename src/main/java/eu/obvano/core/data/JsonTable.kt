@@ -38,6 +38,12 @@ class JsonTable<T>(context: Context, private val name: String, private val adapt
             buildList { while (it.moveToNext()) adapter.fromJson(it.getString(0))?.let(::add) }
         }
 
+    /** Every row as its key and item, the oldest first. */
+    fun entries(): List<Pair<String, T>> =
+        helper.readableDatabase.query("items", arrayOf("id", "json"), null, null, null, null, "stored").use {
+            buildList { while (it.moveToNext()) adapter.fromJson(it.getString(1))?.let { item -> add(it.getString(0) to item) } }
+        }
+
     fun delete(id: String) {
         helper.writableDatabase.delete("items", "id = ?", arrayOf(id))
     }
