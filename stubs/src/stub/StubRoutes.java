@@ -12,6 +12,7 @@ final class StubRoutes {
         profiles.register();
         ContentRoutes content = new ContentRoutes(server);
         content.register();
+        new StreamRoutes(server, content).register();
         LibraryRoutes library = new LibraryRoutes(server, content);
         library.register();
         new HomeRoutes(server, content, library).register();

@@ -94,6 +94,11 @@ public final class StubServer {
         routes.put(path, route);
     }
 
+    /** Serves the path's files itself (media), outside the JSON calls. */
+    void context(String path, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(path, handler);
+    }
+
     public StubServer start() {
         server.start();
         return this;

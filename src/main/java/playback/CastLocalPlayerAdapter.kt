@@ -13,6 +13,13 @@ class CastLocalPlayerAdapter(
     override val isPlaying: Boolean get() = current.isPlaying
     override val playbackState: Int get() = current.playbackState
     override val currentPosition: Long get() = current.currentPosition
+    override val duration: Long get() = current.duration
+
+    override fun isCasting(): Boolean = current.isCasting()
+    override fun isLive(): Boolean = current.isLive()
+    override fun positionTimestamp(): Long = current.positionTimestamp()
+    override fun seekToLive() = current.seekToLive()
+    override fun seekTo(positionMs: Long) = current.seekTo(positionMs)
 
     override fun setMediaItem(mediaItem: MediaItem, startPositionMs: Long) = current.setMediaItem(mediaItem, startPositionMs)
     override fun play() = current.play()

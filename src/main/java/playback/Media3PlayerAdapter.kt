@@ -21,7 +21,15 @@ abstract class Media3PlayerAdapter(@JvmField val player: Player) : PlayerAdapter
 
     override val isPlaying: Boolean get() = player.isPlaying
     override val playbackState: Int get() = player.playbackState
-    override val currentPosition: Long get() = player.currentPosition
+    override val currentPosition: Long get() = player.currentPosition.also { positionReadAt = System.currentTimeMillis() }
+    override val duration: Long get() = player.duration
+    private var positionReadAt = 0L
+
+    override fun isCasting(): Boolean = false
+    override fun isLive(): Boolean = player.isCurrentMediaItemLive
+    override fun positionTimestamp(): Long = positionReadAt
+    override fun seekToLive() = player.seekToDefaultPosition()
+    override fun seekTo(positionMs: Long) = player.seekTo(positionMs)
 
     override fun setMediaItem(mediaItem: MediaItem, startPositionMs: Long) {
         player.setMediaItem(mediaItem, startPositionMs)

@@ -1,6 +1,8 @@
 package playback
 
 import android.support.v4.media.session.MediaSessionCompat
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import app.data.coroutines.ChannelRepository
 import app.data.coroutines.RecordingRepository
@@ -13,7 +15,10 @@ import data.VodRepository
 import eu.obvano.core.data.ProfileRepository
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,9 +28,9 @@ import storage.TokenStore
 
 /**
  * The player service's controller: what plays (state), the player's own state (playbackState),
- * the profile events playback raises, and the player, media session and scope it owns while the
- * service lives. The stream lookup for an item is not here yet: the app's stream API is missing
- * from the first commit, so playing an item publishes it as Active without handing media to the player.
+ * the media's title (mediaInfo), the profile events playback raises, and the player, media session
+ * and scope it owns while the service lives. Playing an item asks the middleware for its stream
+ * (VodRepository) and hands it to the player.
  */
 class PlayerController(
     val channelRepository: ChannelRepository,
@@ -66,30 +71,68 @@ class PlayerController(
         playerAdapter.addListener(listener)
     }
 
-    fun playItem(itemId: Long, source: PlaybackSource) {
+    /** The title and subtitle of what plays, null before the first stream. */
+    @JvmField val mediaInfo = MutableStateFlow<MediaInfo?>(null)
+
+    private var job: Job? = null
+
+    /** Plays the item: Loading while its stream is fetched, then Active with the player playing it, or Error. */
+    fun playItem(itemId: Long, source: PlaybackSource) = playItem(itemId, source, null)
+
+    private fun playItem(itemId: Long, source: PlaybackSource, date: Date?) {
+        job?.cancel()
         state.value = PlayerState.Loading
-        eventReporter.started(itemId, source.name)
-        state.value = PlayerState.Active(itemId, source)
+        job = coroutineScope.launch {
+            try {
+                val stream = vodRepository.getStream(itemId, source, date)
+                val info = MediaInfo(stream.title.orEmpty(), stream.subtitle)
+                mediaInfo.value = info
+                val metadata = MediaMetadata.Builder().setTitle(info.title).setSubtitle(info.subtitle).build()
+                playerAdapter.setMediaItem(MediaItem.Builder().setMediaId("${source.name}|$itemId").setUri(stream.url).setMediaMetadata(metadata).build(), 0L)
+                playerAdapter.play()
+                eventReporter.started(itemId, source.name)
+                state.value = PlayerState.Active(itemId, source, stream.title)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.value = PlayerState.Error(e)
+            }
+        }
     }
 
     fun playItem(itemId: Long, source: RecommendationSource, date: Date?, fromStart: Boolean, live: Boolean, restart: Boolean) {
-        playItem(itemId, playbackSource(source))
+        playItem(itemId, playbackSource(source), date)
     }
 
     fun playDownload(downloadId: String, itemId: Long, source: RecommendationSource, date: Date?, fromStart: Boolean) {
-        playItem(itemId, playbackSource(source))
+        playItem(itemId, playbackSource(source), date)
     }
 
     fun stop() {
+        job?.cancel()
         playerAdapter.stop()
         eventReporter.stopped()
         state.value = PlayerState.Stopped
+    }
+
+    /** Lets go of what played (the screen closed): the player keeps no media, the state is Idle again. */
+    fun release() {
+        job?.cancel()
+        playerAdapter.stop()
+        mediaInfo.value = null
+        state.value = PlayerState.Idle
     }
 
     private fun playbackSource(source: RecommendationSource): PlaybackSource =
         PlaybackSource.entries.firstOrNull { it.name.equals(source.name, ignoreCase = true) } ?: PlaybackSource.Channel
 
     companion object {
+        /** PlayItemHandler's entry: mask bits 3-4 leave the date and fromStart to their defaults (none, false). */
+        @JvmStatic
+        fun play(controller: PlayerController, itemId: Long, source: RecommendationSource, fromStart: Boolean, mask: Int) {
+            controller.playItem(itemId, source, null, if (mask and 8 != 0) false else fromStart, false, false)
+        }
+
         /** Java's default-argument entry: mask bits 3-5 default fromStart, live and restart to false. */
         @JvmStatic
         @JvmName("playItem\$default")

@@ -14,6 +14,7 @@ import data.VodRepository
 import java.io.File
 import java.time.Clock
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
 import playerservice.DrmQualifier
 
@@ -36,8 +37,12 @@ object PlayerModule {
         single { PlaybackEventReporter() }
         single(DrmQualifier) { DrmProviderFactory() }
         single { EpgRepository() }
-        single { VodRepository() }
+        single { get<retrofit2.Retrofit>(org.koin.core.qualifier.named(app.di2.Qualifier.Mw)).create(api.StreamService::class.java) }
+        single { VodRepository(get()) }
         single { AuthRepository() }
+        // The player screen's view models (PlayerScreen2's defaults).
+        viewModel { playerview.PlayerViewModel() }
+        viewModel { share.ShareViewModel() }
         single { ConfigRepository() }
     }
 }

@@ -7,6 +7,9 @@ sealed class PlayerState {
     object Idle : PlayerState()
     object Loading : PlayerState()
     object Stopped : PlayerState()
-    data class Active(val itemId: Long, val source: PlaybackSource) : PlayerState()
+    data class Active(val itemId: Long, val source: PlaybackSource, val title: String? = null) : PlayerState()
     data class Error(val error: Throwable) : PlayerState()
 }
+
+/** The channel that plays, or null for anything else. */
+fun PlayerState.channelOrNull(): Long? = (this as? PlayerState.Active)?.takeIf { it.source == PlaybackSource.Channel }?.itemId

@@ -76,11 +76,16 @@ fun detailRoute(card: RecommendationCard): String? {
 }
 
 /**
- * The detail page and its time-option sheet. Download and playback belong to the player and
- * offline issues: the page has no buttons for them yet.
+ * The detail page and its time-option sheet; its play button goes to [play] (the player). Download
+ * belongs to the offline issue: the page has no button for it yet.
  */
 @OptIn(ExperimentalMaterialNavigationApi::class)
-fun NavGraphBuilder.detailGraph(navController: NavHostController, share: (String) -> Unit, showSnackbar: (String) -> Unit) {
+fun NavGraphBuilder.detailGraph(
+    navController: NavHostController,
+    share: (String) -> Unit,
+    showSnackbar: (String) -> Unit,
+    play: (Long, RecommendationSource) -> Unit = { _, _ -> },
+) {
     composable(
         DETAIL_ROUTE,
         listOf(
@@ -95,6 +100,7 @@ fun NavGraphBuilder.detailGraph(navController: NavHostController, share: (String
             onShare = { link, _ -> share(Uri.decode(link)) },
             openTimeOptions = { navController.navigate(DETAIL_TIME_OPTIONS) },
             showSnackbar = showSnackbar,
+            play = play,
         )
     }
     bottomSheet(DETAIL_TIME_OPTIONS) {
@@ -123,6 +129,7 @@ fun DetailScreen(
     openTimeOptions: () -> Unit,
     showSnackbar: (String) -> Unit,
     modifier: Modifier = Modifier,
+    play: (Long, RecommendationSource) -> Unit = { _, _ -> },
     viewModel: DetailViewModel = koinViewModel(),
 ) {
     val context = LocalContext.current
@@ -145,17 +152,27 @@ fun DetailScreen(
                 (state as ScreenState.ErrorState).error, { viewModel.load() }, Modifier.fillMaxWidth().padding(16.dp), true, currentComposer, 0, 0,
             )
             sheet == null -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
-            else -> DetailContent(sheet, viewModel, onShare, openTimeOptions)
+            else -> DetailContent(sheet, viewModel, onShare, openTimeOptions, play)
         }
     }
 }
 
 @Composable
-private fun DetailContent(sheet: SheetViewModel, viewModel: DetailViewModel, onShare: (String, String?) -> Unit, openTimeOptions: () -> Unit) {
+private fun DetailContent(
+    sheet: SheetViewModel,
+    viewModel: DetailViewModel,
+    onShare: (String, String?) -> Unit,
+    openTimeOptions: () -> Unit,
+    play: (Long, RecommendationSource) -> Unit,
+) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(sheet.title.orEmpty(), style = MaterialTheme.typography.h5)
         sheet.subtitle?.let { Text(it, style = MaterialTheme.typography.body2) }
         sheet.description?.let { Text(it) }
+        // A title, programme or recording plays (the player issue); a category has nothing to play.
+        if (viewModel.itemType != RecommendationSource.Category) {
+            Button({ play(viewModel.itemId, viewModel.itemType) }, Modifier.fillMaxWidth().testTag("detail:play")) { Text(stringResource(R.string.detail_play)) }
+        }
         val myList = when (sheet.myListStatus) {
             MyListStatus.Add -> R.string.detail_add_to_my_list
             MyListStatus.Adding -> R.string.detail_busy

@@ -5,7 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
@@ -112,6 +115,7 @@ fun MainNavHost(
     val showSnackbar: (String) -> Unit = { message -> mainNavState.coroutineScope.launch { snackbarHostState.showSnackbar(message) } }
     // The tabs' bar shows outside the graphs that hide it; the destinations leave its room free.
     val bottomBarVisible = rememberBottomBarVisible(navController)
+    val appState = remember { app.ui.AppState(mainNavState.playerMode) }
     Box(Modifier.fillMaxSize()) {
         NavHost(navController, startDestination, Modifier.padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp)) {
             navigation(startDestination = LOGIN_START, route = Graph.Login.route) {
@@ -243,7 +247,8 @@ fun MainNavHost(
             val openCard: (app.compose.RecommendationCard) -> Unit = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }
             mainTabsGraph(portal, openRoute = { navController.navigate(it) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) }) { navController.navigate(ACCOUNT) }
             searchRoute(navController, openCard)
-            detailGraph(navController, share, showSnackbar)
+            // The play button: PlayItemHandler plays the item on the bound service and shows the player.
+            detailGraph(navController, share, showSnackbar) { id, source -> PlayItemHandler(playerService, appState).invoke(id, source) }
             accountRoute(navController, logOut, refreshSession)
             settingsRoutes(navController)
             // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.
@@ -339,6 +344,9 @@ fun MainNavHost(
             }
         }
         if (bottomBarVisible.value) MainBottomBar(navController, Modifier.align(Alignment.BottomCenter).padding(contentPadding))
+        if (playerMode != PlayerMode.Closed) {
+            PlayerDestination(playerService, playerMode, mainNavState, share, Modifier.align(Alignment.BottomCenter).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp))
+        }
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp))
     }
 }
@@ -384,5 +392,36 @@ private fun EditProfileDestination(
         0,
         0,
         0x600,
+    )
+}
+
+/**
+ * The player over the destinations (PlayerScreen2) while one is open: expanded over everything, or
+ * the mini player above the tabs; back shrinks it, its close button closes it.
+ */
+@Composable
+private fun PlayerDestination(playerService: PlayerService?, playerMode: PlayerMode, mainNavState: MainNavState, share: (String) -> Unit, miniModifier: Modifier) {
+    val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
+    val brightnessManager = remember { controls.BrightnessManager(activity) }
+    val resizeMode = remember { androidx.compose.runtime.mutableStateOf(video.VideoResizeMode.Fit) }
+    val expanded = playerMode == PlayerMode.Maximized
+    androidx.activity.compose.BackHandler(expanded) { mainNavState.playerMode.value = PlayerMode.Minimized }
+    app.player2.PlayerScreen2(
+        brightnessManager = brightnessManager,
+        service = playerService,
+        videoResizeMode = resizeMode.value,
+        close = { mainNavState.playerMode.value = PlayerMode.Closed },
+        navigateToDetail = { _, _ -> },
+        navigateToGenreDetail = { _, _ -> },
+        navigateToImageDetail = {},
+        navigateToMoreScreen = {},
+        navigateToWebView = { _, _ -> },
+        navigateViaDeepLink = {},
+        onIsExpandedChanged = { mainNavState.playerMode.value = if (it) PlayerMode.Maximized else PlayerMode.Minimized },
+        onVideoResizeModeChanged = { resizeMode.value = it },
+        share = share,
+        showPlayerOptions = {},
+        modifier = if (expanded) Modifier.fillMaxSize().background(MaterialTheme.colors.background) else miniModifier.fillMaxWidth().height(components.MiniPlayerHeight),
+        fullscreen = expanded,
     )
 }

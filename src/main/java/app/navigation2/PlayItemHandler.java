@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.model.RecommendationSource;
-import app.player.PlayerController;
+import playback.PlayerController;
 import app.ui.AppState;
 import eu.obvano.mobile.player.PlayerService;
 

@@ -49,7 +49,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.core.view.WindowInsetsCompat
 import channel.ChannelDetails
-import com.google.android.gms.internal.measurement.a0_2
+import app.player2.PlayerColors as a0_2
 import app.auth.AnalyticsScreenViewEffect
 import app.auth.LifecycleEffect
 import common.LocalInPictureInPicture
@@ -59,7 +59,7 @@ import controls.BrightnessManager
 import controls.PlayerOptions
 import details.PlayerDetails
 import eu.obvano.mobile.player.PlayerService
-import F0.T0_2
+import app.player2.PlayerWindow as T0_2
 import more.MoreTab
 import org.koin.androidx.compose.koinViewModel
 import playback.MediaInfo

@@ -2,7 +2,7 @@ package app.player2;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import player.PlayerController;
+import playback.PlayerController;
 
 /**
  * Stops the player controller of the service, if there is a service, then invokes the callback.

@@ -10,4 +10,7 @@ data class Stream(
     @JvmField val licenseUrl: String? = null,
     /** Manifest of the seek-bar thumbnails. */
     @JvmField val thumbnailsManifest: String? = null,
+    /** What plays: the title and subtitle the player shows. */
+    @JvmField val title: String? = null,
+    @JvmField val subtitle: String? = null,
 )

@@ -93,6 +93,11 @@ public final class PlayerService extends LifecycleService {
         return playerController.playbackState;
     }
 
+    /** What the controller plays (ControllerStateCollect), null before onCreate. */
+    public final MutableStateFlow<PlayerState> getPlayerState() {
+        return playerController == null ? null : playerController.state;
+    }
+
     public final PlayerAdapter getPlayer() {
         return playerController.playerAdapter;
     }

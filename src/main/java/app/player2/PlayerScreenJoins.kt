@@ -1,0 +1,271 @@
+package app.player2
+
+import android.app.Activity
+import android.content.ContentResolver
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.pm.ActivityInfo
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.constraintlayout.compose.ConstraintSetScope
+import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.Visibility
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.media3.common.Player as Media3Player
+import app.errors.ErrorMessagesKt
+import app.model.RecommendationSource
+import common.OrientationController
+import controls.BrightnessManager
+import controls.PlayerOptions
+import eu.obvano.mobile.player.PlayerService
+import kotlinx.coroutines.CoroutineScope
+import playback.CastLocalPlayerAdapter
+import playback.ContentInfoExoPlayerAdapter
+import playback.Player
+import playback.PlayerAdapter
+import playback.PlayerState
+import playerview.PlayerViewModel
+import share.ShareViewModel
+import video.VideoResizeMode
+
+// The player screen's (PlayerScreen2's) parts that the first commit names but lacks, written from that call site.
+
+/** Keeps [enabled] in step with the system's auto-rotate setting: RotationEffect, the first commit's effect. */
+fun AutoRotateObserver(contentResolver: ContentResolver, enabled: MutableState<Boolean>): DisposableEffectScope.() -> DisposableEffectResult =
+    { RotationEffect(contentResolver, enabled as X.e0_2<Boolean>).c(this) as DisposableEffectResult }
+
+/** Passes the video's bounds to the picture-in-picture params: PictureInPictureEffect, the first commit's. */
+fun PictureInPictureRectUpdater(activity: Activity): (LayoutCoordinates) -> Unit = { PictureInPictureEffect(activity).c(it) }
+
+/** Asks for the close once the player stops (the controller was stopped elsewhere: the notification, another screen). */
+fun PlayerCloseListener(player: Player, closeRequested: MutableState<Boolean>): DisposableEffectScope.() -> DisposableEffectResult = {
+    val listener = object : PlayerAdapter.Listener {
+        override fun onPlaybackStateChanged(playbackState: Int) {
+            closeRequested.value = playbackState == Media3Player.STATE_IDLE
+        }
+    }
+    player.addListener(listener)
+    onDispose { player.removeListener(listener) }
+}
+
+/** Keeps [progress] (0..1) in step with the player while the mini player shows. */
+fun PlaybackProgressListener(player: Player?, progress: MutableFloatState): DisposableEffectScope.() -> DisposableEffectResult = {
+    val listener = object : PlayerAdapter.Listener {
+        override fun onIsPlayingChanged(isPlaying: Boolean) { progress.floatValue = playerProgress(player!!) }
+        override fun onPlaybackStateChanged(playbackState: Int) { progress.floatValue = playerProgress(player!!) }
+    }
+    player?.addListener(listener)
+    onDispose { player?.removeListener(listener) }
+}
+
+/**
+ * The screen's layout by its ids (video, content, divider, progress): expanded, the video on top
+ * and the details below (the video alone in landscape); as the mini player, a row: the video, then
+ * the title and close button, with the progress above and the divider below.
+ */
+fun PlayerConstraints(fullscreen: Boolean, isLandscape: Boolean): ConstraintSetScope.() -> Unit = {
+    val video = createRefFor("video")
+    val content = createRefFor("content")
+    val divider = createRefFor("divider")
+    val progress = createRefFor("progress")
+    if (fullscreen) {
+        constrain(video) {
+            top.linkTo(parent.top)
+            centerHorizontallyTo(parent)
+            width = Dimension.fillToConstraints
+            if (isLandscape) {
+                bottom.linkTo(parent.bottom)
+                height = Dimension.fillToConstraints
+            }
+        }
+        constrain(content) {
+            top.linkTo(video.bottom)
+            bottom.linkTo(parent.bottom)
+            centerHorizontallyTo(parent)
+            width = Dimension.fillToConstraints
+            height = Dimension.fillToConstraints
+            if (isLandscape) visibility = Visibility.Gone
+        }
+    } else {
+        constrain(progress) {
+            top.linkTo(parent.top)
+            centerHorizontallyTo(parent)
+            width = Dimension.fillToConstraints
+        }
+        constrain(divider) {
+            bottom.linkTo(parent.bottom)
+            centerHorizontallyTo(parent)
+            width = Dimension.fillToConstraints
+        }
+        constrain(video) {
+            top.linkTo(progress.bottom)
+            bottom.linkTo(divider.top)
+            start.linkTo(parent.start)
+            height = Dimension.fillToConstraints
+        }
+        constrain(content) {
+            top.linkTo(video.top)
+            bottom.linkTo(video.bottom)
+            start.linkTo(video.end)
+            end.linkTo(parent.end)
+            width = Dimension.fillToConstraints
+            height = Dimension.fillToConstraints
+        }
+    }
+}
+
+fun ExpandedChangeCallback(onIsExpandedChanged: (Boolean) -> Unit): (Boolean) -> Unit = onIsExpandedChanged
+
+/** A tap on the mini player expands it. */
+fun MiniPlayerClickCallback(onIsExpandedChanged: (Boolean) -> Unit): () -> Unit = { onIsExpandedChanged(true) }
+
+/** The full-screen button: landscape or portrait, as asked. */
+fun OrientationToggle(controller: OrientationController): (Boolean) -> Unit = { landscape ->
+    controller.pendingOrientation = if (landscape) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+    controller.requestedOrientation.intValue = controller.pendingOrientation!!
+}
+
+/** Shares what plays: its title (the middleware's share link of a stream is not in its answer). */
+fun ShareAction(scope: CoroutineScope, viewModel: ShareViewModel, share: (String) -> Unit, playerState: MutableState<PlayerState?>): () -> Unit = {
+    (playerState.value as? PlayerState.Active)?.title?.let(share)
+}
+
+/** The mini player's close: StopPlayerAction (the controller stops), then the screen closes. */
+fun CloseAction(service: PlayerService?, close: () -> Unit): () -> Unit = {
+    StopPlayerAction(service, Fb.a_2 { close(); sb.n_2.a }).d()
+}
+
+/** The details' play: another item on the same service. */
+fun ChannelDetailsAction(service: PlayerService?): (Long, RecommendationSource) -> Unit = PlayerDetailsAction(service)
+
+fun PlayerDetailsAction(service: PlayerService?): (Long, RecommendationSource) -> Unit = { id, source ->
+    if (service != null) PlayerService.`playItem$default`(service, id, source, null, 4)
+}
+
+/** The theme colours the screen reads (the first commit's R8 holder a0_2 under its import). */
+object PlayerColors {
+    /** The mini player's and the divider's background. */
+    fun g(colors: ColorScheme): Color = colors.surfaceVariant
+
+    /** The mini player's subtitle. */
+    fun o(colors: ColorScheme): Color = colors.onSurfaceVariant
+}
+
+/** The activity's window parts the screen reads (the first commit's R8 holder T0_2 under its import). */
+object PlayerWindow {
+    /** The window's insets controller, which shows and hides the system bars. */
+    @Composable
+    fun m(): WindowInsetsControllerCompat? {
+        val view = LocalView.current
+        val activity = i(view.context) ?: return null
+        return remember(activity) { WindowCompat.getInsetsController(activity.window, view) }
+    }
+
+    /** The activity under a context, or null. */
+    fun i(context: Context): Activity? {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current is Activity) return current
+            current = current.baseContext
+        }
+        return null
+    }
+}
+
+/**
+ * The video and its controls (the first commit's VideoContainer, left out: its controls and
+ * overlays are missing): the video surface, a spinner while the stream loads, the error of a
+ * stream that fails, and the buttons: minimize, play or pause (PlaybackToggleAction), back and
+ * forward 10 s, the track options.
+ */
+@Composable
+fun PlayerView(
+    brightnessManager: BrightnessManager,
+    isExpanded: Boolean,
+    service: PlayerService,
+    playerViewModel: PlayerViewModel,
+    videoResizeMode: VideoResizeMode,
+    onExpandedChange: (Boolean) -> Unit,
+    navigateToWebView: (String, String) -> Unit,
+    onFullscreenClick: (Boolean) -> Unit,
+    onShareClick: () -> Unit,
+    onVideoResizeModeChanged: (VideoResizeMode) -> Unit,
+    showOptions: (PlayerOptions) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val player = service.player
+    val state by service.playerController.state.collectAsState()
+    val isPlaying = remember(player) { mutableStateOf(player.isPlaying) }
+    DisposableEffect(player) {
+        val listener = object : PlayerAdapter.Listener {
+            override fun onIsPlayingChanged(playing: Boolean) { isPlaying.value = playing }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    Box(modifier.background(Color.Black)) {
+        val exoPlayer = when (player) {
+            is ContentInfoExoPlayerAdapter -> player.exoPlayer
+            is CastLocalPlayerAdapter -> player.localAdapter.exoPlayer
+            else -> null
+        }
+        if (exoPlayer != null) {
+            AndroidView({ androidx.media3.ui.PlayerView(it).apply { useController = false } }, Modifier.fillMaxSize()) { it.player = exoPlayer }
+        }
+        when (val current = state) {
+            is PlayerState.Loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
+            is PlayerState.Error -> Text(
+                ErrorMessagesKt.getLocalizedMessage(current.error, LocalContext.current, false),
+                Modifier.align(Alignment.Center).padding(16.dp),
+                color = Color.White,
+            )
+            else -> Unit
+        }
+        if (isExpanded) {
+            Row(Modifier.fillMaxWidth().align(Alignment.BottomCenter), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+                IconButton({ onExpandedChange(false) }, Modifier.testTag("player:minimize")) { Icon(Icons.Filled.KeyboardArrowDown, "Minimize", tint = Color.White) }
+                IconButton({ player.seekTo(maxOf(0L, player.currentPosition - 10_000L)) }, Modifier.testTag("player:rewind")) { Text("-10", color = Color.White) }
+                IconButton({ PlaybackToggleAction(player).invoke(!isPlaying.value) }, Modifier.testTag("player:play_pause")) {
+                    if (isPlaying.value) Text("II", color = Color.White) else Icon(Icons.Filled.PlayArrow, "Play", tint = Color.White)
+                }
+                IconButton({ player.seekTo(player.currentPosition + 10_000L) }, Modifier.testTag("player:forward")) { Text("+10", color = Color.White) }
+                IconButton({ showOptions(PlayerOptions(true, true)) }, Modifier.testTag("player:options")) { Icon(Icons.Filled.MoreVert, "Options", tint = Color.White) }
+            }
+        }
+    }
+}

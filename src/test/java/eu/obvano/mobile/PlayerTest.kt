@@ -1,0 +1,53 @@
+package eu.obvano.mobile
+
+import androidx.media3.common.Player
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.GraphicsMode
+import app.model.RecommendationSource
+import model.PlaybackSource
+import playback.PlayerConnector
+import playback.PlayerState
+import playerservice.PlayerServiceCallback
+
+/** Issue 11: the player, from a detail page's play button through the bound PlayerService, against the stub server's stream. */
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PlayerTest {
+    @After
+    fun stop() = stopKoin()
+
+    private fun controller() = (GlobalContext.get().get<PlayerConnector>().callback as PlayerServiceCallback).service.playerController
+
+    @Test
+    fun aTitlePlaysFromItsDetailPage() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        app.tap("The Long Road")
+        app.settle(1000)
+        app.tap("detail:play")
+        app.settle(3000)
+        val state = controller().state.value
+        assertTrue("$state", state is PlayerState.Active && state.title == "The Long Road")
+        assertTrue("${controller().playbackState.value}", controller().playbackState.value in listOf(Player.STATE_READY, Player.STATE_ENDED))
+        assertTrue(app.texts().toString(), "The Long Road" in app.texts())
+    }
+
+    /** A channel at a past date plays the programme that ran then (catch-up); a programme yet to start can't play. */
+    @Test
+    fun aChannelAtADatePlaysItsProgrammeAndAFutureOneFails() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        val twoHoursAgo = java.util.Date(System.currentTimeMillis() - 7_200_000L)
+        controller().playItem(1L, RecommendationSource.Channel, twoHoursAgo, false, false, false)
+        app.settle(2000)
+        val hour = java.time.Instant.now().minus(java.time.Duration.ofHours(2)).truncatedTo(java.time.temporal.ChronoUnit.HOURS).toString().substring(11, 16)
+        assertEquals("News 24 at $hour", (controller().state.value as PlayerState.Active).title)
+        controller().playItem(1005L, PlaybackSource.TV)
+        app.settle(1500)
+        assertTrue("${controller().state.value}", controller().state.value is PlayerState.Error)
+    }
+}

@@ -1,0 +1,97 @@
+package stub;
+
+import com.sun.net.httpserver.HttpExchange;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Instant;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Playback: the stream of an item (stream/get: a VOD title, a channel live or, with a date, the
+ * programme that ran then, a programme, a recording), which the server serves itself under media/:
+ * a short tone as a WAV file (16-bit mono PCM, made here), one for every item.
+ */
+final class StreamRoutes {
+    /** One second of a 440 Hz tone at 8 kHz. */
+    static final int RATE = 8000;
+    static final int SAMPLES = RATE;
+
+    private final StubServer server;
+    private final ContentRoutes content;
+    private final byte[] tone = tone();
+
+    StreamRoutes(StubServer server, ContentRoutes content) {
+        this.server = server;
+        this.content = content;
+    }
+
+    void register() {
+        server.route("stream/get", call -> {
+            call.session();
+            String type = call.string("type");
+            long id = call.number("id");
+            Map<String, Object> item = content.item(type, id);
+            if (item == null) throw new StubServer.Failure(404, "not_found", "No such item: " + type + " " + id);
+            Object title = item.containsKey("title") ? item.get("title") : item.get("name");
+            Object subtitle = item.get("channelName");
+            Object date = call.get("date");
+            if (type.equals("Channel") && date != null) {
+                // Catch-up: the channel's programme that ran at the date.
+                Map<String, Object> event = eventAt(id, Instant.parse(date.toString()));
+                if (event == null) throw new StubServer.Failure(404, "not_found", "Nothing ran then on " + item.get("name"));
+                title = event.get("title");
+                subtitle = item.get("name");
+            } else if (type.equals("TV") && Instant.parse(item.get("start").toString()).isAfter(Instant.now())) {
+                throw new StubServer.Failure(200, "not_started", "This programme has not started yet");
+            }
+            Map<String, Object> stream = new LinkedHashMap<>();
+            stream.put("url", server.baseUrl() + "media/" + type + "/" + id + ".wav");
+            stream.put("title", title);
+            stream.put("subtitle", subtitle);
+            return stream;
+        });
+        server.context("/media/", this::serveMedia);
+    }
+
+    private Map<String, Object> eventAt(long channelId, Instant at) {
+        for (Map<String, Object> event : content.events.values()) {
+            if (!event.get("channelsId").equals(channelId)) continue;
+            if (!Instant.parse(event.get("start").toString()).isAfter(at) && Instant.parse(event.get("end").toString()).isAfter(at)) return event;
+        }
+        return null;
+    }
+
+    private void serveMedia(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", "audio/wav");
+        exchange.sendResponseHeaders(200, tone.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(tone);
+        }
+    }
+
+    /** A WAV file: the RIFF header, the fmt chunk (PCM, mono, 16 bits) and the samples. */
+    static byte[] tone() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int dataSize = SAMPLES * 2;
+        out.writeBytes("RIFF".getBytes());
+        le(out, 36 + dataSize, 4);
+        out.writeBytes("WAVEfmt ".getBytes());
+        le(out, 16, 4);
+        le(out, 1, 2);
+        le(out, 1, 2);
+        le(out, RATE, 4);
+        le(out, RATE * 2, 4);
+        le(out, 2, 2);
+        le(out, 16, 2);
+        out.writeBytes("data".getBytes());
+        le(out, dataSize, 4);
+        for (int i = 0; i < SAMPLES; i++) le(out, (int) (8000 * Math.sin(2 * Math.PI * 440 * i / RATE)), 2);
+        return out.toByteArray();
+    }
+
+    private static void le(ByteArrayOutputStream out, int value, int bytes) {
+        for (int i = 0; i < bytes; i++) out.write(value >> (8 * i));
+    }
+}
