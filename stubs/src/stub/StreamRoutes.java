@@ -14,9 +14,9 @@ import java.util.Map;
  * a short tone as a WAV file (16-bit mono PCM, made here), one for every item.
  */
 final class StreamRoutes {
-    /** One second of a 440 Hz tone at 8 kHz. */
+    /** Five seconds of a 440 Hz tone at 8 kHz. */
     static final int RATE = 8000;
-    static final int SAMPLES = RATE;
+    static final int SAMPLES = RATE * 5;
 
     private final StubServer server;
     private final ContentRoutes content;

@@ -1,5 +1,8 @@
 package eu.obvano.mobile
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.Player
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,5 +52,32 @@ class PlayerTest {
         controller().playItem(1005L, PlaybackSource.TV)
         app.settle(1500)
         assertTrue("${controller().state.value}", controller().state.value is PlayerState.Error)
+    }
+
+    /** Job 33: pause and play again, shrink to the mini player, close it (StopPlayerAction: the controller stops). */
+    @Test
+    fun pausePlayMinimizeAndClose() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        app.tap("Deep Blue")
+        app.settle(1000)
+        app.tap("detail:play")
+        app.settle(2000)
+        app.tap("player:play_pause")
+        app.settle(500)
+        val paused = controller().playerAdapter.isPlaying
+        app.tap("player:play_pause")
+        app.settle(500)
+        assertEquals(listOf(false, true), listOf(paused, controller().playerAdapter.isPlaying))
+        app.tap("player:minimize")
+        app.settle(500)
+        val mini = app.nodes(true)
+        assertTrue(mini.none { it.config.getOrNull(SemanticsProperties.TestTag) == "player:play_pause" })
+        // The mini player's close button: its last button, which has neither text nor tag.
+        mini.last { SemanticsActions.OnClick in it.config && app.texts(it).isEmpty() && SemanticsProperties.TestTag !in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle(1000)
+        assertTrue("${controller().state.value}", controller().state.value.let { it is PlayerState.Stopped || it is PlayerState.Idle })
+        assertEquals(false, controller().playerAdapter.isPlaying)
+        assertEquals("the page's two titles; the mini player's is gone", 2, app.texts().count { it == "Deep Blue" })
     }
 }
