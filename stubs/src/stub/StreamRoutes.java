@@ -5,7 +5,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -50,6 +52,18 @@ final class StreamRoutes {
             stream.put("url", server.baseUrl() + "media/" + type + "/" + id + ".wav");
             stream.put("title", title);
             stream.put("subtitle", subtitle);
+            // A title has subtitles in two languages.
+            List<Map<String, Object>> subtitles = new ArrayList<>();
+            if (type.equals("VOD")) {
+                for (String[] language : new String[][]{{"en", "English"}, {"fr", "Français"}}) {
+                    Map<String, Object> file = new LinkedHashMap<>();
+                    file.put("url", server.baseUrl() + "media/" + type + "/" + id + "." + language[0] + ".vtt");
+                    file.put("language", language[0]);
+                    file.put("label", language[1]);
+                    subtitles.add(file);
+                }
+            }
+            stream.put("subtitles", subtitles);
             return stream;
         });
         server.context("/media/", this::serveMedia);
@@ -63,11 +77,24 @@ final class StreamRoutes {
         return null;
     }
 
+    /** The tone, or a subtitle file (NAME.LANGUAGE.vtt): one cue a second, in that language. */
     private void serveMedia(HttpExchange exchange) throws IOException {
-        exchange.getResponseHeaders().add("Content-Type", "audio/wav");
-        exchange.sendResponseHeaders(200, tone.length);
+        String path = exchange.getRequestURI().getPath();
+        byte[] body = tone;
+        if (path.endsWith(".vtt")) {
+            String language = path.substring(path.lastIndexOf('/') + 1).split("\\.")[1];
+            StringBuilder vtt = new StringBuilder("WEBVTT\n");
+            for (int s = 0; s < SAMPLES / RATE; s++) {
+                vtt.append(String.format("%n00:00:%02d.000 --> 00:00:%02d.900%n%s %d%n", s, s, language.equals("fr") ? "Seconde" : "Second", s + 1));
+            }
+            body = vtt.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/vtt");
+        } else {
+            exchange.getResponseHeaders().add("Content-Type", "audio/wav");
+        }
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(tone);
+            out.write(body);
         }
     }
 

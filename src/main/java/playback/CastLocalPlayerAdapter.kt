@@ -20,6 +20,8 @@ class CastLocalPlayerAdapter(
     override fun positionTimestamp(): Long = current.positionTimestamp()
     override fun seekToLive() = current.seekToLive()
     override fun seekTo(positionMs: Long) = current.seekTo(positionMs)
+    override fun trackUiState(): app.playback.TrackUiState = current.trackUiState()
+    override fun selectTrack(id: String, type: app.model.TrackType) = current.selectTrack(id, type)
 
     override fun setMediaItem(mediaItem: MediaItem, startPositionMs: Long) = current.setMediaItem(mediaItem, startPositionMs)
     override fun play() = current.play()

@@ -24,6 +24,11 @@ interface PlayerAdapter {
     fun seekToLive()
     fun seekTo(positionMs: Long)
 
+    /** The tracks of what plays, by type, and which of them play. */
+    fun trackUiState(): app.playback.TrackUiState = app.playback.TrackUiState.Empty
+    /** Plays the track of [type] with [id] (from trackUiState); "" turns that type off. */
+    fun selectTrack(id: String, type: app.model.TrackType) {}
+
     fun setMediaItem(mediaItem: MediaItem, startPositionMs: Long)
     fun play()
     fun pause()
@@ -37,5 +42,6 @@ interface PlayerAdapter {
         fun onIsPlayingChanged(isPlaying: Boolean) {}
         fun onPlaybackStateChanged(playbackState: Int) {}
         fun onPlayerError(error: Exception) {}
+        fun onTracksChanged() {}
     }
 }

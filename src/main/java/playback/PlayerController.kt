@@ -1,7 +1,11 @@
 package playback
 
 import android.support.v4.media.session.MediaSessionCompat
+import android.net.Uri
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
+import app.model.TrackType
+import app.playback.TrackUiState
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import app.data.coroutines.ChannelRepository
@@ -65,6 +69,10 @@ class PlayerController(
         override fun onPlayerError(error: Exception) {
             state.value = PlayerState.Error(error)
         }
+
+        override fun onTracksChanged() {
+            trackUiState.value = playerAdapter.trackUiState()
+        }
     }
 
     init {
@@ -73,6 +81,12 @@ class PlayerController(
 
     /** The title and subtitle of what plays, null before the first stream. */
     @JvmField val mediaInfo = MutableStateFlow<MediaInfo?>(null)
+
+    /** The tracks of what plays (the track sheet's), kept in step with the player. */
+    @JvmField val trackUiState = MutableStateFlow(TrackUiState.Empty)
+
+    /** Plays the chosen track (the track sheet's choice); "" turns subtitles off. */
+    fun selectTrack(id: String, type: TrackType) = playerAdapter.selectTrack(id, type)
 
     private var job: Job? = null
 
@@ -88,7 +102,14 @@ class PlayerController(
                 val info = MediaInfo(stream.title.orEmpty(), stream.subtitle)
                 mediaInfo.value = info
                 val metadata = MediaMetadata.Builder().setTitle(info.title).setSubtitle(info.subtitle).build()
-                playerAdapter.setMediaItem(MediaItem.Builder().setMediaId("${source.name}|$itemId").setUri(stream.url).setMediaMetadata(metadata).build(), 0L)
+                val subtitles = stream.subtitles.map {
+                    MediaItem.SubtitleConfiguration.Builder(Uri.parse(it.url)).setId(it.language).setLanguage(it.language).setLabel(it.label)
+                        .setMimeType(MimeTypes.TEXT_VTT).build()
+                }
+                playerAdapter.setMediaItem(
+                    MediaItem.Builder().setMediaId("${source.name}|$itemId").setUri(stream.url).setMediaMetadata(metadata).setSubtitleConfigurations(subtitles).build(),
+                    0L,
+                )
                 playerAdapter.play()
                 eventReporter.started(itemId, source.name)
                 state.value = PlayerState.Active(itemId, source, stream.title)

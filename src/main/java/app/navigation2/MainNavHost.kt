@@ -250,6 +250,7 @@ fun MainNavHost(
             // The play button: PlayItemHandler plays the item on the bound service and shows the player.
             detailGraph(navController, share, showSnackbar) { id, source -> PlayItemHandler(playerService, appState).invoke(id, source) }
             accountRoute(navController, logOut, refreshSession)
+            playerRoutes(navController, playerService)
             settingsRoutes(navController)
             // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.
             navigation(startDestination = Screen.ProfileSelection.route, route = Graph.Intro.route) {
@@ -345,7 +346,7 @@ fun MainNavHost(
         }
         if (bottomBarVisible.value) MainBottomBar(navController, Modifier.align(Alignment.BottomCenter).padding(contentPadding))
         if (playerMode != PlayerMode.Closed) {
-            PlayerDestination(playerService, playerMode, mainNavState, share, Modifier.align(Alignment.BottomCenter).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp))
+            PlayerDestination(playerService, playerMode, mainNavState, navController, share, Modifier.align(Alignment.BottomCenter).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp))
         }
         SnackbarHost(snackbarHostState, Modifier.align(Alignment.BottomCenter).padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp))
     }
@@ -400,7 +401,14 @@ private fun EditProfileDestination(
  * the mini player above the tabs; back shrinks it, its close button closes it.
  */
 @Composable
-private fun PlayerDestination(playerService: PlayerService?, playerMode: PlayerMode, mainNavState: MainNavState, share: (String) -> Unit, miniModifier: Modifier) {
+private fun PlayerDestination(
+    playerService: PlayerService?,
+    playerMode: PlayerMode,
+    mainNavState: MainNavState,
+    navController: NavHostController,
+    share: (String) -> Unit,
+    miniModifier: Modifier,
+) {
     val activity = androidx.compose.ui.platform.LocalContext.current as? android.app.Activity
     val brightnessManager = remember { controls.BrightnessManager(activity) }
     val resizeMode = remember { androidx.compose.runtime.mutableStateOf(video.VideoResizeMode.Fit) }
@@ -420,7 +428,7 @@ private fun PlayerDestination(playerService: PlayerService?, playerMode: PlayerM
         onIsExpandedChanged = { mainNavState.playerMode.value = if (it) PlayerMode.Maximized else PlayerMode.Minimized },
         onVideoResizeModeChanged = { resizeMode.value = it },
         share = share,
-        showPlayerOptions = {},
+        showPlayerOptions = { navController.navigate(PLAYER_OPTIONS) },
         modifier = if (expanded) Modifier.fillMaxSize().background(MaterialTheme.colors.background) else miniModifier.fillMaxWidth().height(components.MiniPlayerHeight),
         fullscreen = expanded,
     )

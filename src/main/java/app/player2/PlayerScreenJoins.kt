@@ -211,7 +211,7 @@ object PlayerWindow {
  * The video and its controls (the first commit's VideoContainer, left out: its controls and
  * overlays are missing): the video surface, a spinner while the stream loads, the error of a
  * stream that fails, and the buttons: minimize, play or pause (PlaybackToggleAction), back and
- * forward 10 s, the track options.
+ * forward 10 s, the track options (when audio or subtitles offer a choice).
  */
 @Composable
 fun PlayerView(
@@ -264,7 +264,12 @@ fun PlayerView(
                     if (isPlaying.value) Text("II", color = Color.White) else Icon(Icons.Filled.PlayArrow, "Play", tint = Color.White)
                 }
                 IconButton({ player.seekTo(player.currentPosition + 10_000L) }, Modifier.testTag("player:forward")) { Text("+10", color = Color.White) }
-                IconButton({ showOptions(PlayerOptions(true, true)) }, Modifier.testTag("player:options")) { Icon(Icons.Filled.MoreVert, "Options", tint = Color.White) }
+                val tracks by service.playerController.trackUiState.collectAsState()
+                if (tracks.hasAudioTracks || tracks.hasTextTracks) {
+                    IconButton({ showOptions(PlayerOptions(tracks.hasAudioTracks, tracks.hasTextTracks)) }, Modifier.testTag("player:options")) {
+                        Icon(Icons.Filled.MoreVert, "Options", tint = Color.White)
+                    }
+                }
             }
         }
     }

@@ -80,4 +80,29 @@ class PlayerTest {
         assertEquals(false, controller().playerAdapter.isPlaying)
         assertEquals("the page's two titles; the mini player's is gone", 2, app.texts().count { it == "Deep Blue" })
     }
+
+    /** Job 34: the options sheet, then the subtitles sheet: French replaces English, Off turns them off. */
+    @Test
+    fun subtitlesAreChosenFromTheTrackSheet() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        app.tap("Night Train")
+        app.settle(1000)
+        app.tap("detail:play")
+        app.settle(2000)
+        app.tap("player:options")
+        app.settle(500)
+        app.tap("Subtitles")
+        app.settle(500)
+        app.tap("Français")
+        app.settle(1000)
+        val text = { controller().trackUiState.value.text.filter { it.selected }.map { it.label } }
+        assertEquals(listOf("Français"), text())
+        app.tap("player:options")
+        app.settle(500)
+        app.tap("Subtitles")
+        app.settle(500)
+        app.tap("Off")
+        app.settle(1000)
+        assertEquals(emptyList<String>(), text())
+    }
 }

@@ -13,4 +13,9 @@ data class Stream(
     /** What plays: the title and subtitle the player shows. */
     @JvmField val title: String? = null,
     @JvmField val subtitle: String? = null,
+    /** Subtitle files beside the stream (WebVTT). */
+    @JvmField val subtitles: List<SubtitleFile> = emptyList(),
 )
+
+/** A subtitle file of a stream: its URL and language. */
+data class SubtitleFile(@JvmField val url: String, @JvmField val language: String, @JvmField val label: String? = null)

@@ -98,6 +98,11 @@ public final class PlayerService extends LifecycleService {
         return playerController == null ? null : playerController.state;
     }
 
+    /** The tracks of what plays (the track sheet's), null before onCreate. */
+    public final app.playback.TrackUiState getTrackUiState() {
+        return playerController == null ? null : playerController.trackUiState.getValue();
+    }
+
     public final PlayerAdapter getPlayer() {
         return playerController.playerAdapter;
     }
