@@ -93,6 +93,16 @@ public final class PlayerService extends LifecycleService {
         return playerController.playbackState;
     }
 
+    /** What the controller plays (ControllerStateCollect), null before onCreate. */
+    public final MutableStateFlow<PlayerState> getPlayerState() {
+        return playerController == null ? null : playerController.state;
+    }
+
+    /** The tracks of what plays (the track sheet's), null before onCreate. */
+    public final app.playback.TrackUiState getTrackUiState() {
+        return playerController == null ? null : playerController.trackUiState.getValue();
+    }
+
     public final PlayerAdapter getPlayer() {
         return playerController.playerAdapter;
     }

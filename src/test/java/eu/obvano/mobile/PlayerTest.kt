@@ -1,0 +1,108 @@
+package eu.obvano.mobile
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.Player
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.GraphicsMode
+import app.model.RecommendationSource
+import model.PlaybackSource
+import playback.PlayerConnector
+import playback.PlayerState
+import playerservice.PlayerServiceCallback
+
+/** Issue 11: the player, from a detail page's play button through the bound PlayerService, against the stub server's stream. */
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PlayerTest {
+    @After
+    fun stop() = stopKoin()
+
+    private fun controller() = (GlobalContext.get().get<PlayerConnector>().callback as PlayerServiceCallback).service.playerController
+
+    @Test
+    fun aTitlePlaysFromItsDetailPage() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        app.tap("The Long Road")
+        app.settle(1000)
+        app.tap("detail:play")
+        app.settle(3000)
+        val state = controller().state.value
+        assertTrue("$state", state is PlayerState.Active && state.title == "The Long Road")
+        assertTrue("${controller().playbackState.value}", controller().playbackState.value in listOf(Player.STATE_READY, Player.STATE_ENDED))
+        assertTrue(app.texts().toString(), "The Long Road" in app.texts())
+    }
+
+    /** A channel at a past date plays the programme that ran then (catch-up); a programme yet to start can't play. */
+    @Test
+    fun aChannelAtADatePlaysItsProgrammeAndAFutureOneFails() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        val twoHoursAgo = java.util.Date(System.currentTimeMillis() - 7_200_000L)
+        controller().playItem(1L, RecommendationSource.Channel, twoHoursAgo, false, false, false)
+        app.settle(2000)
+        val hour = java.time.Instant.now().minus(java.time.Duration.ofHours(2)).truncatedTo(java.time.temporal.ChronoUnit.HOURS).toString().substring(11, 16)
+        assertEquals("News 24 at $hour", (controller().state.value as PlayerState.Active).title)
+        controller().playItem(1005L, PlaybackSource.TV)
+        app.settle(1500)
+        assertTrue("${controller().state.value}", controller().state.value is PlayerState.Error)
+    }
+
+    /** Job 33: pause and play again, shrink to the mini player, close it (StopPlayerAction: the controller stops). */
+    @Test
+    fun pausePlayMinimizeAndClose() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        app.tap("Deep Blue")
+        app.settle(1000)
+        app.tap("detail:play")
+        app.settle(2000)
+        app.tap("player:play_pause")
+        app.settle(500)
+        val paused = controller().playerAdapter.isPlaying
+        app.tap("player:play_pause")
+        app.settle(500)
+        assertEquals(listOf(false, true), listOf(paused, controller().playerAdapter.isPlaying))
+        app.tap("player:minimize")
+        app.settle(500)
+        val mini = app.nodes(true)
+        assertTrue(mini.none { it.config.getOrNull(SemanticsProperties.TestTag) == "player:play_pause" })
+        // The mini player's close button: its last button, which has neither text nor tag.
+        mini.last { SemanticsActions.OnClick in it.config && app.texts(it).isEmpty() && SemanticsProperties.TestTag !in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle(1000)
+        assertTrue("${controller().state.value}", controller().state.value.let { it is PlayerState.Stopped || it is PlayerState.Idle })
+        assertEquals(false, controller().playerAdapter.isPlaying)
+        assertEquals("the page's two titles; the mini player's is gone", 2, app.texts().count { it == "Deep Blue" })
+    }
+
+    /** Job 34: the options sheet, then the subtitles sheet: French replaces English, Off turns them off. */
+    @Test
+    fun subtitlesAreChosenFromTheTrackSheet() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        app.tap("Night Train")
+        app.settle(1000)
+        app.tap("detail:play")
+        app.settle(2000)
+        app.tap("player:options")
+        app.settle(500)
+        app.tap("Subtitles")
+        app.settle(500)
+        app.tap("Français")
+        app.settle(1000)
+        val text = { controller().trackUiState.value.text.filter { it.selected }.map { it.label } }
+        assertEquals(listOf("Français"), text())
+        app.tap("player:options")
+        app.settle(500)
+        app.tap("Subtitles")
+        app.settle(500)
+        app.tap("Off")
+        app.settle(1000)
+        assertEquals(emptyList<String>(), text())
+    }
+}
