@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The portal's home page (recommendation/getRows): its recommendation rows, built on each call from
+ * The portal's home and library pages (recommendation/getRows): its recommendation rows, built on each call from
  * the catalogue and the profile's list, and answered a slice at a time (offset, limit) so the app
  * loads more as it scrolls. The first row is the full-width preview row.
  */
@@ -25,8 +25,9 @@ final class HomeRoutes {
     void register() {
         server.route("recommendation/getRows", call -> {
             call.session();
-            if (!"home".equals(call.string("page"))) throw new StubServer.Failure(200, "unknown_page", "No such page");
-            List<Map<String, Object>> rows = rows(call);
+            String page = call.string("page");
+            if (!"home".equals(page) && !"library".equals(page)) throw new StubServer.Failure(200, "unknown_page", "No such page");
+            List<Map<String, Object>> rows = "home".equals(page) ? rows(call) : libraryRows();
             int offset = (int) Math.min(Math.max(call.number("offset"), 0), rows.size());
             int limit = (int) Math.max(call.number("limit"), 0);
             return rows.subList(offset, Math.min(rows.size(), offset + limit));
@@ -78,6 +79,20 @@ final class HomeRoutes {
                 if (event.get("channelsId").equals(channel.get("id"))) schedule.add(library.recommendation((Long) event.get("id"), "TV", event));
             }
             rows.add(row(30 + (Long) channel.get("id"), "Today on " + channel.get("name"), "Event", "SmallWide", schedule));
+        }
+        return rows;
+    }
+
+    /** The library page: all titles, then a row for each category (genre) of the catalogue. */
+    private List<Map<String, Object>> libraryRows() {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> vod : content.vods.values()) all.add(library.recommendation((Long) vod.get("id"), "VOD", vod));
+        rows.add(row(100, "All titles", "Vod", "Normal", all));
+        for (Map<String, Object> category : content.categories.values()) {
+            List<Object> titles = new ArrayList<>();
+            for (Map<String, Object> vod : content.titlesOf((Long) category.get("id"))) titles.add(library.recommendation((Long) vod.get("id"), "VOD", vod));
+            rows.add(row((Long) category.get("id"), (String) category.get("name"), "Vod", "Normal", titles));
         }
         return rows;
     }

@@ -13,10 +13,10 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * The home page's rows, loaded a page at a time: the first page on creation, the next whenever
+ * The home page's rows (or another portal page's: the library's), loaded a page at a time: the first page on creation, the next whenever
  * the screen nears the end of what it has ([loadMore]), until a page comes back short.
  */
-class HomeViewModel(private val repository: RecommendationRepository) : ViewModel() {
+class HomeViewModel(private val repository: RecommendationRepository, private val page: String = PAGE) : ViewModel() {
     /** The rows so far, whether a page is loading, whether all came, and the last failure. */
     data class State(
         val rows: List<LoginState> = emptyList(),
@@ -39,7 +39,7 @@ class HomeViewModel(private val repository: RecommendationRepository) : ViewMode
         _state.value = current.copy(loading = true, error = null)
         viewModelScope.launch {
             try {
-                val rows = repository.loadRows(PAGE, current.rows.size, PAGE_SIZE)
+                val rows = repository.loadRows(page, current.rows.size, PAGE_SIZE)
                 val added = rows.map { row ->
                     val size = row.rowStyle ?: CardSize.Normal
                     LoginState(row.id, row.title, size, row.items.map { RecommendationMapper.toRecommendationCard(it, size, CarouselKind.Carousel) })

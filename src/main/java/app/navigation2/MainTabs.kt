@@ -22,7 +22,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.navigation
+import app.channels.ChannelListScreen
 import app.detail.detailRoute
+import app.epg.TvGuideScreen
+import app.ui.library.LibraryScreen
 import app.player.HomeScreen
 import app.saved.SavedScreen
 import eu.obvano.core.model.Portal
@@ -40,8 +43,7 @@ val mainTabs: List<MainTab> = listOf(
 val BottomBarHeight = 56.dp
 
 /**
- * [Screen.Start]: the graph of the tabs, opening on Home. Home's and Saved's screens are in the build;
- * the other tabs open the start screen until theirs come in (TV guide, Channels, Library).
+ * [Screen.Start]: the graph of the tabs, opening on Home; each tab opens its screen.
  */
 fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, showSnackbar: (String) -> Unit = {}, navigateToSearch: () -> Unit = {}, navigateToAccount: () -> Unit = {}) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
@@ -49,9 +51,11 @@ fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit =
             // A card opens its item's detail page (MainNavHost's openRoute).
             HomeScreen(onCardClick = { _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount = navigateToAccount, navigateToSearch = navigateToSearch)
         }
-        composable(Screen.TvGuide.route) { StartScreen(portal) }
-        composable(Screen.Channels.route) { StartScreen(portal) }
-        composable(Screen.Library.route) { StartScreen(portal) }
+        // TV guide: channels with their events now and next; an event opens its detail page.
+        composable(Screen.TvGuide.route) { TvGuideScreen({}, { openRoute(detailRoute(it.id, "event")) }) }
+        composable(Screen.Channels.route) { ChannelListScreen({}, {}) }
+        // Library (PortalRoute): the portal's web library is the web view's part; the native one is the library page's rows.
+        composable(Screen.Library.route) { LibraryScreen({ _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount, navigateToSearch) }
         composable(Screen.Saved.route) {
             // The saved tabs (portal.savedFilters): an item opens its detail page; the other screens they open are not in the build yet.
             if (portal != null) {

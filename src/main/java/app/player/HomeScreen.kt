@@ -68,6 +68,7 @@ fun HomeScreen(
     modifier: Modifier = Modifier,
     navigateToAccount: () -> Unit = {},
     navigateToSearch: () -> Unit = {},
+    title: Int = R.string.tab_home,
     viewModel: HomeViewModel = koinViewModel(),
     preferences: SharedPreferences = koinInject(),
 ) {
@@ -88,7 +89,7 @@ fun HomeScreen(
     LazyLoadTriggersEffect(listState, viewModel::loadMore)
     Column(modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.tab_home), Modifier.weight(1f), style = MaterialTheme.typography.h5)
+            Text(stringResource(title), Modifier.weight(1f), style = MaterialTheme.typography.h5)
             // The tabs' bar has its search and account buttons (TopAppBarsKt.accountSearchBar).
             IconButton(navigateToSearch, Modifier.testTag("home:search")) { Icon(Icons.Filled.Search, stringResource(R.string.search_title)) }
             if (preview != null) {

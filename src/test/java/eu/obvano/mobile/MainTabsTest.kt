@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 1: after login the root screen opens Home (Screen.Start), with the five tabs; a tab opens its screen. */
+/** Job 1: after login the root screen opens Home (Screen.Start), with the five tabs; each tab opens its screen (TV guide, Channels, Library). */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainTabsTest {
@@ -32,6 +32,13 @@ class MainTabsTest {
         app.tap(tabs[1])
         app.settle(500)
         assertFalse("the TV guide tab replaces Home: ${app.texts()}", "The Long Road" in app.texts())
+        assertTrue("the guide's channels and what is on: ${app.texts()}", "Kids Club" in app.texts() && app.texts().any { it.contains("News 24 at ") })
+        app.tap(tabs[2])
+        app.settle(500)
+        assertTrue("the channel list: ${app.texts()}", app.texts().containsAll(listOf("News 24", "Sport One", "Kids Club", "Cinema")))
+        app.tap(tabs[3])
+        app.settle(500)
+        assertTrue("the library page's rows: ${app.texts()}", app.texts().containsAll(listOf("All titles", "Drama", "Deep Blue")))
         app.tap(tabs[0])
         app.settle(500)
         assertTrue("back on Home: ${app.texts()}", "The Long Road" in app.texts())
