@@ -27,12 +27,12 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The channel list (SheetDismissComposable calls it with navigate-up and a channel action; the Channels tab
- * has no up): the profile's channels, each opening its EPG events.
+ * has no up): the profile's channels with what is on now, each opening its EPG events (on the one now).
  */
 @Composable
 fun ChannelListScreen(
     navigateUp: () -> Unit,
-    onChannelClick: (Long) -> Unit,
+    onChannelClick: (Long, Long?) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: ChannelListViewModel = koinViewModel(),
 ) {
@@ -44,7 +44,11 @@ fun ChannelListScreen(
             state.error != null -> app.compose.ErrorViewKt.ErrorView(state.error, { viewModel.load() }, Modifier.fillMaxWidth().padding(16.dp), true, currentComposer, 0, 0)
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 items(state.channels, key = { it.id }) { channel ->
-                    Text(channel.name, Modifier.fillMaxWidth().clickable { onChannelClick(channel.id) }.padding(16.dp))
+                    val now = state.now[channel.id]
+                    Column(Modifier.fillMaxWidth().clickable { onChannelClick(channel.id, now?.id) }.padding(16.dp)) {
+                        Text(channel.name, style = MaterialTheme.typography.subtitle1)
+                        now?.let { Text(it.title, style = MaterialTheme.typography.caption) }
+                    }
                     Divider()
                 }
             }

@@ -4,14 +4,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.coroutines.GuideRepository
 import app.data.model.EpgChannel
+import app.data.model.EpgEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import java.util.Date
 
-/** The Channels tab: the profile's channels (AppModuleBlock names it). */
+/** The Channels tab: the profile's channels, each with its event on now (AppModuleBlock names it). */
 class ChannelListViewModel(private val repository: GuideRepository) : ViewModel() {
-    data class State(val channels: List<EpgChannel> = emptyList(), val loading: Boolean = true, val error: Throwable? = null)
+    data class State(val channels: List<EpgChannel> = emptyList(), val now: Map<Long, EpgEvent> = emptyMap(), val loading: Boolean = true, val error: Throwable? = null)
 
     private val _state = MutableStateFlow(State())
     val state: StateFlow<State> = _state
@@ -24,7 +26,9 @@ class ChannelListViewModel(private val repository: GuideRepository) : ViewModel(
         _state.value = _state.value.copy(loading = true, error = null)
         viewModelScope.launch {
             _state.value = try {
-                State(repository.channels(), loading = false)
+                val now = Date()
+                val onNow = repository.events(null, now, Date(now.time + 1)).associateBy { it.channelsId }
+                State(repository.channels(), onNow, loading = false)
             } catch (e: Exception) {
                 Timber.w(e, "Failed to load the channels")
                 _state.value.copy(loading = false, error = e)

@@ -11,4 +11,8 @@ data class LoginState(
     @JvmField val title: String?,
     @JvmField val size: CardSize,
     @JvmField val cards: List<RecommendationCard>,
-)
+) {
+    /** The row's lazy-list content type (EventRowItems' other mode): rows of one card size share it. */
+    @JvmField
+    val contentType: Any? = size
+}

@@ -27,11 +27,11 @@ import java.util.Locale
 
 /**
  * The TV guide tab (a stand-in: the first commit routes the tab to no screen of its own): each channel
- * with its events now and next; a channel opens its EPG events, an event its detail page.
+ * with its events now and next; a channel opens its EPG events (on the one now), an event its detail page.
  */
 @Composable
 fun TvGuideScreen(
-    onChannelClick: (Long) -> Unit,
+    onChannelClick: (Long, Long?) -> Unit,
     onEventClick: (EpgEvent) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: EpgViewModel = koinViewModel(),
@@ -46,7 +46,7 @@ fun TvGuideScreen(
             else -> LazyColumn(Modifier.fillMaxSize()) {
                 items(state.guide, key = { it.first.id }) { (channel, events) ->
                     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(channel.name, Modifier.fillMaxWidth().clickable { onChannelClick(channel.id) }, style = MaterialTheme.typography.subtitle1)
+                        Text(channel.name, Modifier.fillMaxWidth().clickable { onChannelClick(channel.id, events.firstOrNull()?.id) }, style = MaterialTheme.typography.subtitle1)
                         events.forEach { event ->
                             Text("${time.format(event.start)}  ${event.title}", Modifier.fillMaxWidth().clickable { onEventClick(event) }.padding(vertical = 4.dp))
                         }

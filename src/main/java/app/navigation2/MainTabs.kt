@@ -25,6 +25,7 @@ import androidx.navigation.compose.navigation
 import app.channels.ChannelListScreen
 import app.detail.detailRoute
 import app.epg.TvGuideScreen
+import app.events.eventsRoute
 import app.ui.library.LibraryScreen
 import app.player.HomeScreen
 import app.saved.SavedScreen
@@ -51,9 +52,11 @@ fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit =
             // A card opens its item's detail page (MainNavHost's openRoute).
             HomeScreen(onCardClick = { _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount = navigateToAccount, navigateToSearch = navigateToSearch)
         }
-        // TV guide: channels with their events now and next; an event opens its detail page.
-        composable(Screen.TvGuide.route) { TvGuideScreen({}, { openRoute(detailRoute(it.id, "event")) }) }
-        composable(Screen.Channels.route) { ChannelListScreen({}, {}) }
+        // TV guide: channels with their events now and next; a channel opens its events, an event its detail page.
+        composable(Screen.TvGuide.route) { TvGuideScreen({ id, now -> openRoute(eventsRoute(id, now)) }, { openRoute(detailRoute(it.id, "event")) }) }
+        composable(Screen.Channels.route) { ChannelListScreen({}, { id, now -> openRoute(eventsRoute(id, now)) }) }
+        // A channel's events: an event opens its detail page; playing one is the player's part.
+        eventsRoute({ openRoute(detailRoute(it, "event")) }, { _, _, _ -> })
         // Library (PortalRoute): the portal's web library is the web view's part; the native one is the library page's rows.
         composable(Screen.Library.route) { LibraryScreen({ _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount, navigateToSearch) }
         composable(Screen.Saved.route) {
