@@ -43,6 +43,7 @@ final class AccountRoutes {
                     .map(Map.Entry::getKey).findFirst().orElse(customer.id));
             answer.put("login", customer.login);
             answer.put("email", customer.fields.get("email"));
+            answer.put("pages", WebRoutes.pages(server, call.session()));
             return answer;
         });
         server.route("sms/facebookLogin", call -> {

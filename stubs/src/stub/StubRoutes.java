@@ -19,5 +19,6 @@ final class StubRoutes {
         new AccountRoutes(server, profiles).register();
         new ProviderRoutes(server).register();
         new SettingsRoutes(server).register();
+        new WebRoutes(server).register();
     }
 }

@@ -94,6 +94,11 @@ public final class StubServer {
         routes.put(path, route);
     }
 
+    /** Content that is not a middleware call (web pages, media) under [prefix], served by [handler]. */
+    public void context(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(prefix, handler);
+    }
+
     public StubServer start() {
         server.start();
         return this;

@@ -10,7 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * AccountViewModel.load()'s coroutine: the logged-in customer from the middleware (sms/customer) heads the items (its data,
- * opened in the edit form), then the screens an account leads to and the log-out. While it loads the state keeps what it had;
+ * opened in the edit form), then the screens an account leads to, the customer's web pages (opened in the web view) and
+ * the log-out. While it loads the state keeps what it had;
  * a failure keeps it too, with the error.
  */
 class LoadAccountTask(private val viewModel: AccountViewModel, completion: Continuation<*>?) :
@@ -34,6 +35,7 @@ class LoadAccountTask(private val viewModel: AccountViewModel, completion: Conti
                 AccountState.Item(R.string.account_subscriptions, null, null, AccountAction.Subscriptions.INSTANCE),
                 AccountState.Item(R.string.account_devices, null, null, AccountAction.Devices.INSTANCE),
                 AccountState.Item(R.string.account_preferences, null, null, AccountAction.Back.INSTANCE),
+            ) + customer.pages.map { AccountState.Item(0, it.title, null, AccountAction.OpenWebView(it.url, it.closeUrl)) } + listOf(
                 AccountState.Item(R.string.account_help, null, null, AccountAction.Help.INSTANCE),
                 AccountState.Item(R.string.account_log_out, null, null, AccountAction.Dismiss.INSTANCE),
             )

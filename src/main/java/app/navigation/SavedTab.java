@@ -23,5 +23,6 @@ public enum SavedTab {
     Recordings,
     Registration,
     Subscriptions,
-    Devices
+    Devices,
+    WebView
 }

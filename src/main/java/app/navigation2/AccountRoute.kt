@@ -19,8 +19,8 @@ private fun action(block: () -> Unit) = object : functions.NullaryFunction<lang.
 
 /**
  * The account page (AccountScreenKt.AccountViewModelScreen, its view model Koin's): log out, back, and the items' screens that are
- * in the build (the profile choice, the profiles to edit, app preferences, devices and subscriptions: settingsRoutes); the
- * others' screens (the customer's edit form, help, sort channels, web pages, QR login of another device) are not in the build yet, so
+ * in the build (the profile choice, the profiles to edit, app preferences, devices and subscriptions: settingsRoutes, the web
+ * pages: webViewRoute); the others' screens (the customer's edit form, help, sort channels, QR login of another device) are not in the build yet, so
  * those items do nothing.
  * Modifier and view model are left to their defaults (bits 0x4000, 0x8000).
  */
@@ -40,8 +40,11 @@ fun NavGraphBuilder.accountRoute(navController: NavHostController, logOut: () ->
             none,
             none,
             action { navController.navigate(SUBSCRIPTIONS) },
-            object : functions.BinaryFunction<String, String, lang.Unit> {
-                override fun invoke(url: String, closeUrl: String): lang.Unit = lang.Unit.INSTANCE
+            object : functions.BinaryFunction<String, String?, lang.Unit> {
+                override fun invoke(url: String, closeUrl: String?): lang.Unit {
+                    navController.navigate(webViewRoute(url, closeUrl))
+                    return lang.Unit.INSTANCE
+                }
             },
             action(refreshSession),
             null,

@@ -245,6 +245,7 @@ fun MainNavHost(
             searchRoute(navController, openCard)
             detailGraph(navController, share, showSnackbar)
             accountRoute(navController, logOut, refreshSession)
+            webViewRoute(navController)
             settingsRoutes(navController)
             // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.
             navigation(startDestination = Screen.ProfileSelection.route, route = Graph.Intro.route) {

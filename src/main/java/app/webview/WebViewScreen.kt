@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.viewinterop.AndroidView
 import app.auth.AnalyticsScreenViewEffect
 import app.navigation.SavedTab
-import app.ui.ScreenScaffold
+import app.login.ScreenScaffold
 import app.ui.ScreenToolbar
 
 @Composable
