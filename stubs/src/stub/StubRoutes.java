@@ -23,5 +23,6 @@ final class StubRoutes {
         new SettingsRoutes(server).register();
         new EdgeRoutes(server).register();
         new AnalyticsRoutes(server).register();
+        new WebRoutes(server).register();
     }
 }

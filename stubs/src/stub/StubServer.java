@@ -94,9 +94,9 @@ public final class StubServer {
         routes.put(path, route);
     }
 
-    /** Serves the path's files itself (media), outside the JSON calls. */
-    void context(String path, com.sun.net.httpserver.HttpHandler handler) {
-        server.createContext(path, handler);
+    /** Content that is not a middleware call (web pages, media) under [prefix], served by [handler]. */
+    public void context(String prefix, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(prefix, handler);
     }
 
     public StubServer start() {

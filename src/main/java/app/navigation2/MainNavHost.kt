@@ -251,6 +251,7 @@ fun MainNavHost(
             detailGraph(navController, share, showSnackbar) { id, source -> PlayItemHandler(playerService, appState).invoke(id, source) }
             accountRoute(navController, logOut, refreshSession)
             playerRoutes(navController, playerService)
+            webViewRoute(navController)
             settingsRoutes(navController)
             // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.
             navigation(startDestination = Screen.ProfileSelection.route, route = Graph.Intro.route) {
