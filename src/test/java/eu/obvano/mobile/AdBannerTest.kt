@@ -1,0 +1,27 @@
+package eu.obvano.mobile
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 31: the Saved tab's bottom ad banner, the stub server's BannerBottom banner (AdBannersViewModel, loaded on resume). */
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AdBannerTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theSavedTabShowsTheBottomBanner() {
+        val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
+        assertTrue("no banner on Home", app.nodes(false).none { it.config.getOrNull(SemanticsProperties.TestTag) == "saved:banner" })
+        app.tap(app.activity.getString(R.string.saved))
+        app.settle(1500)
+        assertTrue("the banner: ${app.texts()}", app.nodes(false).any { it.config.getOrNull(SemanticsProperties.TestTag) == "saved:banner" })
+    }
+}
