@@ -20,5 +20,6 @@ final class StubRoutes {
         new ProviderRoutes(server).register();
         new SettingsRoutes(server).register();
         new WebRoutes(server).register();
+        new ChannelRoutes(server, content).register();
     }
 }

@@ -9,5 +9,8 @@ public class b_2 {
     /** constraintlayout: VerticalAnchorable.linkTo$default(anchorable, anchor) (margins 0). */
     public static native void m(androidx.constraintlayout.compose.VerticalAnchorable anchorable, e1.f_2.b_2 anchor);
 
+    /** material: SwitchDefaults.colors() with its defaults (WhitelistToggleItem; app.channels.WhitelistJoins.switchColors). */
+    public static native R.Z_2 i(X.h_2 composer);
+
     public native k9.b_2 c(String contents, e9.a_2 format, int width, int height, java.util.Map hints);
 }

@@ -30,9 +30,16 @@ public final class GridJoins {
         return scope.animateItem(androidx.compose.ui.Modifier.Companion, null, (androidx.compose.animation.core.FiniteAnimationSpec) spec, null);
     }
 
-    /** I.O_2.d: LazyGridScope.items(count, key, span, contentType = null, itemContent). */
+    /**
+     * I.O_2.d: LazyGridScope.items(count, key, span, contentType, itemContent) with one of span and contentType: the third
+     * argument is the span (a Function2 of the span scope and the index) or the content type (a Function1 of the index,
+     * as ChannelsGridContent's GridItemLambda).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void items(LazyGridScope scope, int count, Object key, Object span, Object itemContent) {
-        scope.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function2) span, null, (kotlin.jvm.functions.Function4) itemContent);
+    public static void items(LazyGridScope scope, int count, Object key, Object spanOrType, Object itemContent) {
+        kotlin.jvm.functions.Function2 span = spanOrType instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) spanOrType : null;
+        kotlin.jvm.functions.Function1 type = spanOrType instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) spanOrType : null;
+        if (type == null) type = index -> null;
+        scope.items(count, (kotlin.jvm.functions.Function1) key, span, type, (kotlin.jvm.functions.Function4) itemContent);
     }
 }

@@ -10,5 +10,7 @@ public final class b_2 {
 
     public static native android.content.Context f(Nc.b_2 scope);
 
+    public static native G.A0_2 p(G.z0_2 first, G.z0_2 second, androidx.compose.runtime.Composer composer);
+
     public static native G.A0_2 p(androidx.compose.foundation.layout.PaddingValues first, androidx.compose.foundation.layout.PaddingValues second, androidx.compose.runtime.Composer composer);
 }

@@ -10,4 +10,8 @@ import retrofit2.http.POST
 interface ChannelService {
     @POST("channel/ratingOptions")
     suspend fun ratingOptions(@Body body: MwRequestBody<Any>): List<RatingOption>
+
+    /** The customer's channels (those a profile's whitelist chooses from). */
+    @POST("channel/list")
+    suspend fun channels(@Body body: MwRequestBody<Any>): List<app.model.ChannelModel>
 }

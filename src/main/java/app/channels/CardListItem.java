@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.whitelist.ChannelCardModel;
+import app.model.ChannelCardModel;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.whitelist.ChannelCardModel;
+import app.model.ChannelCardModel;
 
 /**
  * Click handler for one channel card; it requests the opposite of the card's whitelisted flag.
@@ -22,7 +22,7 @@ public final class ChannelToggleAction extends Gb.m_2 implements Fb.a_2 {
         channelsWhitelistingViewModel.getClass();
         Qb.D_2 scope = C.u0_2.n(channelsWhitelistingViewModel);
         // The flag comes from the card held by this action, not from newly loaded data.
-        boolean whitelisted = !card.isWhitelisted;
+        boolean whitelisted = !card.selected;
         long channelId = card.id;
         // Runs in the view model's scope on its dispatcher; each click starts a separate
         // coroutine.

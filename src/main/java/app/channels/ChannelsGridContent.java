@@ -2,7 +2,7 @@ package app.channels;
 
 import X.e1_2;
 
-import app.whitelist.ChannelCardModel;
+import app.model.ChannelCardModel;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.channels;
 
-import app.cards.CardSize;
-import app.cards.CarouselKind;
+import app.model.CardSize;
+import app.model.CarouselKind;
 import app.home.CarouselModel;
 
 import java.util.List;

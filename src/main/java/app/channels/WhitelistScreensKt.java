@@ -419,7 +419,7 @@ public final class WhitelistScreensKt {
           ((I.g_2) null)
               .a(listState, androidx.compose.foundation.layout.g_2.d(companion, 1.0F), null, contentPadding, false,
                   G.e_2.g(spacing), arrangement, null, false,
-                  new ChannelListContent(selectionActive, screenState = (e1_2) uiStateRef,
+                  new ChannelsGridContent(selectionActive, screenState = (e1_2) uiStateRef,
                       contentViewModel = viewModelRef),
                   contentComposer, 1769520, 404);
           // Error takes precedence over loading; with neither, an empty group is emitted. Both are
@@ -429,7 +429,7 @@ public final class WhitelistScreensKt {
             ErrorStateKt.ErrorState(screenState.getValue().error, new RefreshAction(contentViewModel), null, false,
                 contentComposer, 8, 12);
             contentComposer.H();
-          } else if (screenState.getValue().loading) {
+          } else if (screenState.getValue().isLoading) {
             contentComposer.e(-1211549915);
             O1.a(0.0F, 0, 0, 31, 0L, 0L, contentComposer, null);
             contentComposer.H();

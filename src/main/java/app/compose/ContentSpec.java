@@ -16,4 +16,9 @@ public interface ContentSpec {
     default ScaffoldPadding getContentPadding() {
         return (ScaffoldPadding) getLayoutModifier();
     }
+
+    /** The padding under the name WhitelistScreensKt reads. */
+    default ScaffoldPadding contentPadding() {
+        return getContentPadding();
+    }
 }

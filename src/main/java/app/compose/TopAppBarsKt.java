@@ -1673,6 +1673,13 @@ public final class TopAppBarsKt {
                 (androidx.compose.ui.e_2) (Object) modifier, title, scrollBehavior);
     }
 
+    /** backTopAppBar under the name WhitelistScreensKt calls (same slots and defaults bits). */
+    public static final void LeafScreenSmallTitleTopAppBar(int changed, int defaults, long containerColor, Fb.a_2 navigateBack,
+            Fb.q_2 actions, G.Q0_2 windowInsets, X.h_2 parentComposer, androidx.compose.ui.e_2 modifier, String title,
+            TopAppBarScrollBehavior scrollBehavior) {
+        backTopAppBar(changed, defaults, containerColor, navigateBack, actions, windowInsets, parentComposer, modifier, title, scrollBehavior);
+    }
+
     /** backTopAppBar under the name AppPreferencesScreenKt calls, whose back action is a plain Function0 (same slots and defaults bits). */
     public static final void topAppBar(int changed, int defaults, long containerColor, kotlin.jvm.functions.Function0 navigateBack,
             Fb.q_2 actions, G.Q0_2 windowInsets, X.h_2 parentComposer, androidx.compose.ui.e_2 modifier, String title,

@@ -246,6 +246,7 @@ fun MainNavHost(
             detailGraph(navController, share, showSnackbar)
             accountRoute(navController, logOut, refreshSession)
             webViewRoute(navController)
+            whitelistRoute(navController)
             settingsRoutes(navController)
             // The intro graph, which has no bottom bar: the profile choice after login and its PIN sheet.
             navigation(startDestination = Screen.ProfileSelection.route, route = Graph.Intro.route) {
@@ -361,7 +362,7 @@ private const val CONFIRMATION = "confirmation?title={title}&subtitle={subtitle}
 
 /**
  * EditProfileScreenKt.EditProfileRoute at its destination: back to the list after a save or a delete, the delete
- * confirmation sheet, the picture's source sheet and the predefined pictures; the whitelist is another job. Modifier and view model (Koin's, with the
+ * confirmation sheet, the picture's source sheet and the predefined pictures, the allowed channels (whitelistRoute). Modifier and view model (Koin's, with the
  * profile's id) are left to their defaults (0x600).
  */
 @Composable
@@ -377,7 +378,7 @@ private fun EditProfileDestination(
         Fb.a_2 { navController.navigate("confirmation?title=${Uri.encode(deleteTitle)}"); sb.n_2.a },
         Fb.a_2 { navController.navigate(IMAGE_SOURCE); sb.n_2.a },
         Fb.a_2 { navController.navigate(PREDEFINED_IMAGES); sb.n_2.a },
-        Fb.p_2 { _: Boolean, _: List<Long> -> sb.n_2.a },
+        Fb.p_2 { enabled: Boolean, ids: List<Long> -> navController.navigate(whitelistRoute(enabled, ids)); sb.n_2.a },
         Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
         null,
         null,

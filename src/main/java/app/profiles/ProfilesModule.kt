@@ -12,5 +12,7 @@ object ProfilesModule {
         viewModel { app.channels.ProfileViewModel(get()) }
         // The edit form (app/channels/EditProfileScreenKt); its parameter is the profile's id, null for a new profile.
         viewModel { p -> app.channels.ChannelsWhitelistingViewModel(get(), app.settings.Preferences(), p.getOrNull(), get(), get(), get()) }
+        // The whitelist (app/channels/WhitelistScreensKt); its parameter is the form's whitelisted channel ids.
+        viewModel { p -> app.channels.ChannelsWhitelistingViewModel2(get(), p.get()) }
     }
 }
