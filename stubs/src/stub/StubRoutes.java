@@ -24,5 +24,6 @@ final class StubRoutes {
         new EdgeRoutes(server).register();
         new AnalyticsRoutes(server).register();
         new WebRoutes(server).register();
+        new ChannelRoutes(server, content).register();
     }
 }
