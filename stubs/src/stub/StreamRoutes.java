@@ -13,7 +13,8 @@ import java.util.Map;
 /**
  * Playback: the stream of an item (stream/get: a VOD title, a channel live or, with a date, the
  * programme that ran then, a programme, a recording), which the server serves itself under media/:
- * a short tone as a WAV file (16-bit mono PCM, made here), one for every item.
+ * a short tone as a WAV file (16-bit mono PCM, made here), one for every item, with WebVTT
+ * subtitles for a title; and what plays next (recommendation/getNextPlaybackItems).
  */
 final class StreamRoutes {
     /** Five seconds of a 440 Hz tone at 8 kHz. */
@@ -65,6 +66,25 @@ final class StreamRoutes {
             }
             stream.put("subtitles", subtitles);
             return stream;
+        });
+        server.route("recommendation/getNextPlaybackItems", call -> {
+            call.session();
+            String type = call.string("type");
+            long id = call.number("id");
+            List<Object> next = new ArrayList<>();
+            if (type.equals("VOD") && content.vods.containsKey(id)) {
+                // The catalogue's next title, the first after the last.
+                List<Long> ids = new ArrayList<>(content.vods.keySet());
+                long nextId = ids.get((ids.indexOf(id) + 1) % ids.size());
+                next.add(Map.of("id", nextId, "type", "VOD", "title", content.vods.get(nextId).get("title")));
+            } else if (type.equals("TV") && content.events.containsKey(id)) {
+                // The channel's next programme, if its guide has one.
+                Map<String, Object> event = content.events.get(id + 1);
+                if (event != null && event.get("channelsId").equals(content.events.get(id).get("channelsId"))) {
+                    next.add(Map.of("id", id + 1, "type", "TV", "title", event.get("title")));
+                }
+            }
+            return next;
         });
         server.context("/media/", this::serveMedia);
     }

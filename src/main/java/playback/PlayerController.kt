@@ -113,6 +113,15 @@ class PlayerController(
                 playerAdapter.play()
                 eventReporter.started(itemId, source.name)
                 state.value = PlayerState.Active(itemId, source, stream.title)
+                // What comes next, for the panel at the end; nothing when the server has nothing or fails.
+                val next = try {
+                    vodRepository.getNextItem(itemId, source)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                }
+                if (next != null) state.value = PlayerState.Active(itemId, source, stream.title, next)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -148,6 +157,14 @@ class PlayerController(
         PlaybackSource.entries.firstOrNull { it.name.equals(source.name, ignoreCase = true) } ?: PlaybackSource.Channel
 
     companion object {
+        /** PlayerNextItemAction's entry: mask bits 4-6 leave live and restart to false (fromStart as given). */
+        @JvmStatic
+        @JvmName("play\$default")
+        fun playDefault(controller: PlayerController, itemId: Long, source: RecommendationSource, date: Date?,
+                        fromStart: Boolean, live: Boolean, restart: Boolean, mask: Int) {
+            controller.playItem(itemId, source, date, fromStart, if (mask and 16 != 0) false else live, if (mask and 32 != 0) false else restart)
+        }
+
         /** PlayItemHandler's entry: mask bits 3-4 leave the date and fromStart to their defaults (none, false). */
         @JvmStatic
         fun play(controller: PlayerController, itemId: Long, source: RecommendationSource, fromStart: Boolean, mask: Int) {

@@ -38,7 +38,7 @@ object PlayerModule {
         single(DrmQualifier) { DrmProviderFactory() }
         single { EpgRepository() }
         single { get<retrofit2.Retrofit>(org.koin.core.qualifier.named(app.di2.Qualifier.Mw)).create(api.StreamService::class.java) }
-        single { VodRepository(get()) }
+        single { VodRepository(get(), get()) }
         single { AuthRepository() }
         // The player screen's view models (PlayerScreen2's defaults).
         viewModel { playerview.PlayerViewModel() }

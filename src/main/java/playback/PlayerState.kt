@@ -1,5 +1,6 @@
 package playback
 
+import app.data.coroutines.MwPlaybackItem
 import model.PlaybackSource
 
 /** What the player service is doing, as PlayerController publishes it. */
@@ -7,7 +8,9 @@ sealed class PlayerState {
     object Idle : PlayerState()
     object Loading : PlayerState()
     object Stopped : PlayerState()
-    data class Active(val itemId: Long, val source: PlaybackSource, val title: String? = null) : PlayerState()
+    data class Active(val itemId: Long, val source: PlaybackSource, val title: String? = null, val next: MwPlaybackItem? = null) : PlayerState() {
+        val hasNext: Boolean get() = next != null
+    }
     data class Error(val error: Throwable) : PlayerState()
 }
 

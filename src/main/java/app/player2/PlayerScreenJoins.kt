@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +22,9 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import eu.obvano.mobile.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -211,7 +215,7 @@ object PlayerWindow {
  * The video and its controls (the first commit's VideoContainer, left out: its controls and
  * overlays are missing): the video surface, a spinner while the stream loads, the error of a
  * stream that fails, and the buttons: minimize, play or pause (PlaybackToggleAction), back and
- * forward 10 s, the track options (when audio or subtitles offer a choice).
+ * forward 10 s, the track options (when audio or subtitles offer a choice); at the end, the next item's panel.
  */
 @Composable
 fun PlayerView(
@@ -255,6 +259,22 @@ fun PlayerView(
                 color = Color.White,
             )
             else -> Unit
+        }
+        // At the end, what comes next (the server's next item): play it (PlayerNextItemAction) or dismiss the panel.
+        val playbackState by service.playbackState.collectAsState()
+        val next = (state as? PlayerState.Active)?.next
+        val nextVisible = remember(next) { mutableStateOf(true) }
+        if (next != null && playbackState == Media3Player.STATE_ENDED && nextVisible.value) {
+            Column(Modifier.align(Alignment.Center).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(stringResource(R.string.player_up_next, next.title.orEmpty()), color = Color.White)
+                Row {
+                    TextButton({ nextVisible.value = false }, Modifier.testTag("player:next_dismiss")) { Text(stringResource(R.string.player_dismiss_next)) }
+                    TextButton(
+                        { PlayerNextItemAction(service, nextVisible as X.e0_2<Boolean>).invoke(next.id, RecommendationSource.valueOf(next.type!!), null) },
+                        Modifier.testTag("player:next"),
+                    ) { Text(stringResource(R.string.player_play_next)) }
+                }
+            }
         }
         if (isExpanded) {
             Row(Modifier.fillMaxWidth().align(Alignment.BottomCenter), Arrangement.SpaceBetween, Alignment.CenterVertically) {

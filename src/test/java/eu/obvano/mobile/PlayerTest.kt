@@ -105,4 +105,20 @@ class PlayerTest {
         app.settle(1000)
         assertEquals(emptyList<String>(), text())
     }
+
+    /** Job 35: at the end of a title, the panel offers the next one (the server's next item), which plays. */
+    @Test
+    fun theNextTitlePlaysFromThePanelAtTheEnd() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        app.tap("Laugh Out Loud")
+        app.settle(1000)
+        app.tap("detail:play")
+        app.settle(2000)
+        app.tap("player:forward")
+        app.settle(1000)
+        assertTrue(app.texts().toString(), "Up next: Night Train" in app.texts())
+        app.tap("player:next")
+        app.settle(2000)
+        assertEquals("Night Train", (controller().state.value as PlayerState.Active).title)
+    }
 }
