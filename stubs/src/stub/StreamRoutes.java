@@ -14,7 +14,8 @@ import java.util.Map;
  * Playback: the stream of an item (stream/get: a VOD title, a channel live or, with a date, the
  * programme that ran then, a programme, a recording), which the server serves itself under media/:
  * a short tone as a WAV file (16-bit mono PCM, made here), one for every item, with WebVTT
- * subtitles for a title; and what plays next (recommendation/getNextPlaybackItems).
+ * subtitles for a title, or for a title of a package the customer lacks (Space Cadets: Movies
+ * Premium) the locked placeholder instead; and what plays next (recommendation/getNextPlaybackItems).
  */
 final class StreamRoutes {
     /** Five seconds of a 440 Hz tone at 8 kHz. */
@@ -25,18 +26,47 @@ final class StreamRoutes {
     private final ContentRoutes content;
     private final byte[] tone = tone();
 
-    StreamRoutes(StubServer server, ContentRoutes content) {
+    private final SettingsRoutes settings;
+
+    StreamRoutes(StubServer server, ContentRoutes content, SettingsRoutes settings) {
         this.server = server;
         this.content = content;
+        this.settings = settings;
+        // A title of a package: only a customer with that subscription, running now, may watch it.
+        content.vods.get(505L).put("package", "Movies Premium");
+    }
+
+    /** Whether the customer's subscriptions include the package now. */
+    private boolean subscribed(StubData.Session session, Object pack) {
+        Instant now = Instant.now();
+        for (Map<String, Object> subscription : settings.subscriptions.get(session.customer.id)) {
+            if (subscription.get("name").equals(pack) && !Instant.parse(subscription.get("startDate").toString()).isAfter(now)
+                    && Instant.parse(subscription.get("endDate").toString()).isAfter(now)) return true;
+        }
+        return false;
     }
 
     void register() {
         server.route("stream/get", call -> {
-            call.session();
+            StubData.Session session = call.session();
             String type = call.string("type");
             long id = call.number("id");
             Map<String, Object> item = content.item(type, id);
             if (item == null) throw new StubServer.Failure(404, "not_found", "No such item: " + type + " " + id);
+            Object pack = item.get("package");
+            if (pack != null && !subscribed(session, pack)) {
+                // No stream: the placeholder, with the page that sells the package.
+                Map<String, Object> locked = new LinkedHashMap<>();
+                locked.put("type", "Text");
+                locked.put("text", item.get("title") + " is part of " + pack + ".");
+                locked.put("link", server.baseUrl() + "subscribe?package=" + pack.toString().replace(' ', '+'));
+                locked.put("linkTitle", pack);
+                Map<String, Object> stream = new LinkedHashMap<>();
+                stream.put("url", "");
+                stream.put("title", item.get("title"));
+                stream.put("locked", locked);
+                return stream;
+            }
             Object title = item.containsKey("title") ? item.get("title") : item.get("name");
             Object subtitle = item.get("channelName");
             Object date = call.get("date");

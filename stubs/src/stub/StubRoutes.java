@@ -12,13 +12,14 @@ final class StubRoutes {
         profiles.register();
         ContentRoutes content = new ContentRoutes(server);
         content.register();
-        new StreamRoutes(server, content).register();
+        SettingsRoutes settings = new SettingsRoutes(server);
+        new StreamRoutes(server, content, settings).register();
         LibraryRoutes library = new LibraryRoutes(server, content);
         library.register();
         new HomeRoutes(server, content, library).register();
         new SearchRoutes(server, content, library).register();
         new AccountRoutes(server, profiles).register();
         new ProviderRoutes(server).register();
-        new SettingsRoutes(server).register();
+        settings.register();
     }
 }

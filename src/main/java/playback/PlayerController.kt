@@ -99,6 +99,11 @@ class PlayerController(
         job = coroutineScope.launch {
             try {
                 val stream = vodRepository.getStream(itemId, source, date)
+                if (stream.locked != null) {
+                    playerAdapter.stop()
+                    state.value = PlayerState.Locked(itemId, source, stream.locked)
+                    return@launch
+                }
                 val info = MediaInfo(stream.title.orEmpty(), stream.subtitle)
                 mediaInfo.value = info
                 val metadata = MediaMetadata.Builder().setTitle(info.title).setSubtitle(info.subtitle).build()

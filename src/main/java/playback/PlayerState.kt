@@ -1,6 +1,7 @@
 package playback
 
 import app.data.coroutines.MwPlaybackItem
+import eu.obvano.core.model.LockedAssetPlaceholder
 import model.PlaybackSource
 
 /** What the player service is doing, as PlayerController publishes it. */
@@ -12,6 +13,8 @@ sealed class PlayerState {
         val hasNext: Boolean get() = next != null
     }
     data class Error(val error: Throwable) : PlayerState()
+    /** An item the customer may not watch: the placeholder (and the link that unlocks it) shows instead. */
+    data class Locked(val itemId: Long, val source: PlaybackSource, val placeholder: LockedAssetPlaceholder?) : PlayerState()
 }
 
 /** The channel that plays, or null for anything else. */

@@ -423,7 +423,8 @@ private fun PlayerDestination(
         navigateToGenreDetail = { _, _ -> },
         navigateToImageDetail = {},
         navigateToMoreScreen = {},
-        navigateToWebView = { _, _ -> },
+        // The web page screen is the web view issue's: until it is registered here, the link opens in the browser.
+        navigateToWebView = { _, url -> activity?.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(Uri.decode(url)))) },
         navigateViaDeepLink = {},
         onIsExpandedChanged = { mainNavState.playerMode.value = if (it) PlayerMode.Maximized else PlayerMode.Minimized },
         onVideoResizeModeChanged = { resizeMode.value = it },

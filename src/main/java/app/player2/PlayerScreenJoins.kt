@@ -32,6 +32,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -214,7 +215,7 @@ object PlayerWindow {
 /**
  * The video and its controls (the first commit's VideoContainer, left out: its controls and
  * overlays are missing): the video surface, a spinner while the stream loads, the error of a
- * stream that fails, and the buttons: minimize, play or pause (PlaybackToggleAction), back and
+ * stream that fails, a locked item's placeholder, and the buttons: minimize, play or pause (PlaybackToggleAction), back and
  * forward 10 s, the track options (when audio or subtitles offer a choice); at the end, the next item's panel.
  */
 @Composable
@@ -258,6 +259,17 @@ fun PlayerView(
                 Modifier.align(Alignment.Center).padding(16.dp),
                 color = Color.White,
             )
+            // The first commit's placeholder; its link opens the web page (link and title come URL-encoded).
+            is PlayerState.Locked -> current.placeholder?.let { placeholder ->
+                LockedAssetPlaceholderKt.LockedAssetPlaceholder(
+                    placeholder,
+                    Modifier.fillMaxSize().background(Color.White) as androidx.compose.ui.e_2,
+                    Fb.p_2 { link: String, title: String? -> navigateToWebView(title.orEmpty(), link); sb.n_2.a },
+                    currentComposer as X.h_2,
+                    0,
+                    0,
+                )
+            }
             else -> Unit
         }
         // At the end, what comes next (the server's next item): play it (PlayerNextItemAction) or dismiss the panel.

@@ -121,4 +121,22 @@ class PlayerTest {
         app.settle(2000)
         assertEquals("Night Train", (controller().state.value as PlayerState.Active).title)
     }
+
+    /** Job 36: a title of a package the customer lacks shows its placeholder, whose link opens the package's page. */
+    @Test
+    fun aLockedTitleShowsItsPlaceholderAndLink() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        app.tap("Space Cadets")
+        app.settle(1000)
+        app.tap("detail:play")
+        app.settle(2000)
+        assertTrue("${controller().state.value}", controller().state.value is PlayerState.Locked)
+        assertTrue(app.texts().toString(), "Space Cadets is part of Movies Premium." in app.texts())
+        // The placeholder's link: its clickable box, which has neither text nor tag.
+        app.nodes(true).last { SemanticsActions.OnClick in it.config && app.texts(it).isEmpty() && SemanticsProperties.TestTag !in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle(300)
+        val page = org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity.data.toString()
+        assertTrue(page, page.endsWith("/subscribe?package=Movies+Premium"))
+    }
 }

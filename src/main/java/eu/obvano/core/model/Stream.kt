@@ -15,6 +15,8 @@ data class Stream(
     @JvmField val subtitle: String? = null,
     /** Subtitle files beside the stream (WebVTT). */
     @JvmField val subtitles: List<SubtitleFile> = emptyList(),
+    /** Set instead of a URL for an item the customer may not watch: what the player shows then. */
+    @JvmField val locked: LockedAssetPlaceholder? = null,
 )
 
 /** A subtitle file of a stream: its URL and language. */
