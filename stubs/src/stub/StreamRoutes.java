@@ -70,9 +70,9 @@ final class StreamRoutes {
             Object title = item.containsKey("title") ? item.get("title") : item.get("name");
             Object subtitle = item.get("channelName");
             Object date = call.get("date");
-            if (type.equals("Channel") && date != null) {
-                // Catch-up: the channel's programme that ran at the date.
-                Map<String, Object> event = eventAt(id, Instant.parse(date.toString()));
+            if (type.equals("Channel")) {
+                // Live: the channel's programme on now; catch-up (a date): the one that ran then.
+                Map<String, Object> event = eventAt(id, date != null ? Instant.parse(date.toString()) : Instant.now());
                 if (event == null) throw new StubServer.Failure(404, "not_found", "Nothing ran then on " + item.get("name"));
                 title = event.get("title");
                 subtitle = item.get("name");

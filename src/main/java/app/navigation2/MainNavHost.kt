@@ -245,7 +245,8 @@ fun MainNavHost(
                 }
             }
             val openCard: (app.compose.RecommendationCard) -> Unit = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }
-            mainTabsGraph(portal, openRoute = { navController.navigate(it) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) }) { navController.navigate(ACCOUNT) }
+            mainTabsGraph(portal, openRoute = { navController.navigate(it) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) },
+                playCard = { card -> card.itemId?.let { PlayItemHandler(playerService, appState).invoke(it, card.source) } }) { navController.navigate(ACCOUNT) }
             searchRoute(navController, openCard)
             // The play button: PlayItemHandler plays the item on the bound service and shows the player.
             detailGraph(navController, share, showSnackbar) { id, source -> PlayItemHandler(playerService, appState).invoke(id, source) }

@@ -43,11 +43,11 @@ val BottomBarHeight = 56.dp
  * [Screen.Start]: the graph of the tabs, opening on Home. Home's and Saved's screens are in the build;
  * the other tabs open the start screen until theirs come in (TV guide, Channels, Library).
  */
-fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, showSnackbar: (String) -> Unit = {}, navigateToSearch: () -> Unit = {}, navigateToAccount: () -> Unit = {}) {
+fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, showSnackbar: (String) -> Unit = {}, navigateToSearch: () -> Unit = {}, playCard: (app.compose.RecommendationCard) -> Unit = {}, navigateToAccount: () -> Unit = {}) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
         composable(Screen.Home.route) {
-            // A card opens its item's detail page (MainNavHost's openRoute).
-            HomeScreen(onCardClick = { _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount = navigateToAccount, navigateToSearch = navigateToSearch)
+            // A card opens its item's detail page (MainNavHost's openRoute); a channel's, which has none, plays (playCard).
+            HomeScreen(onCardClick = { _, card -> detailRoute(card)?.let(openRoute) ?: playCard(card) }, navigateToAccount = navigateToAccount, navigateToSearch = navigateToSearch)
         }
         composable(Screen.TvGuide.route) { StartScreen(portal) }
         composable(Screen.Channels.route) { StartScreen(portal) }

@@ -2,7 +2,7 @@ package app.player2;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import items.RecommendationSource;
+import app.model.RecommendationSource;
 
 public final class DownloadAction extends Gb.m_2 implements Fb.q_2 {
     public final PlayerService service;

@@ -2,7 +2,7 @@ package app.player2;
 
 import eu.obvano.mobile.player.PlayerService;
 
-import items.RecommendationSource;
+import app.model.RecommendationSource;
 
 import java.util.Date;
 
@@ -25,7 +25,7 @@ public final class ItemDateAction extends Gb.m_2 implements Fb.q_2 {
         // A null service does nothing. Unlike type, date is passed to playItem without any check,
         // so a null date goes through unchanged.
         if (service != null) {
-            PlayerService.playItem(service, id, type, date, 8);
+            PlayerService.playItem$default(service, id, type, date, 8);
         }
         return sb.n_2.a;
     }

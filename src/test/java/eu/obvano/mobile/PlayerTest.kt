@@ -40,10 +40,19 @@ class PlayerTest {
         assertTrue(app.texts().toString(), "The Long Road" in app.texts())
     }
 
-    /** A channel at a past date plays the programme that ran then (catch-up); a programme yet to start can't play. */
+    /** A channel card plays live (the programme on now); at a past date, the programme that ran then; a programme yet to start can't play. */
     @Test
-    fun aChannelAtADatePlaysItsProgrammeAndAFutureOneFails() {
+    fun aChannelPlaysLiveOrAtADateAndAFutureProgrammeFails() {
         val app = StartApp().apply { logIn("family", "family1234", "family") }
+        // The Channels row is further down Home's list.
+        while ("News 24" !in app.texts()) {
+            app.nodes(false).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            app.settle(100)
+        }
+        app.tap("News 24")
+        app.settle(2000)
+        val now = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS).toString().substring(11, 16)
+        assertEquals(PlayerState.Active(1L, PlaybackSource.Channel, "News 24 at $now"), controller().state.value)
         val twoHoursAgo = java.util.Date(System.currentTimeMillis() - 7_200_000L)
         controller().playItem(1L, RecommendationSource.Channel, twoHoursAgo, false, false, false)
         app.settle(2000)
