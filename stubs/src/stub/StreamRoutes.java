@@ -13,7 +13,9 @@ import java.util.Map;
 /**
  * Playback: the stream of an item (stream/get: a VOD title, a channel live or, with a date, the
  * programme that ran then, a programme, a recording), which the server serves itself under media/:
- * a short tone as a WAV file (16-bit mono PCM, made here), one for every item.
+ * a short tone as a WAV file (16-bit mono PCM, made here), one for every item, with WebVTT
+ * subtitles for a title, or for a title of a package the customer lacks (Space Cadets: Movies
+ * Premium) the locked placeholder instead; and what plays next (recommendation/getNextPlaybackItems).
  */
 final class StreamRoutes {
     /** Five seconds of a 440 Hz tone at 8 kHz. */
@@ -24,24 +26,53 @@ final class StreamRoutes {
     private final ContentRoutes content;
     private final byte[] tone = tone();
 
-    StreamRoutes(StubServer server, ContentRoutes content) {
+    private final SettingsRoutes settings;
+
+    StreamRoutes(StubServer server, ContentRoutes content, SettingsRoutes settings) {
         this.server = server;
         this.content = content;
+        this.settings = settings;
+        // A title of a package: only a customer with that subscription, running now, may watch it.
+        content.vods.get(505L).put("package", "Movies Premium");
+    }
+
+    /** Whether the customer's subscriptions include the package now. */
+    private boolean subscribed(StubData.Session session, Object pack) {
+        Instant now = Instant.now();
+        for (Map<String, Object> subscription : settings.subscriptions.get(session.customer.id)) {
+            if (subscription.get("name").equals(pack) && !Instant.parse(subscription.get("startDate").toString()).isAfter(now)
+                    && Instant.parse(subscription.get("endDate").toString()).isAfter(now)) return true;
+        }
+        return false;
     }
 
     void register() {
         server.route("stream/get", call -> {
-            call.session();
+            StubData.Session session = call.session();
             String type = call.string("type");
             long id = call.number("id");
             Map<String, Object> item = content.item(type, id);
             if (item == null) throw new StubServer.Failure(404, "not_found", "No such item: " + type + " " + id);
+            Object pack = item.get("package");
+            if (pack != null && !subscribed(session, pack)) {
+                // No stream: the placeholder, with the page that sells the package.
+                Map<String, Object> locked = new LinkedHashMap<>();
+                locked.put("type", "Text");
+                locked.put("text", item.get("title") + " is part of " + pack + ".");
+                locked.put("link", server.baseUrl() + "subscribe?package=" + pack.toString().replace(' ', '+'));
+                locked.put("linkTitle", pack);
+                Map<String, Object> stream = new LinkedHashMap<>();
+                stream.put("url", "");
+                stream.put("title", item.get("title"));
+                stream.put("locked", locked);
+                return stream;
+            }
             Object title = item.containsKey("title") ? item.get("title") : item.get("name");
             Object subtitle = item.get("channelName");
             Object date = call.get("date");
-            if (type.equals("Channel") && date != null) {
-                // Catch-up: the channel's programme that ran at the date.
-                Map<String, Object> event = eventAt(id, Instant.parse(date.toString()));
+            if (type.equals("Channel")) {
+                // Live: the channel's programme on now; catch-up (a date): the one that ran then.
+                Map<String, Object> event = eventAt(id, date != null ? Instant.parse(date.toString()) : Instant.now());
                 if (event == null) throw new StubServer.Failure(404, "not_found", "Nothing ran then on " + item.get("name"));
                 title = event.get("title");
                 subtitle = item.get("name");
@@ -65,6 +96,25 @@ final class StreamRoutes {
             }
             stream.put("subtitles", subtitles);
             return stream;
+        });
+        server.route("recommendation/getNextPlaybackItems", call -> {
+            call.session();
+            String type = call.string("type");
+            long id = call.number("id");
+            List<Object> next = new ArrayList<>();
+            if (type.equals("VOD") && content.vods.containsKey(id)) {
+                // The catalogue's next title, the first after the last.
+                List<Long> ids = new ArrayList<>(content.vods.keySet());
+                long nextId = ids.get((ids.indexOf(id) + 1) % ids.size());
+                next.add(Map.of("id", nextId, "type", "VOD", "title", content.vods.get(nextId).get("title")));
+            } else if (type.equals("TV") && content.events.containsKey(id)) {
+                // The channel's next programme, if its guide has one.
+                Map<String, Object> event = content.events.get(id + 1);
+                if (event != null && event.get("channelsId").equals(content.events.get(id).get("channelsId"))) {
+                    next.add(Map.of("id", id + 1, "type", "TV", "title", event.get("title")));
+                }
+            }
+            return next;
         });
         server.context("/media/", this::serveMedia);
     }

@@ -46,11 +46,11 @@ val BottomBarHeight = 56.dp
 /**
  * [Screen.Start]: the graph of the tabs, opening on Home; each tab opens its screen.
  */
-fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, showSnackbar: (String) -> Unit = {}, navigateToSearch: () -> Unit = {}, navigateToAccount: () -> Unit = {}) {
+fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, showSnackbar: (String) -> Unit = {}, navigateToSearch: () -> Unit = {}, playCard: (app.compose.RecommendationCard) -> Unit = {}, navigateToAccount: () -> Unit = {}) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
         composable(Screen.Home.route) {
-            // A card opens its item's detail page (MainNavHost's openRoute).
-            HomeScreen(onCardClick = { _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount = navigateToAccount, navigateToSearch = navigateToSearch)
+            // A card opens its item's detail page (MainNavHost's openRoute); a channel's, which has none, plays (playCard).
+            HomeScreen(onCardClick = { _, card -> detailRoute(card)?.let(openRoute) ?: playCard(card) }, navigateToAccount = navigateToAccount, navigateToSearch = navigateToSearch)
         }
         // TV guide: channels with their events now and next; a channel opens its events, an event its detail page.
         composable(Screen.TvGuide.route) { TvGuideScreen({ id, now -> openRoute(eventsRoute(id, now)) }, { openRoute(detailRoute(it.id, "event")) }) }

@@ -40,10 +40,19 @@ class PlayerTest {
         assertTrue(app.texts().toString(), "The Long Road" in app.texts())
     }
 
-    /** A channel at a past date plays the programme that ran then (catch-up); a programme yet to start can't play. */
+    /** A channel card plays live (the programme on now); at a past date, the programme that ran then; a programme yet to start can't play. */
     @Test
-    fun aChannelAtADatePlaysItsProgrammeAndAFutureOneFails() {
+    fun aChannelPlaysLiveOrAtADateAndAFutureProgrammeFails() {
         val app = StartApp().apply { logIn("family", "family1234", "family") }
+        // The Channels row is further down Home's list.
+        while ("News 24" !in app.texts()) {
+            app.nodes(false).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            app.settle(100)
+        }
+        app.tap("News 24")
+        app.settle(2000)
+        val now = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS).toString().substring(11, 16)
+        assertEquals(PlayerState.Active(1L, PlaybackSource.Channel, "News 24 at $now"), controller().state.value)
         val twoHoursAgo = java.util.Date(System.currentTimeMillis() - 7_200_000L)
         controller().playItem(1L, RecommendationSource.Channel, twoHoursAgo, false, false, false)
         app.settle(2000)
@@ -104,5 +113,39 @@ class PlayerTest {
         app.tap("Off")
         app.settle(1000)
         assertEquals(emptyList<String>(), text())
+    }
+
+    /** Job 35: at the end of a title, the panel offers the next one (the server's next item), which plays. */
+    @Test
+    fun theNextTitlePlaysFromThePanelAtTheEnd() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        app.tap("Laugh Out Loud")
+        app.settle(1000)
+        app.tap("detail:play")
+        app.settle(2000)
+        app.tap("player:forward")
+        app.settle(1000)
+        assertTrue(app.texts().toString(), "Up next: Night Train" in app.texts())
+        app.tap("player:next")
+        app.settle(2000)
+        assertEquals("Night Train", (controller().state.value as PlayerState.Active).title)
+    }
+
+    /** Job 36: a title of a package the customer lacks shows its placeholder, whose link opens the package's page. */
+    @Test
+    fun aLockedTitleShowsItsPlaceholderAndLink() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        app.tap("Space Cadets")
+        app.settle(1000)
+        app.tap("detail:play")
+        app.settle(2000)
+        assertTrue("${controller().state.value}", controller().state.value is PlayerState.Locked)
+        assertTrue(app.texts().toString(), "Space Cadets is part of Movies Premium." in app.texts())
+        // The placeholder's link: its clickable box, which has neither text nor tag.
+        app.nodes(true).last { SemanticsActions.OnClick in it.config && app.texts(it).isEmpty() && SemanticsProperties.TestTag !in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle(300)
+        val page = org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity.data.toString()
+        assertTrue(page, page.endsWith("/subscribe?package=Movies+Premium"))
     }
 }
