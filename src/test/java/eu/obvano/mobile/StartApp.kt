@@ -76,6 +76,9 @@ class StartApp {
     val callers = ArrayDeque<Pair<Activity, Intent>>()
     val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
 
+    /** Intents that the app started for a result and no activity here handles (the system's pickers): a test hands in their result. */
+    val unhandled = ArrayDeque<Intent>()
+
     /** The app's Koin outlives the test in this JVM: stopped, so that the next test's app can start its own. */
     @After
     fun stopKoin() = org.koin.core.context.stopKoin()
@@ -141,7 +144,7 @@ class StartApp {
     fun installProviders(app: Application) {
         for (info in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()) {
             val cls = runCatching { Class.forName(info.name).asSubclass(ContentProvider::class.java) }.getOrNull() ?: continue
-            Robolectric.setupContentProvider(cls, info.authority)
+            Robolectric.buildContentProvider(cls).create(info)
         }
     }
 
@@ -171,6 +174,7 @@ class StartApp {
         val next = shadowOf(activity).nextStartedActivityForResult
         val name = next?.intent?.component?.className
         val cls = name?.let { standin.StandIns.activityFor(it) ?: runCatching { Class.forName(it) }.getOrNull() }
+        if (next != null && cls == null) unhandled.addLast(next.intent)
         if (cls != null && Activity::class.java.isAssignableFrom(cls)) {
             if (next.requestCode >= 0) callers.addLast(activity to next.intent)
             val controller = Robolectric.buildActivity(cls.asSubclass(Activity::class.java), next.intent).setup()
