@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The portal's home and library pages (recommendation/getRows): its recommendation rows, built on each call from
+ * The portal's home and library pages (recommendation/getRows) and a row's more page (recommendation/getRow): its recommendation rows, built on each call from
  * the catalogue and the profile's list, and answered a slice at a time (offset, limit) so the app
  * loads more as it scrolls. The first row is the full-width preview row.
  */
@@ -31,6 +31,14 @@ final class HomeRoutes {
             int offset = (int) Math.min(Math.max(call.number("offset"), 0), rows.size());
             int limit = (int) Math.max(call.number("limit"), 0);
             return rows.subList(offset, Math.min(rows.size(), offset + limit));
+        });
+        // A "more" page: one row of the home or library page, whole, by its id.
+        server.route("recommendation/getRow", call -> {
+            long rowId = call.number("rowId");
+            List<Map<String, Object>> rows = rows(call);
+            rows.addAll(libraryRows());
+            for (Map<String, Object> row : rows) if (((Number) row.get("id")).longValue() == rowId) return row;
+            throw new StubServer.Failure(200, "row_not_found", "No such row");
         });
     }
 

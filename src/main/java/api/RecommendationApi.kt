@@ -29,4 +29,8 @@ interface RecommendationApi {
     /** A page of the portal's home rows: the body names the page, the first row (offset) and how many (limit). */
     @POST("recommendation/getRows")
     suspend fun getRows(@Body body: MwRequestBody<Any>): List<RecommendationRow>
+
+    /** One row with all its items (a "more" page): the body names the row (rowId). */
+    @POST("recommendation/getRow")
+    suspend fun getRow(@Body body: MwRequestBody<Any>): RecommendationRow
 }

@@ -29,9 +29,9 @@ public final class MoreScreenViewModel extends U_2 {
     public final ContentRepository repository;
     public final AnalyticsRepository analytics;
     public final RecommendationRepository settings;
-    public final MoreScreenSource source;
+    public final NavDestination source;
 
-    public MoreScreenViewModel(final MoreScreenSource source,
+    public MoreScreenViewModel(final NavDestination source,
                                final ContentRepository repository,
                                final RecommendationRepository settingsRepository,
                                final AnalyticsRepository analyticsRepository) {

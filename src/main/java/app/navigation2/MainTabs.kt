@@ -26,6 +26,8 @@ import app.channels.ChannelListScreen
 import app.detail.detailRoute
 import app.epg.TvGuideScreen
 import app.events.eventsRoute
+import app.more.moreRoute
+import app.more.moreScreenRoute
 import app.ui.library.LibraryScreen
 import app.player.HomeScreen
 import app.saved.SavedScreen
@@ -50,13 +52,15 @@ fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit =
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
         composable(Screen.Home.route) {
             // A card opens its item's detail page (MainNavHost's openRoute).
-            HomeScreen(onCardClick = { _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount = navigateToAccount, navigateToSearch = navigateToSearch)
+            HomeScreen(onCardClick = { _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount = navigateToAccount, navigateToSearch = navigateToSearch, onRowClick = { openRoute(moreRoute(it.id)) })
         }
         // TV guide: channels with their events now and next; a channel opens its events, an event its detail page.
         composable(Screen.TvGuide.route) { TvGuideScreen({ id, now -> openRoute(eventsRoute(id, now)) }, { openRoute(detailRoute(it.id, "event")) }) }
         composable(Screen.Channels.route) { ChannelListScreen({}, { id, now -> openRoute(eventsRoute(id, now)) }) }
         // A channel's events: an event opens its detail page; playing one is the player's part.
         eventsRoute({ openRoute(detailRoute(it, "event")) }, { _, _, _ -> })
+        // A Home row's more page (its title): its cards in a grid; a card opens its detail page.
+        moreScreenRoute(openRoute)
         // Library (PortalRoute): the portal's web library is the web view's part; the native one is the library page's rows.
         composable(Screen.Library.route) { LibraryScreen({ _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount, navigateToSearch) }
         composable(Screen.Saved.route) {

@@ -71,6 +71,7 @@ fun HomeScreen(
     title: Int = R.string.tab_home,
     viewModel: HomeViewModel = koinViewModel(),
     preferences: SharedPreferences = koinInject(),
+    onRowClick: (LoginState) -> Unit = {},
 ) {
     val state by viewModel.state.collectAsState()
     val context = LocalContext.current
@@ -111,7 +112,7 @@ fun HomeScreen(
         }
         LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(bottom = 16.dp)) {
             items(state.rows, key = { it.id }) { row ->
-                if (row === preview) PreviewRow(row, onCardClick) else CardRow(row, onCardClick)
+                if (row === preview) PreviewRow(row, onCardClick) else CardRow(row, onCardClick, onRowClick)
             }
             if (state.loading) {
                 item { Box(Modifier.fillMaxWidth().padding(16.dp), Alignment.Center) { CircularProgressIndicator() } }
@@ -141,12 +142,12 @@ private fun PreviewRow(row: LoginState, onCardClick: (LoginState, Recommendation
     }
 }
 
-/** A titled row of cards, wide or normal by the row's size. */
+/** A titled row of cards, wide or normal by the row's size; its title opens the row's more page. */
 @Composable
-private fun CardRow(row: LoginState, onCardClick: (LoginState, RecommendationCard) -> Unit) {
+private fun CardRow(row: LoginState, onCardClick: (LoginState, RecommendationCard) -> Unit, onRowClick: (LoginState) -> Unit = {}) {
     val wide = row.size == CardSize.SmallWide || row.size == CardSize.NormalWide || row.size == CardSize.LargeWide
     Column(Modifier.padding(top = 16.dp)) {
-        row.title?.let { Text(it, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.subtitle1) }
+        row.title?.let { Text(it, Modifier.clickable { onRowClick(row) }.padding(horizontal = 16.dp), style = MaterialTheme.typography.subtitle1) }
         LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(row.cards, key = { it.id }) { card ->
                 Column(Modifier.width(if (wide) 200.dp else 120.dp).clickable { onCardClick(row, card) }) {

@@ -58,6 +58,7 @@ class MotvApp : Application() {
                 SavedModule.module,
                 app.ui.SearchModule.module,
                 app.epg.GuideModule.module,
+                app.more.MoreModule.module,
                 module { ProviderModule(provider).invoke(this) },
             )
         }
