@@ -33,6 +33,8 @@ public final class GridJoins {
     /** I.O_2.d: LazyGridScope.items(count, key, span, contentType = null, itemContent). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void items(LazyGridScope scope, int count, Object key, Object span, Object itemContent) {
-        scope.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function2) span, null, (kotlin.jvm.functions.Function4) itemContent);
+        // contentType's default is { null } (a function, never null itself).
+        kotlin.jvm.functions.Function1<Integer, Object> noContentType = index -> null;
+        scope.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function2) span, noContentType, (kotlin.jvm.functions.Function4) itemContent);
     }
 }

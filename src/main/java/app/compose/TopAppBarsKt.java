@@ -1680,4 +1680,9 @@ public final class TopAppBarsKt {
         Fb.a_2 back = navigateBack::invoke;
         backTopAppBar(changed, defaults, containerColor, back, actions, windowInsets, parentComposer, modifier, title, scrollBehavior);
     }
+
+    /** centeredTitle under the name the more grid's header (app.more.CardGridItemContent) calls (same slots and defaults bits). */
+    public static final void ScreenTitle(int changed, int defaults, X.h_2 parentComposer, androidx.compose.ui.e_2 modifier, String text) {
+        centeredTitle(changed, defaults, parentComposer, modifier, text);
+    }
 }

@@ -74,13 +74,13 @@ public final class CardListContent extends Gb.m_2 implements Fb.r_2 {
     public final Fb.p_2 onLinkClick;
     public final Fb.l_2 onEmailClick;
     public final Fb.p_2 onTagClick;
-    public final MoreScreenSource callbacks;
+    public final NavDestination callbacks;
     public final Fb.p_2 onFavoriteClick;
     public final SavedTabHost context;
 
     @SuppressWarnings("ClassEscapesDefinedScope")
     public CardListContent(final List cards, final SavedTabHost context,
-                           final MoreScreenSource callbacks,
+                           final NavDestination callbacks,
                            final Fb.p_2 onFavoriteClick, final Fb.p_2 onTagClick,
                            final Fb.l_2 onEmailClick,
                            final Fb.p_2 onLinkClick,

@@ -58,10 +58,10 @@ public final class MoreGridContent extends Gb.m_2 implements Fb.l_2 {
     public final Fb.l_2<String, n_2> onOpenClick;
     public final q_2<Long, RecommendationSource, Date, n_2> onDateSelected;
     public final e1_2<MoreScreenState> cardsState;
-    public final MoreScreenSource callbacks;
+    public final NavDestination callbacks;
 
     public MoreGridContent(final e1_2<MoreScreenState> cardsState, final SavedTabHost context,
-                           final MoreScreenSource callbacks,
+                           final NavDestination callbacks,
                            final p_2<? super Long, ? super RecommendationSource, n_2> onFavoriteClick,
                            final p_2<? super Long, ? super String, n_2> onTagClick,
                            final Fb.l_2<? super String, n_2> onEmailClick,

@@ -2,19 +2,12 @@ package app.more
 
 import android.net.Uri
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -31,7 +24,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -39,11 +31,12 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import app.compose.RecommendationCard
 import app.detail.detailRoute
 import app.model.RecommendationSource
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import org.koin.core.parameter.parametersOf
 
 private const val MORE = "more"
@@ -74,23 +67,28 @@ fun NavGraphBuilder.moreScreenRoute(openRoute: (String) -> Unit) {
                 else -> NavDestination.Home(rowId)
             }
         }
-        MoreScreen(source, { card -> detailRoute(card)?.let(openRoute) })
+        MoreScreen(source, { id, type ->
+            openRoute(detailRoute(id, when (type) { RecommendationSource.VOD -> "vod"; RecommendationSource.TV -> "event"; RecommendationSource.Recording -> "recording"; RecommendationSource.Category -> "category"; else -> type.name }))
+        })
     }
 }
 
 /**
  * Stand-in for NavigationScreenKt (left out: its state's header, items and isLoadingMore, ContentModel and its
- * widgets are missing): the title in a back bar, the row's cards in a grid; a spinner while loading with no cards,
- * the error with a retry (LaunchLoadAction), the empty label.
+ * widgets are missing): the title in a back bar, the first commit's MoreGridContent (its twin GridContent's arguments)
+ * in a grid; a spinner while loading with no cards, the error with a retry (LaunchLoadAction), the empty label. A card
+ * opens its detail page ([onDetail]); genre, image, web page, deep link and play are not routed from here yet.
  */
 @Composable
 fun MoreScreen(
     source: NavDestination,
-    onCardClick: (RecommendationCard) -> Unit,
+    onDetail: (Long, RecommendationSource) -> Unit,
     viewModel: MoreScreenViewModel = koinViewModel(key = source.toString()) { parametersOf(source) },
 ) {
     @Suppress("UNCHECKED_CAST")
-    val state by (viewModel.uiState as StateFlow<MoreScreenState>).collectAsState()
+    val stateValue = (viewModel.uiState as StateFlow<MoreScreenState>).collectAsState()
+    val state by stateValue
+    val tabHost: app.navigation.SavedTabHost = koinInject()
     val back = LocalOnBackPressedDispatcherOwner.current
     Scaffold(topBar = {
         TopAppBar(
@@ -99,20 +97,23 @@ fun MoreScreen(
         )
     }) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
+            // The first commit's grid content: the title header, then a CardTile a card (RetryLoadAction → CardNavigation).
             LazyVerticalGrid(
                 GridCells.Adaptive(120.dp),
                 Modifier.fillMaxSize().testTag("more:grid"),
                 contentPadding = PaddingValues(12.dp),
-                horizontalArrangement = Arrangement.spacedBy(8.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                items(state.cardModels(), key = { it.source.name + "|" + it.id }) { card ->
-                    Column(Modifier.clickable { onCardClick(card) }) {
-                        Box(Modifier.fillMaxWidth().height(160.dp).background(Color.Gray))
-                        Text(card.title ?: card.footer.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    }
-                }
-            }
+                content = MoreGridContent(
+                    stateValue as X.e1_2<MoreScreenState>,
+                    tabHost,
+                    source,
+                    Fb.p_2<Long, RecommendationSource, sb.n_2> { id, type -> onDetail(id, type); sb.n_2.a },
+                    Fb.p_2<Long, String, sb.n_2> { _, _ -> sb.n_2.a },
+                    Fb.l_2<String, sb.n_2> { sb.n_2.a },
+                    Fb.p_2<String, String, sb.n_2> { _, _ -> sb.n_2.a },
+                    Fb.l_2<String, sb.n_2> { sb.n_2.a },
+                    Fb.q_2<Long, RecommendationSource, java.util.Date?, sb.n_2> { _, _, _ -> sb.n_2.a },
+                ) as Any as (LazyGridScope) -> Unit,
+            )
             val error = state.error()
             when {
                 error != null -> app.compose.ErrorViewKt.ErrorView(error, { LaunchLoadAction(viewModel).d() }, Modifier.align(Alignment.Center), true, currentComposer, 0, 0)

@@ -19,7 +19,7 @@ public final class RetryLoadAction extends Gb.m_2 implements Fb.a_2 {
     public final Object d() {
         // The source id is fetched when the action runs, not when it was built, so it reflects the
         // source at tap time.
-        Long sourceId = this.callbacks.getSourceId();
+        Long sourceId = this.callbacks.getRowId();
         // onEmailClick and onOpenClick have the same type, so swapping them here would still
         // compile. Keep the argument order openCard expects.
         CardNavigation.openCard(this.context,
@@ -29,7 +29,7 @@ public final class RetryLoadAction extends Gb.m_2 implements Fb.a_2 {
           48);
         return n_2.a;
     }
-    public final MoreScreenSource callbacks;
+    public final NavDestination callbacks;
     public final int cardIndex;
     public final RecommendationCard card;
     public final Fb.q_2<Long, RecommendationSource, Date, n_2> onDateSelected;
@@ -43,7 +43,7 @@ public final class RetryLoadAction extends Gb.m_2 implements Fb.a_2 {
     public RetryLoadAction(final SavedTabHost context,
                            final int cardIndex,
                            final RecommendationCard card,
-                           final MoreScreenSource callbacks,
+                           final NavDestination callbacks,
                            final Fb.p_2<? super Long, ? super RecommendationSource, n_2> onFavoriteClick,
                            final Fb.p_2<? super Long, ? super String, n_2> onTagClick,
                            final Fb.l_2<? super String, n_2> onEmailClick,
