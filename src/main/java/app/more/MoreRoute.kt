@@ -77,7 +77,8 @@ fun NavGraphBuilder.moreScreenRoute(openRoute: (String) -> Unit) {
  * Stand-in for NavigationScreenKt (left out: its state's header, items and isLoadingMore, ContentModel and its
  * widgets are missing): the title in a back bar, the first commit's MoreGridContent (its twin GridContent's arguments)
  * in a grid; a spinner while loading with no cards, the error with a retry (LaunchLoadAction), the empty label. A card
- * opens its detail page ([onDetail]); genre, image, web page, deep link and play are not routed from here yet.
+ * opens its detail page ([onDetail]), a category (genre) its category page; image, web page, deep link and play are not
+ * routed from here yet.
  */
 @Composable
 fun MoreScreen(
@@ -107,7 +108,7 @@ fun MoreScreen(
                     tabHost,
                     source,
                     Fb.p_2<Long, RecommendationSource, sb.n_2> { id, type -> onDetail(id, type); sb.n_2.a },
-                    Fb.p_2<Long, String, sb.n_2> { _, _ -> sb.n_2.a },
+                    Fb.p_2<Long, String, sb.n_2> { id, _ -> onDetail(id, RecommendationSource.Category); sb.n_2.a },
                     Fb.l_2<String, sb.n_2> { sb.n_2.a },
                     Fb.p_2<String, String, sb.n_2> { _, _ -> sb.n_2.a },
                     Fb.l_2<String, sb.n_2> { sb.n_2.a },

@@ -59,10 +59,10 @@ fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit =
         composable(Screen.Channels.route) { ChannelListScreen({}, { id, now -> openRoute(eventsRoute(id, now)) }) }
         // A channel's events: an event opens its detail page; playing one is the player's part.
         eventsRoute({ openRoute(detailRoute(it, "event")) }, { _, _, _ -> })
-        // A Home row's more page (its title): its cards in a grid; a card opens its detail page.
+        // A Home or Library row's more page (its title): its cards in a grid; a card opens its detail page.
         moreScreenRoute(openRoute)
         // Library (PortalRoute): the portal's web library is the web view's part; the native one is the library page's rows.
-        composable(Screen.Library.route) { LibraryScreen({ _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount, navigateToSearch) }
+        composable(Screen.Library.route) { LibraryScreen({ _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount, navigateToSearch, onRowClick = { openRoute(moreRoute(it.id)) }) }
         composable(Screen.Saved.route) {
             // The saved tabs (portal.savedFilters): an item opens its detail page; the other screens they open are not in the build yet.
             if (portal != null) {

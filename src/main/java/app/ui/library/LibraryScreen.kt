@@ -24,7 +24,8 @@ fun LibraryScreen(
     navigateToSearch: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: HomeViewModel = koinViewModel(qualifier = named(LIBRARY)),
-) = HomeScreen(onCardClick, modifier, navigateToAccount, navigateToSearch, R.string.library, viewModel)
+    onRowClick: (LoginState) -> Unit = {},
+) = HomeScreen(onCardClick, modifier, navigateToAccount, navigateToSearch, R.string.library, viewModel, onRowClick = onRowClick)
 
 /** The library's portal page. */
 const val LIBRARY = "library"

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 21: a Home row's title opens its more page, the row's cards in a grid; a card opens its detail page. */
+/** Job 21: a Home (or Library) row's title opens its more page, the row's cards in a grid; a card opens its detail page. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MoreTest {
@@ -24,5 +24,10 @@ class MoreTest {
         app.tap(title)
         app.settle(1000)
         assertTrue("the event's detail page: ${app.texts()}", app.texts().containsAll(listOf(title, "Record")))
+        app.tap(app.activity.getString(R.string.library))
+        app.settle(500)
+        app.tap("Drama") // a Library row's title
+        app.settle(1000)
+        assertTrue("the library row's more page: ${app.texts()}", app.texts().count { it == "Drama" } == 2 && "The Long Road" in app.texts())
     }
 }
