@@ -18,9 +18,9 @@ import java.util.Map;
  * Premium) the locked placeholder instead; and what plays next (recommendation/getNextPlaybackItems).
  */
 final class StreamRoutes {
-    /** Five seconds of a 440 Hz tone at 8 kHz. */
+    /** Ten seconds of a 440 Hz tone at 8 kHz. */
     static final int RATE = 8000;
-    static final int SAMPLES = RATE * 5;
+    static final int SAMPLES = RATE * 10;
 
     private final StubServer server;
     private final ContentRoutes content;

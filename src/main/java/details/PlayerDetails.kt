@@ -28,7 +28,7 @@ fun PlayerDetails(
     play: (Long, app.model.RecommendationSource) -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        val title = (state as? PlayerState.Active)?.title
+        val title = (state as? PlayerState.Active)?.title ?: (state as? PlayerState.Locked)?.title
         if (title != null) Text(title, style = MaterialTheme.typography.titleLarge)
     }
 }

@@ -99,13 +99,13 @@ class PlayerController(
         job = coroutineScope.launch {
             try {
                 val stream = vodRepository.getStream(itemId, source, date)
-                if (stream.locked != null) {
-                    playerAdapter.stop()
-                    state.value = PlayerState.Locked(itemId, source, stream.locked)
-                    return@launch
-                }
                 val info = MediaInfo(stream.title.orEmpty(), stream.subtitle)
                 mediaInfo.value = info
+                if (stream.locked != null) {
+                    playerAdapter.stop()
+                    state.value = PlayerState.Locked(itemId, source, stream.locked, stream.title)
+                    return@launch
+                }
                 val metadata = MediaMetadata.Builder().setTitle(info.title).setSubtitle(info.subtitle).build()
                 val subtitles = stream.subtitles.map {
                     MediaItem.SubtitleConfiguration.Builder(Uri.parse(it.url)).setId(it.language).setLanguage(it.language).setLabel(it.label)

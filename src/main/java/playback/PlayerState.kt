@@ -14,7 +14,7 @@ sealed class PlayerState {
     }
     data class Error(val error: Throwable) : PlayerState()
     /** An item the customer may not watch: the placeholder (and the link that unlocks it) shows instead. */
-    data class Locked(val itemId: Long, val source: PlaybackSource, val placeholder: LockedAssetPlaceholder?) : PlayerState()
+    data class Locked(val itemId: Long, val source: PlaybackSource, val placeholder: LockedAssetPlaceholder?, val title: String? = null) : PlayerState()
 }
 
 /** The channel that plays, or null for anything else. */

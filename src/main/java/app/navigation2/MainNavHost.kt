@@ -415,6 +415,13 @@ private fun PlayerDestination(
     val resizeMode = remember { androidx.compose.runtime.mutableStateOf(video.VideoResizeMode.Fit) }
     val expanded = playerMode == PlayerMode.Maximized
     androidx.activity.compose.BackHandler(expanded) { mainNavState.playerMode.value = PlayerMode.Minimized }
+    // The player's screen is Material 3 and dark: its texts and icons take the surface's content colour.
+    androidx.compose.material3.MaterialTheme(androidx.compose.material3.darkColorScheme()) {
+    androidx.compose.material3.Surface(
+        if (expanded) Modifier.fillMaxSize() else miniModifier.fillMaxWidth().height(components.MiniPlayerHeight),
+        color = androidx.compose.material3.MaterialTheme.colorScheme.background,
+    ) {
+    androidx.compose.runtime.CompositionLocalProvider(androidx.compose.material.LocalContentColor provides androidx.compose.material3.LocalContentColor.current) {
     app.player2.PlayerScreen2(
         brightnessManager = brightnessManager,
         service = playerService,
@@ -431,7 +438,10 @@ private fun PlayerDestination(
         onVideoResizeModeChanged = { resizeMode.value = it },
         share = share,
         showPlayerOptions = { navController.navigate(PLAYER_OPTIONS) },
-        modifier = if (expanded) Modifier.fillMaxSize().background(MaterialTheme.colors.background) else miniModifier.fillMaxWidth().height(components.MiniPlayerHeight),
+        modifier = Modifier.fillMaxSize(),
         fullscreen = expanded,
     )
+    }
+    }
+    }
 }

@@ -260,10 +260,11 @@ fun PlayerView(
                 color = Color.White,
             )
             // The first commit's placeholder; its link opens the web page (link and title come URL-encoded).
-            is PlayerState.Locked -> current.placeholder?.let { placeholder ->
+            // Collapsed, only an image placeholder shows (a text one has no room).
+            is PlayerState.Locked -> current.placeholder?.takeIf { isExpanded || it.type == model.PlaceholderType.Image }?.let { placeholder ->
                 LockedAssetPlaceholderKt.LockedAssetPlaceholder(
                     placeholder,
-                    Modifier.fillMaxSize().background(Color.White) as androidx.compose.ui.e_2,
+                    Modifier.fillMaxSize() as androidx.compose.ui.e_2,
                     Fb.p_2 { link: String, title: String? -> navigateToWebView(title.orEmpty(), link); sb.n_2.a },
                     currentComposer as X.h_2,
                     0,

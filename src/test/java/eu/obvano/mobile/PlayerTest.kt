@@ -25,6 +25,11 @@ class PlayerTest {
     @After
     fun stop() = stopKoin()
 
+    /** Waits (up to 10 s) for [check]: loading a stream takes its time on a busy machine. */
+    private fun StartApp.until(check: () -> Boolean) {
+        for (i in 0 until 50) if (!check()) settle(200)
+    }
+
     private fun controller() = (GlobalContext.get().get<PlayerConnector>().callback as PlayerServiceCallback).service.playerController
 
     @Test
@@ -33,7 +38,7 @@ class PlayerTest {
         app.tap("The Long Road")
         app.settle(1000)
         app.tap("detail:play")
-        app.settle(3000)
+        app.until { controller().playerAdapter.isPlaying }
         val state = controller().state.value
         assertTrue("$state", state is PlayerState.Active && state.title == "The Long Road")
         assertTrue("${controller().playbackState.value}", controller().playbackState.value in listOf(Player.STATE_READY, Player.STATE_ENDED))
@@ -70,7 +75,8 @@ class PlayerTest {
         app.tap("Deep Blue")
         app.settle(1000)
         app.tap("detail:play")
-        app.settle(2000)
+        // Until the stream is loaded and plays (the button would start it, not pause it).
+        app.until { controller().playerAdapter.isPlaying }
         app.tap("player:play_pause")
         app.settle(500)
         val paused = controller().playerAdapter.isPlaying
@@ -122,9 +128,9 @@ class PlayerTest {
         app.tap("Laugh Out Loud")
         app.settle(1000)
         app.tap("detail:play")
-        app.settle(2000)
+        app.until { controller().playerAdapter.isPlaying }
         app.tap("player:forward")
-        app.settle(1000)
+        app.until { "Up next: Night Train" in app.texts() }
         assertTrue(app.texts().toString(), "Up next: Night Train" in app.texts())
         app.tap("player:next")
         app.settle(2000)
