@@ -14,6 +14,12 @@ public final class DownloadJoins {
     private DownloadJoins() {
     }
 
+    /** `new I2.m_2(context)` (PlayerDownloadService): the app's download manager, Koin's. */
+    public static DownloadManager manager(android.content.Context context) {
+        return (DownloadManager) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DownloadManager.class), null, null);
+    }
+
     public static Handler internalHandler(DownloadManager manager) {
         if (ignoring == null) ignoring = new Handler(Looper.getMainLooper());
         return ignoring;

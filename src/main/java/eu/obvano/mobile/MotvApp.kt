@@ -57,6 +57,7 @@ class MotvApp : Application() {
                 app.preferences.SettingsModule.module,
                 SavedModule.module,
                 app.ui.SearchModule.module,
+                app.download.DownloadModule.module,
                 module { ProviderModule(provider).invoke(this) },
             )
         }

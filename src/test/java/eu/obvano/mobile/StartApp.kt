@@ -128,10 +128,12 @@ class StartApp {
         dispatcher.choreographer.postFrameCallback(callback as Choreographer.FrameCallback)
     }
 
-    /** The system's part in binding: each built service of the manifest is created and hands its binder to bindService. */
+    /** The system's part in binding: each built service of the manifest that can be bound is created and hands its binder to bindService. */
     fun bindServices(app: Application) {
         for (info in app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services.orEmpty()) {
             val cls = runCatching { Class.forName(info.name).asSubclass(Service::class.java) }.getOrNull() ?: continue
+            // Media3's DownloadService (PlayerDownloadService) is only started, never bound: its onBind throws.
+            if (androidx.media3.exoplayer.offline.DownloadService::class.java.isAssignableFrom(cls)) continue
             val intent = Intent().setComponent(ComponentName(app, info.name))
             shadowOf(app).setComponentNameAndServiceForBindService(intent.component, Robolectric.buildService(cls, intent).create().get().onBind(intent))
         }
