@@ -1,6 +1,8 @@
 package eu.obvano.mobile
 
 import android.net.Uri
+import android.view.View
+import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import java.net.URL
@@ -24,15 +26,21 @@ class WebPageTest {
     @After
     fun stop() = stopKoin()
 
+    /** The account page's web item's page, once its WebView shows. */
+    private fun StartApp.openPage(): WebView {
+        tap("home:account"); settle(1500)
+        tap("Payment details")
+        repeat(50) { if (webViews().isEmpty()) settle(100) }
+        return webViews().single()
+    }
+
+    // Compose lays out (and so attaches the WebView) when the host reads the screen.
+    private fun StartApp.webViews() = nodes(false).let { roots() }.flatMap { views(it) }.filterIsInstance<WebView>()
+
     @Test
     fun theAccountsWebPageClosesAtItsCloseAddress() {
         val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
-        app.tap("home:account"); app.settle(1500)
-        app.tap("Payment details")
-        // Compose lays out (and so attaches the WebView) when the host reads the screen.
-        fun webViews() = app.nodes(false).let { app.roots() }.flatMap { app.views(it) }.filterIsInstance<WebView>()
-        repeat(50) { if (webViews().isEmpty()) app.settle(100) }
-        val web = webViews().single()
+        val web = app.openPage()
         val page = shadowOf(web).lastLoadedUrl
         val html = URL(page).readText()
         assertTrue(html, "Paid by invoice" in html && "demo@example.com" in html)
@@ -47,6 +55,20 @@ class WebPageTest {
         })
         app.settle(1000)
         assertEquals(true, overridden)
-        assertTrue("back on the account page: ${app.texts()}", webViews().isEmpty() && app.texts().containsAll(listOf("Payment details", "Help")))
+        assertTrue("back on the account page: ${app.texts()}", app.webViews().isEmpty() && app.texts().containsAll(listOf("Payment details", "Help")))
+    }
+
+    @Test
+    fun aVideoGoesFullscreenAndBack() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        val web = app.openPage()
+        val video = View(app.activity)
+        var hidden = false
+        shadowOf(web).webChromeClient.onShowCustomView(video, WebChromeClient.CustomViewCallback { hidden = true })
+        app.settle(500)
+        assertEquals("the video over the page", app.activity.window.decorView, video.parent)
+        shadowOf(web).webChromeClient.onHideCustomView()
+        app.settle(500)
+        assertTrue("the page again", hidden && video.parent == null && app.webViews().size == 1)
     }
 }
