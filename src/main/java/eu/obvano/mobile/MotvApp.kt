@@ -60,6 +60,7 @@ class MotvApp : Application() {
                 app.ui.SearchModule.module,
                 app.epg.GuideModule.module,
                 app.more.MoreModule.module,
+                app.download.DownloadModule.module,
                 module { ProviderModule(provider).invoke(this) },
             )
         }
