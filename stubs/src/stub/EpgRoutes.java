@@ -6,20 +6,32 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-/** The TV guide over the catalogue's channels and EPG events: epg/channels and epg/events (a channel's or all, in a time range). */
+/**
+ * The TV guide over the catalogue's channels and EPG events: epg/channels (those of the profile in use's whitelist, when it
+ * has one) and epg/events (a channel's or all, in a time range).
+ */
 final class EpgRoutes {
     private final StubServer server;
     private final ContentRoutes content;
+    private final ProfileRoutes profiles;
 
-    EpgRoutes(StubServer server, ContentRoutes content) {
+    EpgRoutes(StubServer server, ContentRoutes content, ProfileRoutes profiles) {
         this.server = server;
         this.content = content;
+        this.profiles = profiles;
     }
 
     void register() {
         server.route("epg/channels", call -> {
-            call.session();
-            return new ArrayList<>(content.channels.values());
+            StubData.Session session = call.session();
+            List<Map<String, Object>> channels = new ArrayList<>(content.channels.values());
+            Map<String, Object> profile = session.profileId == null ? null : profiles.profiles.get(session.profileId);
+            List<?> allowed = profile == null ? null : (List<?>) profile.get("channels_whitelisting");
+            if (allowed != null && !allowed.isEmpty()) {
+                List<Long> ids = allowed.stream().map(id -> ((Number) id).longValue()).toList();
+                channels.removeIf(channel -> !ids.contains(((Number) channel.get("id")).longValue()));
+            }
+            return channels;
         });
         server.route("epg/events", call -> {
             call.session();

@@ -246,7 +246,10 @@ fun MainNavHost(
             }
             val openCard: (app.compose.RecommendationCard) -> Unit = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }
             mainTabsGraph(portal, openRoute = { navController.navigate(it) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) },
-                playCard = { card -> card.itemId?.let { PlayItemHandler(playerService, appState).invoke(it, card.source) } }) { navController.navigate(ACCOUNT) }
+                playCard = { card -> card.itemId?.let { PlayItemHandler(playerService, appState).invoke(it, card.source) } },
+                navigateToAccount = { navController.navigate(ACCOUNT) },
+                // An EPG event plays at its date (ItemDateAction), in the player shown.
+                playAt = { id, source, date -> app.player2.ItemDateAction(playerService).invoke(id, source, date); appState.showPlayer() })
             searchRoute(navController, openCard)
             // The play button: PlayItemHandler plays the item on the bound service and shows the player.
             detailGraph(navController, share, showSnackbar) { id, source -> PlayItemHandler(playerService, appState).invoke(id, source) }

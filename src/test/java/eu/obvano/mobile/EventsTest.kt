@@ -6,10 +6,14 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
+import playback.PlayerConnector
+import playback.PlayerState
+import playerservice.PlayerServiceCallback
 
-/** Job 29: a channel's EPG events, scrolled to the one on now, which is highlighted; an event opens its detail page. */
+/** Job 29: a channel's EPG events, scrolled to the one on now, which is highlighted; an event opens its detail page, the live one plays. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EventsTest {
@@ -34,5 +38,12 @@ class EventsTest {
         app.tap(next)
         app.settle(1000)
         assertTrue("the event's detail page: ${app.texts()}", app.texts().containsAll(listOf(next, "Record")))
+        // The live one plays its channel at the event's date (ItemDateAction), in the player.
+        app.activity.onBackPressed()
+        app.settle(1000)
+        app.tap(live)
+        app.settle(2000)
+        val player = (GlobalContext.get().get<PlayerConnector>().callback as PlayerServiceCallback).service.playerController
+        assertTrue("${player.state.value}", player.state.value is PlayerState.Active)
     }
 }

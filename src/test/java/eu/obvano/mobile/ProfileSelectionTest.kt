@@ -44,6 +44,10 @@ class ProfileSelectionTest {
         assertTrue("the start screen follows: ${app.texts()}", app.activity.getString(R.string.tab_home) in app.texts())
         val kids = store.currentProfile()!!
         assertEquals("Kids", kids.name)
+        // Issue 9, job 6: Kids' whitelist (News 24, Sport One) is all that its channel list shows.
+        app.tap(app.activity.getString(R.string.tab_channels))
+        app.settle(1000)
+        assertTrue("the whitelisted channels: ${app.texts()}", "Sport One" in app.texts() && "Cinema" !in app.texts())
         // The middleware client sends the chosen profile's id with its calls.
         var sent: String? = null
         val client = GlobalContext.get().get<OkHttpClient>(named(Qualifier.Mw)).newBuilder()
