@@ -436,8 +436,8 @@ private fun PlayerDestination(
         navigateToGenreDetail = { _, _ -> },
         navigateToImageDetail = {},
         navigateToMoreScreen = {},
-        // The web page screen is the web view issue's: until it is registered here, the link opens in the browser.
-        navigateToWebView = { _, url -> activity?.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.parse(Uri.decode(url)))) },
+        // A link (the locked title's page) opens the web page screen; the player shrinks to the mini player above it.
+        navigateToWebView = { _, url -> mainNavState.playerMode.value = PlayerMode.Minimized; navController.navigate(webViewRoute(Uri.decode(url), null)) },
         navigateViaDeepLink = {},
         onIsExpandedChanged = { mainNavState.playerMode.value = if (it) PlayerMode.Maximized else PlayerMode.Minimized },
         onVideoResizeModeChanged = { resizeMode.value = it },

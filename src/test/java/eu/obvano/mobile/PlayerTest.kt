@@ -137,7 +137,7 @@ class PlayerTest {
         assertEquals("Night Train", (controller().state.value as PlayerState.Active).title)
     }
 
-    /** Job 36: a title of a package the customer lacks shows its placeholder, whose link opens the package's page. */
+    /** Job 36: a title of a package the customer lacks shows its placeholder, whose link opens the package's page in the web page screen. */
     @Test
     fun aLockedTitleShowsItsPlaceholderAndLink() {
         val app = StartApp().apply { logIn("family", "family1234", "family") }
@@ -150,8 +150,10 @@ class PlayerTest {
         // The placeholder's link: its clickable box, which has neither text nor tag.
         app.nodes(true).last { SemanticsActions.OnClick in it.config && app.texts(it).isEmpty() && SemanticsProperties.TestTag !in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        app.settle(300)
-        val page = org.robolectric.Shadows.shadowOf(app.activity).nextStartedActivity.data.toString()
-        assertTrue(page, page.endsWith("/subscribe?package=Movies+Premium"))
+        // Compose attaches the WebView when the host lays the screen out (nodes()).
+        val web = { app.nodes(false).let { app.roots() }.flatMap { app.views(it) }.filterIsInstance<android.webkit.WebView>() }
+        repeat(50) { if (web().isEmpty()) app.settle(100) }
+        val page = org.robolectric.Shadows.shadowOf(web().single()).lastLoadedUrl
+        assertTrue("the web page screen: $page", page!!.endsWith("/subscribe?package=Movies+Premium"))
     }
 }
