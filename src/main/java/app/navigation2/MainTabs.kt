@@ -66,7 +66,7 @@ fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit =
         composable(Screen.Saved.route) {
             // The saved tabs (portal.savedFilters): an item opens its detail page; the other screens they open are not in the build yet.
             if (portal != null) {
-                SavedScreen(portal, navigateToAccount, { id, source -> openRoute(detailRoute(id, source.name)) }, { _, _ -> }, {}, {}, {}, { _, _ -> }, {}, { _, _, _ -> }, { _, _, _ -> }, showSnackbar)
+                SavedScreen(portal, navigateToAccount, { id, source -> openRoute(detailRoute(id, source.name)) }, { _, _ -> }, {}, {}, navigateToSearch, { url, _ -> openRoute(webViewRoute(url, null)) }, {}, playAt, { _, _, _ -> }, showSnackbar)
             } else {
                 StartScreen(portal)
             }

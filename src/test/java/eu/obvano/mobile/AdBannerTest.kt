@@ -3,13 +3,14 @@ package eu.obvano.mobile
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 31: the Saved tab's bottom ad banner, the stub server's BannerBottom banner (AdBannersViewModel, loaded on resume). */
+/** Job 31: the Saved tab's bottom ad banner, the stub server's BannerBottom banner (AdBannersViewModel, loaded on resume); a tap opens its link. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AdBannerTest {
@@ -23,5 +24,10 @@ class AdBannerTest {
         app.tap(app.activity.getString(R.string.saved))
         app.settle(1500)
         assertTrue("the banner: ${app.texts()}", app.nodes(false).any { it.config.getOrNull(SemanticsProperties.TestTag) == "saved:banner" })
+        // Its action, a link, opens in the web page screen (Compose attaches the WebView when the host lays it out).
+        app.tap("saved:banner")
+        val web = { app.nodes(false).let { app.roots() }.flatMap { app.views(it) }.filterIsInstance<android.webkit.WebView>() }
+        repeat(50) { if (web().isEmpty()) app.settle(100) }
+        assertEquals("https://example.com/offer", org.robolectric.Shadows.shadowOf(web().single()).lastLoadedUrl)
     }
 }
