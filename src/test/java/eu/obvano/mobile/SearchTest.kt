@@ -34,7 +34,7 @@ class SearchTest {
         app.activity.onBackPressed()
         app.settle(1000)
         app.type("Search", "")
-        app.settle(1000)
+        repeat(25) { if ("Recent searches" !in app.texts()) app.settle(200) } // the debounced reload, slower under load
         val texts = app.texts()
         assertEquals("history, then popular with it first: $texts", listOf("deep", "deep"), texts.filter { it == "deep" })
         assertTrue(texts.indexOf("Recent searches") < texts.indexOf("Popular searches"))
