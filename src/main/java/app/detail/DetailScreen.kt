@@ -51,6 +51,16 @@ import com.google.accompanist.navigation.material.bottomSheet
 import eu.obvano.mobile.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.download.DownloadState
+import eu.obvano.core.model.Stream
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
+import model.PlaybackSource
 
 /** The detail page's route: DetailViewModel's keys item_type, item_id and genre_id (0 for none). */
 const val DETAIL_ROUTE = "detail/{item_type}/{item_id}?genre_id={genre_id}"
@@ -76,8 +86,7 @@ fun detailRoute(card: RecommendationCard): String? {
 }
 
 /**
- * The detail page and its time-option sheet; its play button goes to [play] (the player). Download
- * belongs to the offline issue: the page has no button for it yet.
+ * The detail page and its time-option sheet; its play button goes to [play] (the player).
  */
 @OptIn(ExperimentalMaterialNavigationApi::class)
 fun NavGraphBuilder.detailGraph(
@@ -202,7 +211,46 @@ private fun DetailContent(
         val shareAction = ShareLinkAction(sheet, Fb.a_2 { sb.n_2.a }, Fb.p_2<String, String?, sb.n_2> { link, title -> onShare(link, title); sb.n_2.a })
         OutlinedButton({ shareAction() }, Modifier.fillMaxWidth().testTag("detail:share")) { Text(stringResource(R.string.detail_share)) }
         OutlinedButton(openTimeOptions, Modifier.fillMaxWidth().testTag("detail:time_options")) { Text(stringResource(R.string.time_option_title)) }
+        if (viewModel.itemType == RecommendationSource.VOD || viewModel.itemType == RecommendationSource.Recording) DownloadButton(sheet, viewModel)
     }
+}
+
+/**
+ * A title's or recording's download (issue 12): once its stream is known, DownloadStartAction asks for it or
+ * cancels it; DownloadStateListener keeps the label in step with the download manager.
+ */
+@Composable
+private fun DownloadButton(sheet: SheetViewModel, viewModel: DetailViewModel) {
+    val downloads = koinInject<downloads.DownloadManager>()
+    val vodRepository = koinInject<data.VodRepository>()
+    val stream = remember { mutableStateOf<Stream?>(null) }
+    LaunchedEffect(viewModel.itemId) {
+        stream.value = runCatching { vodRepository.getStream(viewModel.itemId, PlaybackSource.valueOf(viewModel.itemType.name), null) }
+            .getOrNull()?.takeIf { it.locked == null }
+    }
+    val current = stream.value ?: return
+    val key = current.url
+    val state = remember(key) { mutableStateOf<DownloadState>(DownloadState.NotDownloaded) }
+    val scope = rememberCoroutineScope()
+    DisposableEffect(key) {
+        val job = Ref.ObjectRef<Job?>()
+        val listener = DownloadStateListener(job, downloads, key, scope, state)
+        downloads.addListener(listener)
+        listener.refreshState()
+        onDispose {
+            downloads.removeListener(listener)
+            job.element?.cancel()
+        }
+    }
+    val label = when (val value = state.value) {
+        DownloadState.NotDownloaded -> stringResource(R.string.detail_download)
+        DownloadState.Downloaded -> stringResource(R.string.download_done)
+        DownloadState.Failed -> stringResource(R.string.download_failed)
+        is DownloadState.Downloading -> stringResource(R.string.detail_cancel_download) + " (${(value.progress * 100).toInt()} %)"
+        DownloadState.Queued -> stringResource(R.string.detail_cancel_download)
+    }
+    val action = DownloadStartAction(downloads, key, current, sheet)
+    OutlinedButton({ action() }, Modifier.fillMaxWidth().testTag("detail:download")) { Text(label) }
 }
 
 /** A tap on the shown rating takes it back to neutral; another rating replaces it. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.offline.DownloadManager
+import downloads.DownloadManager
 
 class DownloadStateListener(
     private val jobHolder: Ref.ObjectRef<Job?>,

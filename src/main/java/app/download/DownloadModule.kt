@@ -17,7 +17,7 @@ import org.koin.dsl.module
 /**
  * The downloads' parts in Koin: the database and the cache that keep what is downloaded (app/di3/DownloadManagerFactory's
  * DatabaseProvider and Cache), its upstream HTTP source ("upstream") and Media3's DownloadManager that
- * PlayerDownloadService runs, built by DownloadManagerFactory.
+ * PlayerDownloadService runs, built by DownloadManagerFactory; the app's downloads.DownloadManager over it (the detail page's).
  */
 object DownloadModule {
     @JvmField
@@ -26,6 +26,7 @@ object DownloadModule {
         single<Cache> { DownloadStore.cache(androidContext()) }
         single<DataSource.Factory>(named("upstream")) { DefaultHttpDataSource.Factory() }
         single<DownloadManager> { app.di3.DownloadManagerFactory.instance.r(this, it) as DownloadManager }
+        single { downloads.DownloadManager(androidContext(), get(), get()) }
     }
 }
 

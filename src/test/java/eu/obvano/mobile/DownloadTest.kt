@@ -1,0 +1,43 @@
+package eu.obvano.mobile
+
+import android.os.Looper
+import eu.obvano.core.data.DownloadInfoDao
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** Issue 12, job 27: a title's detail page downloads it; the Saved tab's Downloads list shows it, and deletes it. */
+@RunWith(StartApp.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DownloadTest {
+    @After
+    fun stop() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        stopKoin()
+    }
+
+    @Test
+    fun aTitleDownloadsFromItsDetailPageAndIsDeletedFromDownloads() {
+        val app = StartApp().apply { logIn("family", "family1234", "family") }
+        app.tap("Deep Blue"); app.settle(1500)
+        app.tap(app.activity.getString(R.string.detail_download)); app.settle(1500)
+        assertFalse("asked for: ${app.texts()}", app.activity.getString(R.string.detail_download) in app.texts())
+        val dao = GlobalContext.get().get<DownloadInfoDao>()
+        assertEquals(listOf("Deep Blue"), dao.findAll().map { it.title })
+        app.tap("detail:back"); app.settle(1000)
+        app.tap(app.activity.getString(R.string.saved)); app.settle(1500)
+        app.tap(app.activity.getString(R.string.downloads)); app.settle(1500)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Deep Blue", app.activity.getString(R.string.download_queued))))
+        app.tap("downloads:delete"); app.settle(1000)
+        assertFalse("deleted: ${app.texts()}", "Deep Blue" in app.texts())
+        assertTrue(dao.findAll().isEmpty())
+    }
+}
