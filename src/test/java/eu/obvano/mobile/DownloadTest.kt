@@ -11,6 +11,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.Robolectric
+import androidx.media3.exoplayer.offline.DownloadManager
+import androidx.media3.exoplayer.scheduler.Requirements
+import org.robolectric.RuntimeEnvironment
+import eu.obvano.mobile.player.PlayerDownloadService
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
@@ -30,14 +35,22 @@ class DownloadTest {
         app.tap("Deep Blue"); app.settle(1500)
         app.tap(app.activity.getString(R.string.detail_download)); app.settle(1500)
         assertFalse("asked for: ${app.texts()}", app.activity.getString(R.string.detail_download) in app.texts())
+        // The service the page started (the system's part: the host creates it with that intent) downloads the stream.
+        // Robolectric's network meets none of the app's requirements (Wi-Fi only, or any network): none asked here.
+        GlobalContext.get().get<DownloadManager>().requirements = Requirements(0)
+        val sent = shadowOf(RuntimeEnvironment.getApplication()).allStartedServices.last()
+        Robolectric.buildService(PlayerDownloadService::class.java, sent).create().startCommand(0, 1)
+        repeat(30) { if (app.activity.getString(R.string.download_done) !in app.texts()) app.settle(300) }
+        assertTrue("downloaded: ${app.texts()}", app.activity.getString(R.string.download_done) in app.texts())
         val dao = GlobalContext.get().get<DownloadInfoDao>()
         assertEquals(listOf("Deep Blue"), dao.findAll().map { it.title })
         app.tap("detail:back"); app.settle(1000)
         app.tap(app.activity.getString(R.string.saved)); app.settle(1500)
         app.tap(app.activity.getString(R.string.downloads)); app.settle(1500)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Deep Blue", app.activity.getString(R.string.download_queued))))
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Deep Blue", app.activity.getString(R.string.download_done))))
         app.tap("downloads:delete"); app.settle(1000)
         assertFalse("deleted: ${app.texts()}", "Deep Blue" in app.texts())
         assertTrue(dao.findAll().isEmpty())
+        assertEquals("the manager's too", 0, GlobalContext.get().get<DownloadManager>().downloadIndex.getDownloads().use { it.count })
     }
 }
