@@ -75,14 +75,16 @@ class PlayerTest {
         app.tap("Deep Blue")
         app.settle(1000)
         app.tap("detail:play")
-        // Until the stream is loaded and plays (the button would start it, not pause it).
-        app.until { controller().playerAdapter.isPlaying }
+        // Until the stream plays and the button shows pause ("II"); the host plays the 10 s tone out in well under a second,
+        // so the taps follow at once and the check is whether the player is asked to play (playWhenReady), not isPlaying.
+        app.until { "II" in app.texts() }
+        val playRequested = { (controller().playerAdapter as playback.Media3PlayerAdapter).player.playWhenReady }
+        app.tap("player:play_pause")
+        val paused = playRequested()
+        app.settle(500)
         app.tap("player:play_pause")
         app.settle(500)
-        val paused = controller().playerAdapter.isPlaying
-        app.tap("player:play_pause")
-        app.settle(500)
-        assertEquals(listOf(false, true), listOf(paused, controller().playerAdapter.isPlaying))
+        assertEquals(listOf(false, true), listOf(paused, playRequested()))
         app.tap("player:minimize")
         app.settle(500)
         val mini = app.nodes(true)
