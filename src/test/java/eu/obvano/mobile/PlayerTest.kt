@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import app.model.RecommendationSource
 import model.PlaybackSource
@@ -75,14 +76,25 @@ class PlayerTest {
         app.tap("Deep Blue")
         app.settle(1000)
         app.tap("detail:play")
-        // Until the stream plays and the button shows pause ("II"); the host plays the 10 s tone out in well under a second,
-        // so the taps follow at once and the check is whether the player is asked to play (playWhenReady), not isPlaying.
         app.until { "II" in app.texts() }
-        val playRequested = { (controller().playerAdapter as playback.Media3PlayerAdapter).player.playWhenReady }
+        // The host plays the 10 s tone out in well under a second: the player's playback thread is held while it plays,
+        // so that the button and the player agree when tapped (a tone that has ended already is started again).
+        val player = (controller().playerAdapter as playback.Media3PlayerAdapter).player as androidx.media3.exoplayer.ExoPlayer
+        val playback = shadowOf(player.playbackLooper) as org.robolectric.shadows.ShadowPausedLooper
+        while (true) {
+            app.until { player.isPlaying }
+            playback.pause()
+            app.settle(300)
+            if (player.isPlaying && "II" in app.texts()) break
+            playback.unPause()
+            player.seekTo(0)
+        }
+        val playRequested = { player.playWhenReady }
         app.tap("player:play_pause")
         val paused = playRequested()
         app.settle(500)
         app.tap("player:play_pause")
+        playback.unPause()
         app.settle(500)
         assertEquals(listOf(false, true), listOf(paused, playRequested()))
         app.tap("player:minimize")
