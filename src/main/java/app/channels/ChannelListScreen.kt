@@ -43,8 +43,8 @@ fun ChannelListScreen(
             state.loading -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
             state.error != null -> app.compose.ErrorViewKt.ErrorView(state.error, { viewModel.load() }, Modifier.fillMaxWidth().padding(16.dp), true, currentComposer, 0, 0)
             else -> LazyColumn(Modifier.fillMaxSize()) {
-                items(state.channels, key = { it.id }) { channel ->
-                    val now = state.now[channel.id]
+                items(state.guide, key = { it.first.id }) { (channel, events) ->
+                    val now = events.firstOrNull()
                     Column(Modifier.fillMaxWidth().clickable { onChannelClick(channel.id, now?.id) }.padding(16.dp)) {
                         Text(channel.name, style = MaterialTheme.typography.subtitle1)
                         now?.let { Text(it.title, style = MaterialTheme.typography.caption) }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 import java.util.Date
 
-/** The TV guide tab: each channel with what is on now and next (the events of the coming [WINDOW_MS]). */
-class EpgViewModel(private val repository: GuideRepository) : ViewModel() {
+/** The TV guide tab: each channel with what is on now and next (the events of the coming [windowMs]). */
+open class EpgViewModel(private val repository: GuideRepository, private val windowMs: Long = WINDOW_MS) : ViewModel() {
     data class State(
         val guide: List<Pair<EpgChannel, List<EpgEvent>>> = emptyList(),
         val loading: Boolean = true,
@@ -32,7 +32,7 @@ class EpgViewModel(private val repository: GuideRepository) : ViewModel() {
             try {
                 val now = Date()
                 val channels = repository.channels()
-                val events = repository.events(null, now, Date(now.time + WINDOW_MS)).groupBy { it.channelsId }
+                val events = repository.events(null, now, Date(now.time + windowMs)).groupBy { it.channelsId }
                 _state.value = State(channels.map { it to events[it.id].orEmpty() }, loading = false)
             } catch (e: Exception) {
                 Timber.w(e, "Failed to load the TV guide")
