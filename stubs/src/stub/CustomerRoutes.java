@@ -78,7 +78,11 @@ final class CustomerRoutes {
         });
         // The customer's mailbox (not a middleware call): the last reset code sent to that login.
         server.route("mail/resetCode", call -> resetCodes.get(call.string("login")));
-        server.route("sms/registrationForm", call -> registrationForm());
+        server.route("sms/registrationForm", call -> {
+            // With a customer's session token: that customer's edit form, filled with their data.
+            StubData.Session session = data.session(call.string("customers_token"));
+            return registrationForm(session == null ? null : session.customer);
+        });
     }
 
     /** Login by login and password, or by a session token, which is renewed. */
@@ -108,8 +112,11 @@ final class CustomerRoutes {
         return answer;
     }
 
-    /** The form: the account (login, e-mail, password twice, the terms) and optional details (birth date, gender). */
-    private static List<Object> registrationForm() {
+    /**
+     * The form: the account (login, e-mail, password twice, the terms) and optional details (birth date, gender). A customer's
+     * edit form holds their values, and a new password there is optional.
+     */
+    private static List<Object> registrationForm(StubData.Customer customer) {
         List<Object> account = new ArrayList<>();
         Map<String, Object> intro = new LinkedHashMap<>();
         intro.put("type", "static_text");
@@ -125,6 +132,19 @@ final class CustomerRoutes {
         Map<String, Object> gender = field("select", "gender", "Gender", false);
         gender.put("options", List.of(Map.of("value", "f", "label", "Female"), Map.of("value", "m", "label", "Male")));
         details.add(gender);
+        if (customer != null) {
+            Map<String, Object> values = new HashMap<>(customer.fields);
+            values.put("login", customer.login);
+            // A customer has accepted the terms (the seeded ones too).
+            values.put("terms", true);
+            for (List<Object> fields : List.of(account, details)) {
+                for (Object field : fields) {
+                    @SuppressWarnings("unchecked") Map<String, Object> f = (Map<String, Object>) field;
+                    if ("password".equals(f.get("type"))) f.put("required", false);
+                    else if (values.get(f.get("name")) != null) f.put("value", values.get(f.get("name")));
+                }
+            }
+        }
         return List.of(section("Account", account), section("About you", details));
     }
 

@@ -5,9 +5,15 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.account.AccountScreenKt
+import app.login.RegistrationScreen
+import org.koin.compose.koinInject
+import storage.TokenStore
 
 /** The account page's route (from the tabs' account icon). */
 const val ACCOUNT = "account"
+
+/** The customer's data: the registration form in its edit form (the session's token as its invite code). */
+const val ACCOUNT_CUSTOMER = "account/customer"
 
 /** A Java composable's callback (functions.NullaryFunction) over a Kotlin one. */
 private fun action(block: () -> Unit) = object : functions.NullaryFunction<lang.Unit> {
@@ -20,11 +26,12 @@ private fun action(block: () -> Unit) = object : functions.NullaryFunction<lang.
 /**
  * The account page (AccountScreenKt.AccountViewModelScreen, its view model Koin's): log out, back, and the items' screens that are
  * in the build (the profile choice, the profiles to edit, app preferences, devices and subscriptions: settingsRoutes, the web
- * pages: webViewRoute); the others' screens (the customer's edit form, help, sort channels, QR login of another device) are not in the build yet, so
+ * pages: webViewRoute) and the customer's edit form, whose saving posts "customer_edited" back to the page (which then
+ * refreshes the session); the others' screens (help, sort channels, QR login of another device) are not in the build yet, so
  * those items do nothing.
  * Modifier and view model are left to their defaults (bits 0x4000, 0x8000).
  */
-fun NavGraphBuilder.accountRoute(navController: NavHostController, logOut: () -> Unit, refreshSession: () -> Unit) {
+fun NavGraphBuilder.accountRoute(navController: NavHostController, logOut: () -> Unit, refreshSession: () -> Unit, showSnackbar: (String) -> Unit) {
     composable(ACCOUNT) { entry ->
         val none = action {}
         AccountScreenKt.AccountViewModelScreen(
@@ -33,7 +40,7 @@ fun NavGraphBuilder.accountRoute(navController: NavHostController, logOut: () ->
             action { navController.popBackStack() },
             action { navController.navigate(APP_PREFERENCES) },
             action { navController.navigate(DEVICES) },
-            none,
+            action { navController.navigate(ACCOUNT_CUSTOMER) },
             action { navController.navigate(Screen.ProfileEditSelection.route) },
             none,
             action { navController.navigate(Screen.ProfileSelection.route) },
@@ -53,6 +60,20 @@ fun NavGraphBuilder.accountRoute(navController: NavHostController, logOut: () ->
             0,
             0,
             0xC000,
+        )
+    }
+    composable(ACCOUNT_CUSTOMER) {
+        val saved = {
+            navController.previousBackStackEntry?.savedStateHandle?.set("customer_edited", true)
+            navController.popBackStack()
+            Unit
+        }
+        RegistrationScreen(
+            navigateBack = { navController.popBackStack() },
+            onUserAuthenticated = { saved() },
+            onUserRegistered = saved,
+            showSnackbar = showSnackbar,
+            inviteCode = koinInject<TokenStore>().token,
         )
     }
 }

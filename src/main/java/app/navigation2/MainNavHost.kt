@@ -253,7 +253,7 @@ fun MainNavHost(
             searchRoute(navController, openCard)
             // The play button: PlayItemHandler plays the item on the bound service and shows the player.
             detailGraph(navController, share, showSnackbar) { id, source -> PlayItemHandler(playerService, appState).invoke(id, source) }
-            accountRoute(navController, logOut, refreshSession)
+            accountRoute(navController, logOut, refreshSession, showSnackbar)
             playerRoutes(navController, playerService)
             webViewRoute(navController)
             whitelistRoute(navController)
