@@ -16,6 +16,9 @@ import java.util.Map;
  * a short tone as a WAV file (16-bit mono PCM, made here), one for every item, with WebVTT
  * subtitles for a title, or for a title of a package the customer lacks (Space Cadets: Movies
  * Premium) the locked placeholder instead; and what plays next (recommendation/getNextPlaybackItems).
+ * A protected channel (Cinema) streams the tone as WebM whose audio track is encrypted (a key id that
+ * asks for a licence) and names the licence server (widevine/license): the stand-in of the DRM
+ * licence server, which always refuses (HTTP 403), since no licence can be had here.
  */
 final class StreamRoutes {
     /** Ten seconds of a 440 Hz tone at 8 kHz. */
@@ -34,6 +37,8 @@ final class StreamRoutes {
         this.settings = settings;
         // A title of a package: only a customer with that subscription, running now, may watch it.
         content.vods.get(505L).put("package", "Movies Premium");
+        // A protected channel: its stream needs a Widevine licence.
+        content.channels.get(4L).put("drm", "Widevine");
     }
 
     /** Whether the customer's subscriptions include the package now. */
@@ -80,7 +85,9 @@ final class StreamRoutes {
                 throw new StubServer.Failure(200, "not_started", "This programme has not started yet");
             }
             Map<String, Object> stream = new LinkedHashMap<>();
-            stream.put("url", server.baseUrl() + "media/" + type + "/" + id + ".wav");
+            boolean drm = item.get("drm") != null;
+            stream.put("url", server.baseUrl() + "media/" + type + "/" + id + (drm ? ".webm" : ".wav"));
+            if (drm) stream.put("licenseUrl", server.baseUrl() + "widevine/license");
             stream.put("title", title);
             stream.put("subtitle", subtitle);
             // A title has subtitles in two languages.
@@ -117,6 +124,13 @@ final class StreamRoutes {
             return next;
         });
         server.context("/media/", this::serveMedia);
+        // The stand-in of the DRM licence server: no licence can be had here, so every request is refused.
+        server.context("/widevine/license", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            System.out.println("[stub] licence refused: " + exchange.getRequestURI());
+            exchange.sendResponseHeaders(403, -1);
+            exchange.close();
+        });
     }
 
     private Map<String, Object> eventAt(long channelId, Instant at) {
@@ -139,6 +153,9 @@ final class StreamRoutes {
             }
             body = vtt.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/vtt");
+        } else if (path.endsWith(".webm")) {
+            body = protectedTone(path.substring(path.lastIndexOf('/') + 1));
+            exchange.getResponseHeaders().add("Content-Type", "audio/webm");
         } else {
             exchange.getResponseHeaders().add("Content-Type", "audio/wav");
         }
@@ -165,6 +182,66 @@ final class StreamRoutes {
         out.writeBytes("data".getBytes());
         le(out, dataSize, 4);
         for (int i = 0; i < SAMPLES; i++) le(out, (int) (8000 * Math.sin(2 * Math.PI * 440 * i / RATE)), 2);
+        return out.toByteArray();
+    }
+
+    /**
+     * The tone as WebM (EBML): one PCM track whose ContentEncoding is AES encryption with a key id
+     * (the file's name), then one cluster of 100 ms blocks, each marked encrypted (signal byte 1,
+     * a zero IV). The bytes are the tone's as they are: no key exists, since no licence is given;
+     * what makes the stream protected is the key a player must get a licence for before it plays.
+     */
+    static byte[] protectedTone(String keyId) {
+        ByteArrayOutputStream blocks = new ByteArrayOutputStream();
+        blocks.writeBytes(ebml(0xE7, uint(0)));
+        int step = RATE / 10;
+        for (int s = 0; s < SAMPLES; s += step) {
+            ByteArrayOutputStream block = new ByteArrayOutputStream();
+            block.write(0x81);
+            int ms = s * 1000 / RATE;
+            block.write(ms >> 8);
+            block.write(ms);
+            block.write(0x80);
+            // Signal byte: encrypted, with an 8-byte IV.
+            block.write(1);
+            block.writeBytes(new byte[8]);
+            block.write(TONE_DATA, 44 + s * 2, step * 2);
+            blocks.writeBytes(ebml(0xA3, block.toByteArray()));
+        }
+        byte[] encryption = ebml(0x5035, cat(ebml(0x47E1, uint(5)), ebml(0x47E2, keyId.getBytes()), ebml(0x47E7, ebml(0x47E8, uint(1)))));
+        byte[] encodings = ebml(0x6D80, ebml(0x6240, cat(ebml(0x5031, uint(0)), ebml(0x5032, uint(1)), ebml(0x5033, uint(1)), encryption)));
+        byte[] audio = ebml(0xE1, cat(ebml(0xB5, float64(RATE)), ebml(0x9F, uint(1)), ebml(0x6264, uint(16))));
+        byte[] track = ebml(0xAE, cat(ebml(0xD7, uint(1)), ebml(0x73C5, uint(1)), ebml(0x83, uint(2)),
+                ebml(0x86, "A_PCM/INT/LIT".getBytes()), audio, encodings));
+        byte[] info = ebml(0x1549A966, cat(ebml(0x2AD7B1, uint(1_000_000)), ebml(0x4489, float64(SAMPLES * 1000.0 / RATE))));
+        byte[] header = ebml(0x1A45DFA3, cat(ebml(0x4286, uint(1)), ebml(0x42F7, uint(1)), ebml(0x42F2, uint(4)), ebml(0x42F3, uint(8)),
+                ebml(0x4282, "webm".getBytes()), ebml(0x4287, uint(4)), ebml(0x4285, uint(2))));
+        return cat(header, ebml(0x18538067, cat(info, ebml(0x1654AE6B, track), ebml(0x1F43B675, blocks.toByteArray()))));
+    }
+
+    private static final byte[] TONE_DATA = tone();
+
+    /** An EBML element: its id (as written), its size (8 bytes) and its data. */
+    private static byte[] ebml(int id, byte[] data) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int shift = 24; shift >= 0; shift -= 8) if ((id >>> shift) != 0) out.write(id >>> shift);
+        out.write(0x01);
+        for (int shift = 48; shift >= 0; shift -= 8) out.write((int) ((long) data.length >>> shift));
+        out.writeBytes(data);
+        return out.toByteArray();
+    }
+
+    private static byte[] uint(long value) {
+        return java.nio.ByteBuffer.allocate(8).putLong(value).array();
+    }
+
+    private static byte[] float64(double value) {
+        return java.nio.ByteBuffer.allocate(8).putDouble(value).array();
+    }
+
+    private static byte[] cat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] part : parts) out.writeBytes(part);
         return out.toByteArray();
     }
 

@@ -2,6 +2,7 @@ package playback
 
 import android.support.v4.media.session.MediaSessionCompat
 import android.net.Uri
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
 import app.model.TrackType
@@ -111,8 +112,11 @@ class PlayerController(
                     MediaItem.SubtitleConfiguration.Builder(Uri.parse(it.url)).setId(it.language).setLanguage(it.language).setLabel(it.label)
                         .setMimeType(MimeTypes.TEXT_VTT).build()
                 }
+                // A protected stream names its licence server (Widevine).
+                val drm = stream.licenseUrl?.let { MediaItem.DrmConfiguration.Builder(C.WIDEVINE_UUID).setLicenseUri(it).build() }
                 playerAdapter.setMediaItem(
-                    MediaItem.Builder().setMediaId("${source.name}|$itemId").setUri(stream.url).setMediaMetadata(metadata).setSubtitleConfigurations(subtitles).build(),
+                    MediaItem.Builder().setMediaId("${source.name}|$itemId").setUri(stream.url).setMediaMetadata(metadata).setSubtitleConfigurations(subtitles)
+                        .setDrmConfiguration(drm).build(),
                     0L,
                 )
                 playerAdapter.play()

@@ -35,7 +35,9 @@ object PlayerModule {
         single<Clock> { Clock.systemDefaultZone() }
         single { PlaybackSettings() }
         single { PlaybackEventReporter() }
-        single(DrmQualifier) { DrmProviderFactory() }
+        single(DrmQualifier) { DrmProviderFactory(get()) }
+        // The licence server's API on the Widevine client (the first commit's definition).
+        single<api.WidevineApi> { p -> app.di2.WidevineDefinition.INSTANCE.create(this, p) as api.WidevineApi }
         single { EpgRepository() }
         single { get<retrofit2.Retrofit>(org.koin.core.qualifier.named(app.di2.Qualifier.Mw)).create(api.StreamService::class.java) }
         single { VodRepository(get(), get()) }
