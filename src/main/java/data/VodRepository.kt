@@ -15,6 +15,7 @@ class VodRepository(val api: StreamService, val recommendations: RecommendationR
     /** The stream of the item; a channel at a date plays that programme from its start (catch-up). */
     suspend fun getStream(itemId: Long, source: PlaybackSource, date: Date?): Stream =
         api.getStream(MwRequestBody(listOfNotNull("id" to itemId, "type" to source.name, date?.let { "date" to it.toInstant().toString() }).toMap()))
+            .copy(contentKey = da.StreamContentType.entries.firstOrNull { it.name.equals(source.name, ignoreCase = true) }?.let { "${it.name}|$itemId" })
 
     /** The item to play after this one (the server's next playback items), or null. */
     suspend fun getNextItem(itemId: Long, source: PlaybackSource): MwPlaybackItem? {

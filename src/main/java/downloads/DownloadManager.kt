@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 /**
  * The app's side of the downloads (the detail page's DownloadStartAction and DownloadStateListener):
  * a title's stream is handed to PlayerDownloadService (Media3's DownloadService, which runs Koin's
- * Media3 DownloadManager [manager]) under the stream's URL as its key, and its record kept in the
+ * Media3 DownloadManager [manager]) under its content key ("type|id", Stream.contentKey; DownloadMappingKt's) for the stream's URL, and its record kept in the
  * download store (the Saved tab's Downloads list); [cancel] removes both.
  */
 class DownloadManager(
@@ -86,7 +86,7 @@ class DownloadManager(
 
     /** DownloadPreparation's work: keeps the title's record and hands the stream to the service. */
     internal suspend fun prepare(stream: Stream, title: String) {
-        val key = stream.url
+        val key = checkNotNull(stream.contentKey)
         try {
             withContext(ioDispatcher) { repository.dao.save(Playable(key, title)) }
             pendingKeys.add(key)

@@ -8,6 +8,8 @@ import app.model.TrackType
 import app.playback.TrackUiState
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.offline.DownloadManager
+import org.koin.core.context.GlobalContext
 import app.data.coroutines.ChannelRepository
 import app.data.coroutines.RecordingRepository
 import app.data.coroutines.VendorRepository
@@ -139,8 +141,26 @@ class PlayerController(
         playItem(itemId, playbackSource(source), date)
     }
 
+    /**
+     * Plays a download offline: the request that the download service downloaded (its stream's URL, under the download's
+     * key), which the player's data source (PlayerModule: read from the downloads cache) reads from the cache; its title
+     * is the request's data (downloads.DownloadManager). Error when the download manager has none under that key.
+     */
     fun playDownload(downloadId: String, itemId: Long, source: RecommendationSource, date: Date?, fromStart: Boolean) {
-        playItem(itemId, playbackSource(source), date)
+        job?.cancel()
+        val download = GlobalContext.get().get<DownloadManager>().downloadIndex.getDownload(downloadId)
+        if (download == null) {
+            state.value = PlayerState.Error(IllegalStateException("No download $downloadId"))
+            return
+        }
+        val title = String(download.request.data)
+        val info = MediaInfo(title, null)
+        mediaInfo.value = info
+        val item = download.request.toMediaItem().buildUpon().setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
+        playerAdapter.setMediaItem(item, 0L)
+        playerAdapter.play()
+        eventReporter.started(itemId, source.name)
+        state.value = PlayerState.Active(itemId, playbackSource(source), title)
     }
 
     fun stop() {

@@ -1,17 +1,11 @@
 package playback
 
-import android.content.Context
-import androidx.media3.database.StandaloneDatabaseProvider
-import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.cache.CacheDataSource
-import androidx.media3.datasource.cache.NoOpCacheEvictor
-import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import auth.AuthRepository
 import config.ConfigRepository
 import data.EpgRepository
 import data.VodRepository
-import java.io.File
 import java.time.Clock
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.dsl.viewModel
@@ -24,10 +18,14 @@ object PlayerModule {
     val module = module {
         single { PlayerConnector() }
         single { DefaultTrackSelector(androidContext()) }
+        // The player's data source (app/di3/CacheDataSourceFactory's, left out: its setters are R8's field writes): the
+        // downloads' cache, read only, over the "upstream" HTTP source (DownloadModule); a download plays from the cache.
         single {
             CacheDataSource.Factory()
-                .setCache(MediaCache.get(androidContext()))
-                .setUpstreamDataSourceFactory(DefaultDataSource.Factory(androidContext()))
+                .setCache(get())
+                .setUpstreamDataSourceFactory(get(org.koin.core.qualifier.named("upstream")))
+                .setCacheWriteDataSinkFactory(null)
+                .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
         }
         single<ContentInfoProvider> {
             ContentInfoProvider { item -> MediaInfo(item.mediaMetadata.title?.toString() ?: "", item.mediaMetadata.subtitle?.toString()) }
@@ -45,13 +43,4 @@ object PlayerModule {
         viewModel { share.ShareViewModel() }
         single { ConfigRepository() }
     }
-}
-
-/** The media cache: one per process, since a SimpleCache locks its folder (Koin restarts on a provider change). */
-private object MediaCache {
-    private var cache: SimpleCache? = null
-
-    @Synchronized
-    fun get(context: Context): SimpleCache =
-        cache ?: SimpleCache(File(context.cacheDir, "media"), NoOpCacheEvictor(), StandaloneDatabaseProvider(context)).also { cache = it }
 }

@@ -229,7 +229,7 @@ private fun DownloadButton(sheet: SheetViewModel, viewModel: DetailViewModel) {
             .getOrNull()?.takeIf { it.locked == null }
     }
     val current = stream.value ?: return
-    val key = current.url
+    val key = current.contentKey ?: return
     val state = remember(key) { mutableStateOf<DownloadState>(DownloadState.NotDownloaded) }
     val scope = rememberCoroutineScope()
     DisposableEffect(key) {

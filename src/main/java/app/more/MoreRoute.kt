@@ -45,8 +45,8 @@ private const val MORE = "more"
 fun moreRoute(rowId: Long, source: String = "home", itemId: Long? = null, itemType: String? = null, searchTerm: String? = null): String =
     "$MORE/$source/$rowId?item_id=${itemId ?: 0}&item_type=${Uri.encode(itemType.orEmpty())}&search_term=${Uri.encode(searchTerm.orEmpty())}"
 
-/** The more page's route: its arguments become the NavDestination that MoreScreenViewModel is given; a card opens [openRoute] (its detail page). */
-fun NavGraphBuilder.moreScreenRoute(openRoute: (String) -> Unit) {
+/** The more page's route: its arguments become the NavDestination that MoreScreenViewModel is given; a card opens [openRoute] (its detail page), a channel's plays ([play]). */
+fun NavGraphBuilder.moreScreenRoute(openRoute: (String) -> Unit, play: (Long, RecommendationSource, java.util.Date?) -> Unit = { _, _, _ -> }) {
     composable(
         "$MORE/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}",
         listOf(
@@ -69,7 +69,7 @@ fun NavGraphBuilder.moreScreenRoute(openRoute: (String) -> Unit) {
         }
         MoreScreen(source, { id, type ->
             openRoute(detailRoute(id, when (type) { RecommendationSource.VOD -> "vod"; RecommendationSource.TV -> "event"; RecommendationSource.Recording -> "recording"; RecommendationSource.Category -> "category"; else -> type.name }))
-        })
+        }, play)
     }
 }
 
@@ -77,13 +77,14 @@ fun NavGraphBuilder.moreScreenRoute(openRoute: (String) -> Unit) {
  * Stand-in for NavigationScreenKt (left out: its state's header, items and isLoadingMore, ContentModel and its
  * widgets are missing): the title in a back bar, the first commit's MoreGridContent (its twin GridContent's arguments)
  * in a grid; a spinner while loading with no cards, the error with a retry (LaunchLoadAction), the empty label. A card
- * opens its detail page ([onDetail]), a category (genre) its category page; image, web page, deep link and play are not
- * routed from here yet.
+ * opens its detail page ([onDetail]), a category (genre) its category page, a channel plays ([play]); image, web page
+ * and deep link are not routed from here yet.
  */
 @Composable
 fun MoreScreen(
     source: NavDestination,
     onDetail: (Long, RecommendationSource) -> Unit,
+    play: (Long, RecommendationSource, java.util.Date?) -> Unit,
     viewModel: MoreScreenViewModel = koinViewModel(key = source.toString()) { parametersOf(source) },
 ) {
     @Suppress("UNCHECKED_CAST")
@@ -112,7 +113,7 @@ fun MoreScreen(
                     Fb.l_2<String, sb.n_2> { sb.n_2.a },
                     Fb.p_2<String, String, sb.n_2> { _, _ -> sb.n_2.a },
                     Fb.l_2<String, sb.n_2> { sb.n_2.a },
-                    Fb.q_2<Long, RecommendationSource, java.util.Date?, sb.n_2> { _, _, _ -> sb.n_2.a },
+                    Fb.q_2<Long, RecommendationSource, java.util.Date?, sb.n_2> { id, type, date -> play(id, type, date); sb.n_2.a },
                 ) as Any as (LazyGridScope) -> Unit,
             )
             val error = state.error()

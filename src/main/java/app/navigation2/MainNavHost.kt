@@ -249,7 +249,9 @@ fun MainNavHost(
                 playCard = { card -> card.itemId?.let { PlayItemHandler(playerService, appState).invoke(it, card.source) } },
                 navigateToAccount = { navController.navigate(ACCOUNT) },
                 // An EPG event plays at its date (ItemDateAction), in the player shown.
-                playAt = { id, source, date -> app.player2.ItemDateAction(playerService).invoke(id, source, date); appState.showPlayer() })
+                playAt = { id, source, date -> app.player2.ItemDateAction(playerService).invoke(id, source, date); appState.showPlayer() },
+                // A download plays offline (DownloadItemHandler), in the player shown.
+                playDownloaded = { id, mediaId, source -> DownloadItemHandler(playerService, appState).invoke(id, mediaId, source) })
             searchRoute(navController, openCard)
             // The play button: PlayItemHandler plays the item on the bound service and shows the player.
             detailGraph(navController, share, showSnackbar) { id, source -> PlayItemHandler(playerService, appState).invoke(id, source) }

@@ -48,7 +48,7 @@ val BottomBarHeight = 56.dp
 /**
  * [Screen.Start]: the graph of the tabs, opening on Home; each tab opens its screen.
  */
-fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, showSnackbar: (String) -> Unit = {}, navigateToSearch: () -> Unit = {}, playCard: (app.compose.RecommendationCard) -> Unit = {}, navigateToAccount: () -> Unit = {}, playAt: (Long, app.model.RecommendationSource, java.util.Date?) -> Unit = { _, _, _ -> }) {
+fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, showSnackbar: (String) -> Unit = {}, navigateToSearch: () -> Unit = {}, playCard: (app.compose.RecommendationCard) -> Unit = {}, navigateToAccount: () -> Unit = {}, playAt: (Long, app.model.RecommendationSource, java.util.Date?) -> Unit = { _, _, _ -> }, playDownloaded: (String, Long, app.model.RecommendationSource) -> Unit = { _, _, _ -> }) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
         composable(Screen.Home.route) {
             // A card opens its item's detail page (MainNavHost's openRoute); a channel's, which has none, plays (playCard).
@@ -59,14 +59,14 @@ fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit =
         composable(Screen.Channels.route) { ChannelListScreen({}, { id, now -> openRoute(eventsRoute(id, now)) }) }
         // A channel's events: an event opens its detail page; playing one is the player's part.
         eventsRoute({ openRoute(detailRoute(it, "event")) }, playAt)
-        // A Home or Library row's more page (its title): its cards in a grid; a card opens its detail page.
-        moreScreenRoute(openRoute)
+        // A Home or Library row's more page (its title): its cards in a grid; a card opens its detail page, a channel's plays.
+        moreScreenRoute(openRoute, playAt)
         // Library (PortalRoute): the portal's web library is the web view's part; the native one is the library page's rows.
         composable(Screen.Library.route) { LibraryScreen({ _, card -> detailRoute(card)?.let(openRoute) }, navigateToAccount, navigateToSearch, onRowClick = { openRoute(moreRoute(it.id)) }) }
         composable(Screen.Saved.route) {
             // The saved tabs (portal.savedFilters): an item opens its detail page; the other screens they open are not in the build yet.
             if (portal != null) {
-                SavedScreen(portal, navigateToAccount, { id, source -> openRoute(detailRoute(id, source.name)) }, { _, _ -> }, {}, {}, navigateToSearch, { url, _ -> openRoute(webViewRoute(url, null)) }, {}, playAt, { _, _, _ -> }, showSnackbar)
+                SavedScreen(portal, navigateToAccount, { id, source -> openRoute(detailRoute(id, source.name)) }, { _, _ -> }, {}, {}, navigateToSearch, { url, _ -> openRoute(webViewRoute(url, null)) }, {}, playAt, playDownloaded, showSnackbar)
             } else {
                 StartScreen(portal)
             }

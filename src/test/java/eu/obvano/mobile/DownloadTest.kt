@@ -32,16 +32,7 @@ class DownloadTest {
     @Test
     fun aTitleDownloadsFromItsDetailPageAndIsDeletedFromDownloads() {
         val app = StartApp().apply { logIn("family", "family1234", "family") }
-        app.tap("Deep Blue"); app.settle(1500)
-        app.tap(app.activity.getString(R.string.detail_download)); app.settle(1500)
-        assertFalse("asked for: ${app.texts()}", app.activity.getString(R.string.detail_download) in app.texts())
-        // The service the page started (the system's part: the host creates it with that intent) downloads the stream.
-        // Robolectric's network meets none of the app's requirements (Wi-Fi only, or any network): none asked here.
-        GlobalContext.get().get<DownloadManager>().requirements = Requirements(0)
-        val sent = shadowOf(RuntimeEnvironment.getApplication()).allStartedServices.last()
-        Robolectric.buildService(PlayerDownloadService::class.java, sent).create().startCommand(0, 1)
-        repeat(30) { if (app.activity.getString(R.string.download_done) !in app.texts()) app.settle(300) }
-        assertTrue("downloaded: ${app.texts()}", app.activity.getString(R.string.download_done) in app.texts())
+        app.download("Deep Blue")
         val dao = GlobalContext.get().get<DownloadInfoDao>()
         assertEquals(listOf("Deep Blue"), dao.findAll().map { it.title })
         app.tap("detail:back"); app.settle(1000)
@@ -53,4 +44,19 @@ class DownloadTest {
         assertTrue(dao.findAll().isEmpty())
         assertEquals("the manager's too", 0, GlobalContext.get().get<DownloadManager>().downloadIndex.getDownloads().use { it.count })
     }
+}
+
+/** Downloads the title from its detail page, as job 27 does, and goes back. */
+internal fun StartApp.download(title: String) {
+    val app = this
+    app.tap(title); app.settle(1500)
+    app.tap(app.activity.getString(R.string.detail_download)); app.settle(1500)
+    assertFalse("asked for: ${app.texts()}", app.activity.getString(R.string.detail_download) in app.texts())
+    // The service the page started (the system's part: the host creates it with that intent) downloads the stream.
+    // Robolectric's network meets none of the app's requirements (Wi-Fi only, or any network): none asked here.
+    GlobalContext.get().get<DownloadManager>().requirements = Requirements(0)
+    val sent = shadowOf(RuntimeEnvironment.getApplication()).allStartedServices.last()
+    Robolectric.buildService(PlayerDownloadService::class.java, sent).create().startCommand(0, 1)
+    repeat(30) { if (app.activity.getString(R.string.download_done) !in app.texts()) app.settle(300) }
+    assertTrue("downloaded: ${app.texts()}", app.activity.getString(R.string.download_done) in app.texts())
 }

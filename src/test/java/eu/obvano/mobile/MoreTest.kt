@@ -1,6 +1,12 @@
 package eu.obvano.mobile
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import playerservice.PlayerServiceCallback
 import org.junit.After
+import org.koin.core.context.GlobalContext
+import playback.PlayerConnector
+import playback.PlayerState
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,5 +35,19 @@ class MoreTest {
         app.tap("Drama") // a Library row's title
         app.settle(1000)
         assertTrue("the library row's more page: ${app.texts()}", app.texts().count { it == "Drama" } == 2 && "The Long Road" in app.texts())
+    }
+
+    @Test
+    fun aChannelCardOnTheMorePagePlays() {
+        val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
+        // The Channels row's title (not the tab of that name), scrolled to.
+        val title = { app.nodes(true).firstOrNull { app.texts(it) == listOf("Channels") && SemanticsProperties.Role !in it.config } }
+        repeat(20) { if (title() == null) app.nodes(false).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f); app.settle(100) }
+        title()!!.config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle(1000)
+        app.tap("Kids Club")
+        app.settle(2000)
+        val player = (GlobalContext.get().get<PlayerConnector>().callback as PlayerServiceCallback).service.playerController
+        assertTrue("${player.state.value} ${app.texts()}", player.state.value.let { it is PlayerState.Active && it.itemId == 3L })
     }
 }

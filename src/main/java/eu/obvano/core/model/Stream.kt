@@ -17,6 +17,8 @@ data class Stream(
     @JvmField val subtitles: List<SubtitleFile> = emptyList(),
     /** Set instead of a URL for an item the customer may not watch: what the player shows then. */
     @JvmField val locked: LockedAssetPlaceholder? = null,
+    /** A download's key ("type|id", da.StreamContentType): a title's or a recording's (VodRepository), null for others. */
+    @JvmField val contentKey: String? = null,
 )
 
 /** A subtitle file of a stream: its URL and language. */
