@@ -227,6 +227,8 @@ public class NameMap {
         changed |= cn.methods.removeIf(m -> (m.access & twin) != 0 && cn.methods.stream().anyMatch(o -> o != m
                 && (o.access & twin) == 0 && o.name.equals(m.name)
                 && remapper.mapMethodDesc(o.desc).equals(remapper.mapMethodDesc(m.desc))));
+        // An inner class mapped onto its outer one (I2.c_2$Progress, the Download's own progress) is an inner class no more.
+        changed |= cn.innerClasses.removeIf(ic -> ic.outerName != null && remapper.mapType(ic.name).equals(remapper.mapType(ic.outerName)));
         ClassWriter cw = new ClassWriter(ClassWriter.COMPUTE_MAXS);
         cn.accept(new ClassRemapper(cw, remapper));
         return changed || renamed[0] ? cw.toByteArray() : null;

@@ -2,9 +2,11 @@ package app.saved
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
+import app.model.RecommendationSource
 import app.state.UiState
+import da.DownloadRecord
+import java.util.Date
 import eu.obvano.core.data.DownloadInfoRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,7 +37,8 @@ class DeviceRepository(
                 val items = withContext(downloadRepository.dispatcher) {
                     downloadRepository.fetchDownloads().map { record ->
                         val download = downloadManager?.downloadIndex?.getDownload(record.id)
-                        DownloadItem(record.id, record.title, download?.let { status(it) } ?: DownloadState.Queued(0))
+                        val info = DownloadRecord(null, record.title, null, record.id, null, null, null)
+                        download?.let { DownloadMappingKt.toDownloadItem(it as I2.c_2, info) } ?: DownloadItem(record.id, record.title, DownloadState.Queued(0))
                     }
                 }
                 _state.value = UiState.LoadedState(SavedContent(items))
@@ -66,21 +69,31 @@ class DeviceRepository(
             load()
         }
     }
-
-    /** The download's state as DownloadMappingKt maps it: queued, stopped or restarting wait; completed or removing are done. */
-    private fun status(download: Download): DownloadState = when (download.state) {
-        Download.STATE_QUEUED, Download.STATE_STOPPED, Download.STATE_RESTARTING -> DownloadState.Queued(download.bytesDownloaded)
-        Download.STATE_DOWNLOADING -> DownloadState.Downloading(download.bytesDownloaded, download.percentDownloaded / 100f)
-        Download.STATE_COMPLETED, Download.STATE_REMOVING -> DownloadState.Downloaded(download.bytesDownloaded)
-        else -> DownloadState.Failed(download.bytesDownloaded)
-    }
 }
 
 /** What the downloads tab lists. */
 data class SavedContent(val sections: List<SavedItem>)
 
-/** One downloaded or downloading title: its download id ("type|id"), title and state. */
-data class DownloadItem(@JvmField val id: String, @JvmField val title: String?, @JvmField val status: DownloadState)
+/**
+ * One downloaded or downloading title: its download id (the content key, "type|id"), title and state; from a download
+ * (DownloadMappingKt) also what it plays as ([sourceId], [source]) and the record's other fields.
+ */
+data class DownloadItem(
+    @JvmField val id: String,
+    @JvmField val title: String?,
+    @JvmField val status: DownloadState,
+    @JvmField val date: Date? = null,
+    @JvmField val imageUrl: String? = null,
+    @JvmField val sourceId: Long? = null,
+    @JvmField val source: RecommendationSource? = null,
+    @JvmField val expiresAt: Date? = null,
+    @JvmField val subtitle: String? = null,
+) {
+    /** DownloadMappingKt's: the record's id (unused: the download is known by its content key), title, date, content key, state, image, what it plays as, expiry, subtitle. */
+    constructor(recordId: Long?, title: String?, date: Date?, contentKey: String, status: DownloadState, imageUrl: String?, sourceId: Long,
+                source: RecommendationSource, expiresAt: Date?, subtitle: String?) :
+        this(contentKey, title, status, date, imageUrl, sourceId, source, expiresAt, subtitle)
+}
 
 /** The downloads list's name for a download (DownloadItem). */
 typealias SavedItem = DownloadItem

@@ -11,7 +11,7 @@ public final class DownloadMappingKt {
      */
     public static final DownloadItem toDownloadItem(I2.c_2 download, da.DownloadRecord record) {
         DownloadState downloadState;
-        da.RecommendationSource recommendationSource;
+        app.model.RecommendationSource recommendationSource;
         Gb.l_2.f(download, "download");
         // The content key has the form "<type>|<id>"
         List parts = Ob.l_2.U(record.contentKey, new String[]{"|"}, 0, 6);
@@ -23,10 +23,10 @@ public final class DownloadMappingKt {
         // IllegalStateException.
         switch (contentType) {
             case Recording:
-                recommendationSource = da.RecommendationSource.TV;
+                recommendationSource = app.model.RecommendationSource.TV;
                 break;
             case Vod:
-                recommendationSource = da.RecommendationSource.VOD;
+                recommendationSource = app.model.RecommendationSource.VOD;
                 break;
             default:
                 throw new IllegalStateException(("Unsupported stream content type: " + parts.get(0)).toString());

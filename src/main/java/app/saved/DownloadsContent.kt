@@ -79,9 +79,7 @@ private fun statusText(status: DownloadState): Int = when (status) {
     else -> R.string.download_queued
 }
 
-/** A download's id is its content key, "type|id": a recording plays as TV, a VOD title as VOD (DownloadMappingKt's rule). */
+/** A download plays as DownloadMappingKt maps its content key ("type|id"): a recording as TV, a VOD title as VOD. */
 private fun play(item: SavedItem, playDownloaded: (String, Long, RecommendationSource) -> Unit) {
-    val parts = item.id.split("|")
-    val source = if (parts[0] == "Recording") RecommendationSource.TV else RecommendationSource.VOD
-    playDownloaded(item.id, parts[1].toLong(), source)
+    playDownloaded(item.id, item.sourceId!!, item.source!!)
 }
