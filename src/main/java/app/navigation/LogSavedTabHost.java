@@ -28,4 +28,20 @@ public final class LogSavedTabHost implements SavedTabHost {
         }
         store.add("screen_view", event);
     }
+
+    @Override
+    public void navigate(app.model.RecommendationSource source, long id, Destination destination, Integer position, String label,
+            eu.obvano.core.model.PlaybackOrigin origin) {
+        Timber.d("Navigate: %s %d to %s", source, id, destination);
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("source", source.name());
+        event.put("id", String.valueOf(id));
+        event.put("destination", destination.route);
+        event.put("position", String.valueOf(position));
+        if (label != null) {
+            event.put("label", label);
+        }
+        event.put("origin", String.valueOf(origin));
+        store.add("navigate", event);
+    }
 }

@@ -88,6 +88,8 @@ data class DownloadItem(
     @JvmField val source: RecommendationSource? = null,
     @JvmField val expiresAt: Date? = null,
     @JvmField val subtitle: String? = null,
+    /** The channel a download of a programme plays on (ProgramAction); none for a title or a recording. */
+    @JvmField val channelId: Long? = null,
 ) {
     /** DownloadMappingKt's: the record's id (unused: the download is known by its content key), title, date, content key, state, image, what it plays as, expiry, subtitle. */
     constructor(recordId: Long?, title: String?, date: Date?, contentKey: String, status: DownloadState, imageUrl: String?, sourceId: Long,

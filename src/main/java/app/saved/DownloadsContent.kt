@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.LinearProgressIndicator
@@ -31,7 +31,7 @@ import eu.obvano.mobile.R
 /**
  * The downloads list (LazyListBuilder.java is its compiled twin, left out): a title row with "Delete
  * all" (FlushCallback) when there are downloads, then a row per download with its state and progress
- * and a delete button (DeleteAction); a finished download plays offline (playDownloaded).
+ * and a delete button (DeleteAction); a finished download plays offline (ProgramAction: reported, then playDownloaded).
  */
 fun LazyListBuilder(
     items: List<SavedItem>,
@@ -51,10 +51,10 @@ fun LazyListBuilder(
             }
         }
     }
-    items(items, key = { it.id }) { item ->
+    itemsIndexed(items, key = { _, item -> item.id }) { index, item ->
         val status = item.status
         Row(
-            Modifier.fillMaxWidth().clickable(enabled = status is DownloadState.Downloaded) { play(item, playDownloaded) }.padding(horizontal = 16.dp),
+            Modifier.fillMaxWidth().clickable(enabled = status is DownloadState.Downloaded) { ProgramAction(navigation, item, index, Fb.q_2<String, Long, RecommendationSource, sb.n_2> { id, sourceId, source -> playDownloaded(id, sourceId, source); sb.n_2.a }).d() }.padding(horizontal = 16.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Column(Modifier.weight(1f)) {
@@ -77,9 +77,4 @@ private fun statusText(status: DownloadState): Int = when (status) {
     is DownloadState.Downloaded -> R.string.download_done
     is DownloadState.Failed -> R.string.download_failed
     else -> R.string.download_queued
-}
-
-/** A download plays as DownloadMappingKt maps its content key ("type|id"): a recording as TV, a VOD title as VOD. */
-private fun play(item: SavedItem, playDownloaded: (String, Long, RecommendationSource) -> Unit) {
-    playDownloaded(item.id, item.sourceId!!, item.source!!)
 }

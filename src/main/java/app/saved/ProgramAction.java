@@ -26,7 +26,7 @@ public final class ProgramAction extends Gb.m_2 implements Fb.a_2 {
     public final Object d() {
         DownloadItem itemPlaceholder = this.item;
         RecommendationSource origin = itemPlaceholder.source;
-        Destination.RadioPlayback dest = Destination.RadioPlayback.INSTANCE;
+        Destination.DownloadPlayback dest = Destination.DownloadPlayback.INSTANCE;
         Integer icon = type;
         eu.obvano.core.model.PlaybackOrigin.Saved caller = eu.obvano.core.model.PlaybackOrigin.Saved.INSTANCE;
         long id = itemPlaceholder.sourceId;

@@ -2,6 +2,7 @@ package eu.obvano.mobile
 
 import android.net.ConnectivityManager
 import android.os.Looper
+import app.data.AnalyticsStore
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.offline.DownloadManager
 import eu.obvano.core.data.DownloadInfoDao
@@ -28,7 +29,7 @@ import playerservice.PlayerServiceCallback
 
 /**
  * Issue 12, job 40: offline (no network: neither the server nor the stream answers), Saved opens Downloads; a download
- * plays from the downloads' cache (DownloadItemHandler); "Delete all" removes every download (FlushCallback).
+ * plays from the downloads' cache (ProgramAction, DownloadItemHandler); "Delete all" removes every download (FlushCallback).
  */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,6 +57,7 @@ class OfflinePlayTest {
             app.tap("Deep Blue")
             repeat(50) { if (!player.playerAdapter.isPlaying && player.playbackState.value != Player.STATE_ENDED) app.settle(200) }
             assertEquals("Deep Blue", (player.state.value as PlayerState.Active).title)
+            assertTrue("reported", GlobalContext.get().get<AnalyticsStore>().pending().any { it["name"] == "navigate" && it["destination"] == "download_playback" })
             assertTrue("${player.playbackState.value}", player.playbackState.value in listOf(Player.STATE_READY, Player.STATE_ENDED))
         } finally {
             ProxySelector.setDefault(online)
