@@ -15,7 +15,7 @@ import java.util.Map;
  * programme that ran then, a programme, a recording), which the server serves itself under media/:
  * a short tone as a WAV file (16-bit mono PCM, made here), one for every item, with WebVTT
  * subtitles for a title, or for a title of a package the customer lacks (Space Cadets: Movies
- * Premium) the locked placeholder instead; and what plays next (recommendation/getNextPlaybackItems).
+ * Premium) the locked placeholder instead, and a title's seek thumbnails (PNG, one for each 10 s); and what plays next (recommendation/getNextPlaybackItems).
  */
 final class StreamRoutes {
     /** Ten seconds of a 440 Hz tone at 8 kHz. */
@@ -95,6 +95,8 @@ final class StreamRoutes {
                 }
             }
             stream.put("subtitles", subtitles);
+            // A title's seek thumbnails: one image for each 10 s (media/VOD/ID/thumbs/INDEX.png).
+            if (type.equals("VOD")) stream.put("thumbnailsManifest", server.baseUrl() + "media/" + type + "/" + id + "/thumbs");
             return stream;
         });
         server.route("recommendation/getNextPlaybackItems", call -> {
@@ -131,7 +133,17 @@ final class StreamRoutes {
     private void serveMedia(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         byte[] body = tone;
-        if (path.endsWith(".vtt")) {
+        if (path.endsWith(".png")) {
+            // A seek thumbnail: 160x90, a grey that darkens with its index.
+            int index = Integer.parseInt(path.substring(path.lastIndexOf('/') + 1, path.length() - 4));
+            java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(160, 90, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            int grey = Math.max(0, 200 - 20 * index);
+            for (int x = 0; x < 160; x++) for (int y = 0; y < 90; y++) image.setRGB(x, y, grey * 0x010101);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(image, "png", png);
+            body = png.toByteArray();
+            exchange.getResponseHeaders().add("Content-Type", "image/png");
+        } else if (path.endsWith(".vtt")) {
             String language = path.substring(path.lastIndexOf('/') + 1).split("\\.")[1];
             StringBuilder vtt = new StringBuilder("WEBVTT\n");
             for (int s = 0; s < SAMPLES / RATE; s++) {

@@ -22,12 +22,23 @@ class OrientationController(context: Context) {
 
     var pendingOrientation: Int? = null
 
+    /** The device's orientation, as the full-screen button (app/player2/OrientationChange) names it. */
+    enum class Orientation { Portrait, Landscape }
+
+    /** False after the full-screen button chose [orientation]: the sensor is followed again once the device is turned to it. */
+    @JvmField var automatic: Boolean = true
+    @JvmField var orientation: Orientation? = null
+
     val orientationListener = object : OrientationEventListener(context) {
         override fun onOrientationChanged(degrees: Int) {
             if (degrees == ORIENTATION_UNKNOWN) return
             val landscape = degrees in 45 until 135 || degrees in 225 until 315
             val sensed = if (landscape) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
             // A chosen orientation holds until the device is turned to it.
+            if (!automatic) {
+                if ((orientation == Orientation.Landscape) != landscape) return
+                automatic = true
+            }
             if (pendingOrientation == null || pendingOrientation == sensed) {
                 pendingOrientation = null
                 requestedOrientation.intValue = sensed

@@ -30,5 +30,11 @@ class BrightnessManager(private val activity: Activity?) {
     }
 }
 
-/** What the player's options button opens: the track sheet (audio and subtitles). */
-data class PlayerOptions(val hasAudioTracks: Boolean, val hasTextTracks: Boolean)
+/** What the player's options button opens: the track sheet (audio and subtitles); HandlerResultAction's ControlResult. */
+data class ControlResult(val hasAudioTracks: Boolean, val hasTextTracks: Boolean)
+
+/** PlayerScreen2's name of the options. */
+typealias PlayerOptions = ControlResult
+
+/** VideoContainer's name of the options. */
+typealias VideoOptions = ControlResult

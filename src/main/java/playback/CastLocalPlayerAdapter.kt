@@ -11,7 +11,14 @@ class CastLocalPlayerAdapter(
         get() = if (castAdapter.castPlayer.isCastSessionAvailable) castAdapter else localAdapter
 
     override val isPlaying: Boolean get() = current.isPlaying
-    override val playbackState: Int get() = current.playbackState
+    override val playbackState: PlayerAdapter.PlaybackState get() = current.playbackState
+    override fun getBufferedPosition(): Long = current.getBufferedPosition()
+    override fun getMediaMetadata() = current.getMediaMetadata()
+    override fun canPlay(): Boolean = current.canPlay()
+    override fun isReady(): Boolean = current.isReady()
+    override fun isSeekable(): Boolean = current.isSeekable()
+    override fun hasNext(): Boolean = current.hasNext()
+    override fun hasPrevious(): Boolean = current.hasPrevious()
     override val currentPosition: Long get() = current.currentPosition
     override val duration: Long get() = current.duration
 

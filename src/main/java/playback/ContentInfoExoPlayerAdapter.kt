@@ -9,4 +9,6 @@ class ContentInfoExoPlayerAdapter(
     val clock: Clock,
     val playbackSettings: PlaybackSettings,
     @JvmField val exoPlayer: ExoPlayer,
-) : Media3PlayerAdapter(exoPlayer)
+) : Media3PlayerAdapter(exoPlayer), LocalPlayer {
+    override fun thumbnailLoader(): ThumbnailLoader = ThumbnailLoader()
+}

@@ -18,8 +18,8 @@ class MediaSessionConnector(@JvmField val mediaSession: MediaSessionCompat) {
         val player = player ?: return
         val state = when {
             player.isPlaying -> PlaybackStateCompat.STATE_PLAYING
-            player.playbackState == Player.STATE_BUFFERING -> PlaybackStateCompat.STATE_BUFFERING
-            player.playbackState == Player.STATE_ENDED || player.playbackState == Player.STATE_IDLE -> PlaybackStateCompat.STATE_STOPPED
+            player.playbackState.state == Player.STATE_BUFFERING -> PlaybackStateCompat.STATE_BUFFERING
+            player.playbackState.state == Player.STATE_ENDED || player.playbackState.state == Player.STATE_IDLE -> PlaybackStateCompat.STATE_STOPPED
             else -> PlaybackStateCompat.STATE_PAUSED
         }
         mediaSession.setPlaybackState(

@@ -22,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -55,16 +56,38 @@ class PlayerController(
     /** What the controller plays. */
     @JvmField val state = MutableStateFlow<PlayerState>(PlayerState.Idle)
 
-    /** The player's state (Player.STATE_*), kept in step with the adapter. */
-    @JvmField val playbackState = MutableStateFlow(Player.STATE_IDLE)
+    /** The player's state (Player.STATE_*) and what comes next, kept in step with the adapter. */
+    @JvmField val playbackState = MutableStateFlow(PlaybackInfo(Player.STATE_IDLE))
+
+    /** Where playback is (position and duration, ms): the controls' seek bar; refreshed every 500 ms while playing. */
+    @JvmField val progress = MutableStateFlow(PlaybackProgress(0L, 0L))
+    private var progressJob: Job? = null
+
+    private fun updateProgress() {
+        progress.value = PlaybackProgress(playerAdapter.currentPosition, playerAdapter.duration.coerceAtLeast(0L))
+    }
 
     /** Profile events from playback (a channel that needs another profile). */
     val stateFlow = MutableSharedFlow<ProfileEvent>(extraBufferCapacity = 1)
 
     private val listener = object : PlayerAdapter.Listener {
         override fun onPlaybackStateChanged(playbackState: Int) {
-            this@PlayerController.playbackState.value = playbackState
+            this@PlayerController.playbackState.value = PlaybackInfo(playbackState, (state.value as? PlayerState.Active)?.next)
+            updateProgress()
         }
+
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
+            progressJob?.cancel()
+            updateProgress()
+            if (isPlaying) progressJob = coroutineScope.launch {
+                while (true) {
+                    delay(500)
+                    updateProgress()
+                }
+            }
+        }
+
+        override fun onDetached(adapter: PlayerAdapter) = updateProgress()
 
         override fun onPlayerError(error: Exception) {
             state.value = PlayerState.Error(error)
@@ -117,7 +140,7 @@ class PlayerController(
                 )
                 playerAdapter.play()
                 eventReporter.started(itemId, source.name)
-                state.value = PlayerState.Active(itemId, source, stream.title)
+                state.value = PlayerState.Active(itemId, source, stream.title, stream = PlaybackStream(stream.url, stream.thumbnailsManifest))
                 // What comes next, for the panel at the end; nothing when the server has nothing or fails.
                 val next = try {
                     vodRepository.getNextItem(itemId, source)
@@ -126,7 +149,7 @@ class PlayerController(
                 } catch (e: Exception) {
                     null
                 }
-                if (next != null) state.value = PlayerState.Active(itemId, source, stream.title, next)
+                if (next != null) state.value = (state.value as? PlayerState.Active)?.copy(next = next) ?: state.value
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -194,3 +217,15 @@ class PlayerController(
         }
     }
 }
+
+/** The player's state (Player.STATE_*, as [state]) with the next item that the panel offers at the end. */
+data class PlaybackInfo(@JvmField val state: Int, val next: app.data.coroutines.MwPlaybackItem? = null)
+
+/** Where playback is, in ms. */
+data class PlaybackProgress(val position: Long, val duration: Long)
+
+/** The next item at the end of what plays (the next-item panel's), or null. */
+fun nextItem(info: PlaybackInfo): app.data.coroutines.MwPlaybackItem? = info.next.takeIf { info.state == Player.STATE_ENDED }
+
+/** When the next item starts (ms into it: from its start), or null when there is none. */
+fun nextItemStart(info: PlaybackInfo): Long? = nextItem(info)?.let { 0L }

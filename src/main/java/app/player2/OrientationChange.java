@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.auth.OrientationController;
+import common.OrientationController;
 
 public final class OrientationChange extends Gb.m_2 implements Fb.l_2 {
     public final OrientationController controller;
@@ -22,7 +22,7 @@ public final class OrientationChange extends Gb.m_2 implements Fb.l_2 {
         }
 
         OrientationController orientationController = this.controller;
-        orientationController.screenOrientation.set(requestedOrientation);
+        orientationController.getRequestedOrientation().setIntValue(requestedOrientation);
         // An explicit choice always turns automatic mode off; 11 maps to Landscape and 12 to
         // Portrait.
         orientationController.automatic = false;

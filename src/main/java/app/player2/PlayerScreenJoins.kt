@@ -5,6 +5,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -40,6 +41,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
@@ -159,11 +161,8 @@ fun ExpandedChangeCallback(onIsExpandedChanged: (Boolean) -> Unit): (Boolean) ->
 /** A tap on the mini player expands it. */
 fun MiniPlayerClickCallback(onIsExpandedChanged: (Boolean) -> Unit): () -> Unit = { onIsExpandedChanged(true) }
 
-/** The full-screen button: landscape or portrait, as asked. */
-fun OrientationToggle(controller: OrientationController): (Boolean) -> Unit = { landscape ->
-    controller.pendingOrientation = if (landscape) ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
-    controller.requestedOrientation.intValue = controller.pendingOrientation!!
-}
+/** The full-screen button: landscape or portrait, as asked (OrientationChange, the first commit's). */
+fun OrientationToggle(controller: OrientationController): (Boolean) -> Unit = OrientationChange(controller) as (Boolean) -> Unit
 
 /** Shares what plays: its title (the middleware's share link of a stream is not in its answer). */
 fun ShareAction(scope: CoroutineScope, viewModel: ShareViewModel, share: (String) -> Unit, playerState: MutableState<PlayerState?>): () -> Unit = {
@@ -212,12 +211,7 @@ object PlayerWindow {
     }
 }
 
-/**
- * The video and its controls (the first commit's VideoContainer, left out: its controls and
- * overlays are missing): the video surface, a spinner while the stream loads, the error of a
- * stream that fails, a locked item's placeholder, and the buttons: minimize, play or pause (PlaybackToggleAction), back and
- * forward 10 s, the track options (when audio or subtitles offer a choice); at the end, the next item's panel.
- */
+/** The video and its controls: the first commit's VideoContainer, whose third slot, the login message's provider, is the screen's view model. */
 @Composable
 fun PlayerView(
     brightnessManager: BrightnessManager,
@@ -232,78 +226,44 @@ fun PlayerView(
     onVideoResizeModeChanged: (VideoResizeMode) -> Unit,
     showOptions: (PlayerOptions) -> Unit,
     modifier: Modifier = Modifier,
-) {
-    val player = service.player
-    val state by service.playerController.state.collectAsState()
-    val isPlaying = remember(player) { mutableStateOf(player.isPlaying) }
-    DisposableEffect(player) {
-        val listener = object : PlayerAdapter.Listener {
-            override fun onIsPlayingChanged(playing: Boolean) { isPlaying.value = playing }
-        }
-        player.addListener(listener)
-        onDispose { player.removeListener(listener) }
+) = VideoContainer(
+    brightnessManager, isExpanded, service, playerViewModel, videoResizeMode, { onExpandedChange(false) }, navigateToWebView,
+    onFullscreenClick, onShareClick, onVideoResizeModeChanged, showOptions, modifier,
+)
+
+// VideoContainer's parts under the names it calls them: the first commit's classes.
+
+/** Shows the controls while the player buffers: PlayerStateListener. */
+fun PlayerEventListener(isVisible: MutableState<Boolean>): PlayerStateListener = PlayerStateListener(isVisible as X.e0_2<Boolean>)
+
+/** The next item's panel's dismiss: ClearStateAction. */
+fun HideNextItemAction(visible: MutableState<Boolean>): () -> Unit = ClearStateAction(visible as X.e0_2<Boolean>) as () -> Unit
+
+/** The next item's panel's play: PlayerNextItemAction. */
+fun PlayNextItemAction(service: PlayerService, visible: MutableState<Boolean>): (Long, RecommendationSource, java.util.Date?) -> Unit =
+    PlayerNextItemAction(service, visible as X.e0_2<Boolean>) as (Long, RecommendationSource, java.util.Date?) -> Unit
+
+/** The controls' commands: play and pause through PlaybackToggleAction, seeks on the player. */
+fun PlayerCommandHandler(player: Player): (controls.PlayerCommand) -> Unit = { command ->
+    when (command) {
+        is controls.PlayerCommand.PlayPause -> (PlaybackToggleAction(player) as (Boolean) -> Unit)(command.play)
+        is controls.PlayerCommand.SeekTo -> player.seekTo(command.positionMs)
     }
-    Box(modifier.background(Color.Black)) {
-        val exoPlayer = when (player) {
-            is ContentInfoExoPlayerAdapter -> player.exoPlayer
-            is CastLocalPlayerAdapter -> player.localAdapter.exoPlayer
-            else -> null
-        }
-        if (exoPlayer != null) {
-            AndroidView({ androidx.media3.ui.PlayerView(it).apply { useController = false } }, Modifier.fillMaxSize()) { it.player = exoPlayer }
-        }
-        when (val current = state) {
-            is PlayerState.Loading -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-            is PlayerState.Error -> Text(
-                ErrorMessagesKt.getLocalizedMessage(current.error, LocalContext.current, false),
-                Modifier.align(Alignment.Center).padding(16.dp),
-                color = Color.White,
-            )
-            // The first commit's placeholder; its link opens the web page (link and title come URL-encoded).
-            // Collapsed, only an image placeholder shows (a text one has no room).
-            is PlayerState.Locked -> current.placeholder?.takeIf { isExpanded || it.type == model.PlaceholderType.Image }?.let { placeholder ->
-                LockedAssetPlaceholderKt.LockedAssetPlaceholder(
-                    placeholder,
-                    Modifier.fillMaxSize() as androidx.compose.ui.e_2,
-                    Fb.p_2 { link: String, title: String? -> navigateToWebView(title.orEmpty(), link); sb.n_2.a },
-                    currentComposer as X.h_2,
-                    0,
-                    0,
-                )
-            }
-            else -> Unit
-        }
-        // At the end, what comes next (the server's next item): play it (PlayerNextItemAction) or dismiss the panel.
-        val playbackState by service.playbackState.collectAsState()
-        val next = (state as? PlayerState.Active)?.next
-        val nextVisible = remember(next) { mutableStateOf(true) }
-        if (next != null && playbackState == Media3Player.STATE_ENDED && nextVisible.value) {
-            Column(Modifier.align(Alignment.Center).padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                Text(stringResource(R.string.player_up_next, next.title.orEmpty()), color = Color.White)
-                Row {
-                    TextButton({ nextVisible.value = false }, Modifier.testTag("player:next_dismiss")) { Text(stringResource(R.string.player_dismiss_next)) }
-                    TextButton(
-                        { PlayerNextItemAction(service, nextVisible as X.e0_2<Boolean>).invoke(next.id, RecommendationSource.valueOf(next.type!!), null) },
-                        Modifier.testTag("player:next"),
-                    ) { Text(stringResource(R.string.player_play_next)) }
-                }
-            }
-        }
-        if (isExpanded) {
-            Row(Modifier.fillMaxWidth().align(Alignment.BottomCenter), Arrangement.SpaceBetween, Alignment.CenterVertically) {
-                IconButton({ onExpandedChange(false) }, Modifier.testTag("player:minimize")) { Icon(Icons.Filled.KeyboardArrowDown, "Minimize", tint = Color.White) }
-                IconButton({ player.seekTo(maxOf(0L, player.currentPosition - 10_000L)) }, Modifier.testTag("player:rewind")) { Text("-10", color = Color.White) }
-                IconButton({ PlaybackToggleAction(player).invoke(!isPlaying.value) }, Modifier.testTag("player:play_pause")) {
-                    if (isPlaying.value) Text("II", color = Color.White) else Icon(Icons.Filled.PlayArrow, "Play", tint = Color.White)
-                }
-                IconButton({ player.seekTo(player.currentPosition + 10_000L) }, Modifier.testTag("player:forward")) { Text("+10", color = Color.White) }
-                val tracks by service.playerController.trackUiState.collectAsState()
-                if (tracks.hasAudioTracks || tracks.hasTextTracks) {
-                    IconButton({ showOptions(PlayerOptions(tracks.hasAudioTracks, tracks.hasTextTracks)) }, Modifier.testTag("player:options")) {
-                        Icon(Icons.Filled.MoreVert, "Options", tint = Color.White)
-                    }
-                }
-            }
-        }
-    }
+}
+
+/** The options button: HandlerResultAction (the controls hide, then the options open). */
+fun OptionsClickHandler(handler: android.os.Handler, showOptions: (controls.ControlResult) -> Unit, isVisible: MutableState<Boolean>): (controls.ControlResult) -> Unit =
+    HandlerResultAction(handler, Fb.l_2 { it: controls.ControlResult -> showOptions(it); sb.n_2.a }, isVisible as X.e0_2<Boolean>) as (controls.ControlResult) -> Unit
+
+/** A locked item's placeholder: LockedAssetPlaceholderKt; its link opens the web page (link and title come URL-encoded). */
+@Composable
+fun LockedAssetPlaceholderView(placeholder: eu.obvano.core.model.LockedAssetPlaceholder, modifier: Modifier, navigateToWebView: (String, String) -> Unit) {
+    LockedAssetPlaceholderKt.LockedAssetPlaceholder(
+        placeholder,
+        modifier as androidx.compose.ui.e_2,
+        Fb.p_2 { link: String, title: String? -> navigateToWebView(title.orEmpty(), link); sb.n_2.a },
+        currentComposer as X.h_2,
+        0,
+        0,
+    )
 }

@@ -42,7 +42,7 @@ class PlayerTest {
         app.until { controller().playerAdapter.isPlaying }
         val state = controller().state.value
         assertTrue("$state", state is PlayerState.Active && state.title == "The Long Road")
-        assertTrue("${controller().playbackState.value}", controller().playbackState.value in listOf(Player.STATE_READY, Player.STATE_ENDED))
+        assertTrue("${controller().playbackState.value}", controller().playbackState.value.state in listOf(Player.STATE_READY, Player.STATE_ENDED))
         assertTrue(app.texts().toString(), "The Long Road" in app.texts())
     }
 
@@ -58,7 +58,7 @@ class PlayerTest {
         app.tap("News 24")
         app.settle(2000)
         val now = java.time.Instant.now().truncatedTo(java.time.temporal.ChronoUnit.HOURS).toString().substring(11, 16)
-        assertEquals(PlayerState.Active(1L, PlaybackSource.Channel, "News 24 at $now"), controller().state.value)
+        assertEquals(PlayerState.Active(1L, PlaybackSource.Channel, "News 24 at $now"), (controller().state.value as PlayerState.Active).copy(stream = null))
         val twoHoursAgo = java.util.Date(System.currentTimeMillis() - 7_200_000L)
         controller().playItem(1L, RecommendationSource.Channel, twoHoursAgo, false, false, false)
         app.settle(2000)
@@ -76,7 +76,7 @@ class PlayerTest {
         app.tap("Deep Blue")
         app.settle(1000)
         app.tap("detail:play")
-        app.until { "II" in app.texts() }
+        app.until { controller().playerAdapter.isPlaying }
         // The host plays the 10 s tone out in well under a second: the player's playback thread is held while it plays,
         // so that the button and the player agree when tapped (a tone that has ended already is started again).
         val player = (controller().playerAdapter as playback.Media3PlayerAdapter).player as androidx.media3.exoplayer.ExoPlayer
@@ -85,11 +85,12 @@ class PlayerTest {
             app.until { player.isPlaying }
             playback.pause()
             app.settle(300)
-            if (player.isPlaying && "II" in app.texts()) break
+            if (player.isPlaying) break
             playback.unPause()
             player.seekTo(0)
         }
         val playRequested = { player.playWhenReady }
+        app.showControls()
         app.tap("player:play_pause")
         val paused = playRequested()
         app.settle(500)
@@ -97,6 +98,7 @@ class PlayerTest {
         playback.unPause()
         app.settle(500)
         assertEquals(listOf(false, true), listOf(paused, playRequested()))
+        app.showControls()
         app.tap("player:minimize")
         app.settle(500)
         val mini = app.nodes(true)
@@ -118,6 +120,7 @@ class PlayerTest {
         app.settle(1000)
         app.tap("detail:play")
         app.settle(2000)
+        app.showControls()
         app.tap("player:options")
         app.settle(500)
         app.tap("Subtitles")
@@ -126,6 +129,7 @@ class PlayerTest {
         app.settle(1000)
         val text = { controller().trackUiState.value.text.filter { it.selected }.map { it.label } }
         assertEquals(listOf("Français"), text())
+        app.showControls()
         app.tap("player:options")
         app.settle(500)
         app.tap("Subtitles")
@@ -143,6 +147,7 @@ class PlayerTest {
         app.settle(1000)
         app.tap("detail:play")
         app.until { controller().playerAdapter.isPlaying }
+        app.showControls()
         app.tap("player:forward")
         app.until { "Up next: Night Train" in app.texts() }
         assertTrue(app.texts().toString(), "Up next: Night Train" in app.texts())

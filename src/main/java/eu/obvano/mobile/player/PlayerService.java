@@ -89,7 +89,7 @@ public final class PlayerService extends LifecycleService {
     /**
      * Valid only after onCreate; playerController is null before that.
      */
-    public final MutableStateFlow<Integer> getPlaybackState() {
+    public final MutableStateFlow<playback.PlaybackInfo> getPlaybackState() {
         return playerController.playbackState;
     }
 
