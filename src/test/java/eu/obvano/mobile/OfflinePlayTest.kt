@@ -55,10 +55,10 @@ class OfflinePlayTest {
             shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
             app.tap(app.activity.getString(R.string.saved)); app.settle(1500)
             app.tap("Deep Blue")
-            repeat(50) { if (!player.playerAdapter.isPlaying && player.playbackState.value != Player.STATE_ENDED) app.settle(200) }
+            repeat(50) { if (!player.playerAdapter.isPlaying && player.playbackState.value.state != Player.STATE_ENDED) app.settle(200) }
             assertEquals("Deep Blue", (player.state.value as PlayerState.Active).title)
             assertTrue("reported", GlobalContext.get().get<AnalyticsStore>().pending().any { it["name"] == "navigate" && it["destination"] == "download_playback" })
-            assertTrue("${player.playbackState.value}", player.playbackState.value in listOf(Player.STATE_READY, Player.STATE_ENDED))
+            assertTrue("${player.playbackState.value}", player.playbackState.value.state in listOf(Player.STATE_READY, Player.STATE_ENDED))
         } finally {
             ProxySelector.setDefault(online)
         }
