@@ -17,6 +17,7 @@ final class StubRoutes {
         LibraryRoutes library = new LibraryRoutes(server, content);
         library.register();
         new HomeRoutes(server, content, library).register();
+        new CardRoutes(server, content, library).register();
         new EpgRoutes(server, content, profiles).register();
         new SearchRoutes(server, content, library).register();
         new AccountRoutes(server, profiles).register();

@@ -6,6 +6,7 @@ public interface Composer extends androidx.compose.runtime.Composer, X.h_2 {
     ComposerImpl q(int key);
     CompositionLocalMap getCurrentCompositionLocalMap();
     boolean changedInt(int value);
+    boolean changedObject(Object value);
     boolean isSkipping();
     void startGroup(int key);
     void endGroup();

@@ -10,7 +10,7 @@ import functions.TernaryFunction;
 import functions.UnaryFunction;
 import internal.Checks;
 import internal.LambdaBase;
-import recommendation.RecommendationSource;
+import app.model.RecommendationSource;
 
 import java.util.Date;
 

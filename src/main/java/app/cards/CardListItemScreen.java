@@ -8,11 +8,11 @@ import functions.TernaryFunction;
 import internal.Checks;
 import internal.LambdaBase;
 import lazy.LazyItemScope;
-import recommendation.RecommendationSource;
+import app.model.RecommendationSource;
 import runtime.Composer;
 import runtime.StateValue;
 import selection.Selection;
-import uistate.UiState;
+import app.state.UiState;
 
 import java.util.Date;
 

@@ -14,12 +14,12 @@ import functions.UnaryFunction;
 import internal.Checks;
 import internal.LambdaBase;
 import lazy.LazyScope;
-import recommendation.RecommendationSource;
-import rows.CardRowLambda;
+import app.model.RecommendationSource;
+
 import runtime.ComposeState;
 import runtime.StateValue;
 import selection.Selection;
-import uistate.UiState;
+import app.state.UiState;
 
 import java.util.Date;
 import java.util.List;
@@ -114,7 +114,7 @@ public final class CardListScreen extends LambdaBase implements UnaryFunction {
         int count = items.size();
         // Rows are keyed by item id, so each row stays tied to its item when the list changes.
         CardRows key = new CardRows(0, items);
-        CardRowLambda contentType = new CardRowLambda(2, items);
+        CardRows contentType = new CardRows(1, items);
         $this$LazyColumn.items(count, key, contentType, new ComposableLambda(-632812321, true,
                 new CardRowList(items, repository, onDateChange, onNoteChange, onCategoryChange, onTitleChange,
                         onAmountChange, onDateSelected, selection, onResult)));

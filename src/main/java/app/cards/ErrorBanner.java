@@ -10,7 +10,7 @@ import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.StateValue;
 import selection.Selection;
-import uistate.UiState;
+import app.state.UiState;
 import uistate.UiStates;
 
 import java.util.List;

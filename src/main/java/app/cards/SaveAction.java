@@ -6,7 +6,7 @@ import base.UnitValue;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 import internal.LambdaBase;
-import recommendation.RecommendationSource;
+import app.model.RecommendationSource;
 import selection.Selection;
 import selection.SelectionUtils;
 

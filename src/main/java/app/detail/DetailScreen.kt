@@ -72,15 +72,17 @@ const val DETAIL_TIME_OPTIONS = "detail/timeOptions"
 fun detailRoute(itemId: Long, itemType: String): String = "detail/${Uri.encode(itemType)}/$itemId"
 
 /** The detail page of a card's item (null for a card without one, or a channel's: a channel plays, the player issue's part). */
-fun detailRoute(card: RecommendationCard): String? {
-    val itemId = card.itemId ?: return null
-    val type = when (card.source) {
+fun detailRoute(card: RecommendationCard): String? = card.itemId?.let { detailRoute(it, card.source) }
+
+/** The detail page of an item by its id and type (null for a channel's). */
+fun detailRoute(itemId: Long, source: RecommendationSource): String? {
+    val type = when (source) {
         RecommendationSource.Channel -> return null
         RecommendationSource.VOD -> "vod"
         RecommendationSource.TV -> "event"
         RecommendationSource.Recording -> "recording"
         RecommendationSource.Category -> "category"
-        else -> card.source.name
+        else -> source.name
     }
     return detailRoute(itemId, type)
 }
@@ -110,6 +112,7 @@ fun NavGraphBuilder.detailGraph(
             openTimeOptions = { navController.navigate(DETAIL_TIME_OPTIONS) },
             showSnackbar = showSnackbar,
             play = play,
+            openCards = { id, source -> navController.navigate(app.cards.cardsRoute(id, source)) },
         )
     }
     bottomSheet(DETAIL_TIME_OPTIONS) {
@@ -140,6 +143,7 @@ fun DetailScreen(
     modifier: Modifier = Modifier,
     play: (Long, RecommendationSource) -> Unit = { _, _ -> },
     viewModel: DetailViewModel = koinViewModel(),
+    openCards: (Long, RecommendationSource) -> Unit = { _, _ -> },
 ) {
     val context = LocalContext.current
     LaunchedEffect(viewModel) { viewModel.load() }
@@ -161,7 +165,7 @@ fun DetailScreen(
                 (state as ScreenState.ErrorState).error, { viewModel.load() }, Modifier.fillMaxWidth().padding(16.dp), true, currentComposer, 0, 0,
             )
             sheet == null -> Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
-            else -> DetailContent(sheet, viewModel, onShare, openTimeOptions, play)
+            else -> DetailContent(sheet, viewModel, onShare, openTimeOptions, play, openCards)
         }
     }
 }
@@ -173,6 +177,7 @@ private fun DetailContent(
     onShare: (String, String?) -> Unit,
     openTimeOptions: () -> Unit,
     play: (Long, RecommendationSource) -> Unit,
+    openCards: (Long, RecommendationSource) -> Unit,
 ) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(sheet.title.orEmpty(), style = MaterialTheme.typography.h5)
@@ -212,6 +217,8 @@ private fun DetailContent(
         OutlinedButton({ shareAction() }, Modifier.fillMaxWidth().testTag("detail:share")) { Text(stringResource(R.string.detail_share)) }
         OutlinedButton(openTimeOptions, Modifier.fillMaxWidth().testTag("detail:time_options")) { Text(stringResource(R.string.time_option_title)) }
         if (viewModel.itemType == RecommendationSource.VOD || viewModel.itemType == RecommendationSource.Recording) DownloadButton(sheet, viewModel)
+        // The item's card page (app/cards): rows of related cards.
+        OutlinedButton({ openCards(viewModel.itemId, viewModel.itemType) }, Modifier.fillMaxWidth().testTag("detail:cards")) { Text(stringResource(R.string.cards_open)) }
     }
 }
 

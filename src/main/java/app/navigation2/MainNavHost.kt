@@ -30,6 +30,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.navigation
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
+import app.cards.cardsGraph
 import app.detail.detailGraph
 import app.ui.searchRoute
 import app.login.Country
@@ -253,6 +254,11 @@ fun MainNavHost(
             searchRoute(navController, openCard)
             // The play button: PlayItemHandler plays the item on the bound service and shows the player.
             detailGraph(navController, share, showSnackbar) { id, source -> PlayItemHandler(playerService, appState).invoke(id, source) }
+            // An item's card page (from its detail page): a card opens its detail page, a channel or the item plays (at its date, if any).
+            cardsGraph(navController,
+                open = { id, source -> app.detail.detailRoute(id, source)?.let { navController.navigate(it) } ?: PlayItemHandler(playerService, appState).invoke(id, source) },
+                play = { id, source, date -> if (date == null) PlayItemHandler(playerService, appState).invoke(id, source) else { app.player2.ItemDateAction(playerService).invoke(id, source, date); appState.showPlayer() } },
+                openLink = { url -> navController.navigate(webViewRoute(url, null)) })
             accountRoute(navController, logOut, refreshSession)
             playerRoutes(navController, playerService)
             webViewRoute(navController)

@@ -55,6 +55,7 @@ class MotvApp : Application() {
                 LoginModule.module,
                 ProfilesModule.module,
                 app.detail.DetailModule.module,
+                app.cards.CardsModule.module,
                 app.preferences.SettingsModule.module,
                 SavedModule.module,
                 app.ui.SearchModule.module,
