@@ -12,6 +12,11 @@ public final class HomeCardVideo {
         this.url = url;
     }
 
+    /** Whether the video repeats, under the name the preview row reads (PlaybackTriggerEffect: repeat mode one). */
+    public final boolean getViewCount() {
+        return repeat;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -112,31 +112,17 @@ fun HomeScreen(
         }
         LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(bottom = 16.dp)) {
             items(state.rows, key = { it.id }) { row ->
-                if (row === preview) PreviewRow(row, onCardClick) else CardRow(row, onCardClick, onRowClick)
+                if (row === preview) {
+                    // The preview row (TopFullWidthRow): its page's preview plays in the shared player, muted or not as above.
+                    val configuration = androidx.compose.ui.platform.LocalConfiguration.current
+                    TopFullWidthRow(true, row, player, configuration.screenHeightDp.toFloat(), configuration.screenWidthDp.toFloat(), { _, card -> onCardClick(row, card) })
+                } else CardRow(row, onCardClick, onRowClick)
             }
             if (state.loading) {
                 item { Box(Modifier.fillMaxWidth().padding(16.dp), Alignment.Center) { CircularProgressIndicator() } }
             }
             state.error?.let {
                 item { app.compose.ErrorViewKt.ErrorView(it, { viewModel.loadMore() }, Modifier.fillMaxWidth().padding(16.dp), true, currentComposer, 0, 0) }
-            }
-        }
-    }
-}
-
-/** The preview row: its cards full width, one a page. */
-@Composable
-private fun PreviewRow(row: LoginState, onCardClick: (LoginState, RecommendationCard) -> Unit) {
-    val pagerState = rememberPagerState(0) { row.cards.size }
-    HorizontalPager(pagerState, Modifier.fillMaxWidth().height(220.dp)) { index ->
-        val card = row.cards[index]
-        Box(
-            Modifier.fillMaxSize().background(Color.DarkGray).clickable { onCardClick(row, card) }.padding(16.dp),
-            Alignment.BottomStart,
-        ) {
-            Column {
-                Text(card.title.orEmpty(), color = Color.White, style = MaterialTheme.typography.h6)
-                card.subtitle?.let { Text(it, color = Color.White, maxLines = 2) }
             }
         }
     }

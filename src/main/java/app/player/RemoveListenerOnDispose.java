@@ -4,7 +4,7 @@ import Fb.Function1;
 import Gb.Lambda;
 import sb.Unit;
 
-public final class RemoveListenerOnDispose extends Lambda implements Function1 {
+public final class RemoveListenerOnDispose extends Lambda implements Function1, androidx.compose.runtime.DisposableEffectResult {
     public final u2.m_2 player;
     public final PlaybackEndListener listener;
 
@@ -12,6 +12,26 @@ public final class RemoveListenerOnDispose extends Lambda implements Function1 {
         super(1);
         this.player = player;
         this.listener = listener;
+    }
+
+    /** The preview row's page (ItemBackground): its player, state listener and playing flag, undone when the page leaves. */
+    public androidx.media3.common.Player statePlayer;
+    public androidx.media3.common.Player.Listener stateListener;
+    public androidx.compose.runtime.MutableState<Boolean> isPlaying;
+
+    public RemoveListenerOnDispose(androidx.media3.common.Player player, androidx.media3.common.Player.Listener listener,
+            androidx.compose.runtime.MutableState<Boolean> isPlaying) {
+        this((u2.m_2) null, (PlaybackEndListener) null);
+        this.statePlayer = player;
+        this.stateListener = listener;
+        this.isPlaying = isPlaying;
+    }
+
+    /** The page left: the listener goes and the still image shows again. */
+    @Override
+    public void dispose() {
+        statePlayer.removeListener(stateListener);
+        isPlaying.setValue(Boolean.FALSE);
     }
 
     @Override

@@ -58,7 +58,7 @@ import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import app.compose.LoginState
 import app.compose.RecommendationCard
 import app.compose.RecommendationMapper
-import app.compose.RecommendationSource
+import app.model.RecommendationSource
 import app.format.formatRelativeDate
 import app.header.HeaderOverlay
 import app.images.channelLogoUrl
@@ -132,7 +132,7 @@ fun PlaybackTriggerEffect(viewModel:PlayerViewModel,enabled:Boolean,model:LoginS
                             .build()
                     } else {
                         val streams = viewModel.getStream(
-                            model.cards[pagerState.currentPage].duration,
+                            model.cards[pagerState.currentPage].itemId,
                             model.cards[pagerState.currentPage].source,
                         )
                         if (streams != null) {
@@ -195,7 +195,7 @@ fun PlaybackTriggerEffect(viewModel:PlayerViewModel,enabled:Boolean,model:LoginS
         }
         // Keyed on Unit, so this is set up once while enabled stays true. Its dispose behaviour
         // comes from PlayerPauseHandler.
-        DisposableEffect(Unit){ PlayerPauseHandler(player,view) }
+        DisposableEffect(Unit){ PlayerPauseHandler(player as media.PlaybackControl,view) }
     }
 }
 
@@ -336,7 +336,7 @@ fun ItemBackground(enabled:Boolean,card:RecommendationCard,player:ExoPlayer,modi
                 // A listener only hears later changes, so a player that is already ready must hide
                 // the image here.
                 if(player.playbackState == Player.STATE_READY) isPlaying.value = true
-                val listener = PlayerStateListener(isPlaying)
+                val listener = PlayerStateListener(isPlaying as X.MutableState<Boolean>)
                 player.addListener(listener)
                 RemoveListenerOnDispose(player,listener,isPlaying)
             }
@@ -432,7 +432,7 @@ fun ItemDetails(card:RecommendationCard,modifier: Modifier = Modifier){
                     }
 
                     if(date != null || !description.isNullOrEmpty()){
-                        val color = a0_2.o(MaterialTheme.colorScheme)
+                        val color = MaterialTheme.colorScheme.onSurfaceVariant
                         val style = MaterialTheme.typography.bodySmall
                         val dateText = date?.let {
                             "${
@@ -461,7 +461,7 @@ fun ItemDetails(card:RecommendationCard,modifier: Modifier = Modifier){
             if(!card.footer.isNullOrEmpty()){
                 Text(
                     text = card.footer,
-                    color = a0_2.p(MaterialTheme.colorScheme),
+                    color = MaterialTheme.colorScheme.onBackground,
                     textAlign = if (isWideLayout) TextAlign.Start else TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
@@ -501,14 +501,14 @@ fun TopFullWidthRow(
 
         // One page on each side is composed ahead. Those pages get enabled = false, so they never
         // bind the player.
-        HorizontalPager(state = pagerState, beyondBoundsPageCount = 1) { index ->
+        HorizontalPager(state = pagerState, beyondViewportPageCount = 1) { index ->
             val enabled = visible && index == pagerState.currentPage
             ItemCard(
                 enabled = enabled,
                 card = data[index],
                 horizontalPagerEnabled = data.size > 1,
                 player = player,
-                onClick = CardListItemClick(onClick,index,model),
+                onClick = CardListItemClick(functions.BinaryFunction<Int, RecommendationCard, core.VoidResult> { i, c -> onClick(i, c); core.VoidResult.INSTANCE },index,model) as () -> Unit,
             )
         }
 
@@ -518,11 +518,11 @@ fun TopFullWidthRow(
         }
 
         if (data.size > 1) {
-            PagerIndicators.Pager(
-                pagerState = pagerState,
-                modifier = Modifier
+            PagerIndicators.pagerIndicator(
+                pagerState as pager.PagerStatus,
+                Modifier
                     .padding(bottom = 16.dp)
-                    .align(Alignment.BottomCenter)
+                    .align(Alignment.BottomCenter) as androidx.compose.ui.e_2, androidx.compose.runtime.currentComposer as runtime.ComposeContext, 0, 0
             )
         }
     }

@@ -56,6 +56,7 @@ class MotvApp : Application() {
                 ProfilesModule.module,
                 app.detail.DetailModule.module,
                 app.cards.CardsModule.module,
+                app.player.PlayerViewModel.module,
                 app.preferences.SettingsModule.module,
                 SavedModule.module,
                 app.ui.SearchModule.module,

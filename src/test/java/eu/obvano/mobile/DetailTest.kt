@@ -43,7 +43,7 @@ class DetailTest {
     fun aCardOpensItsDetailWhoseActionsReachTheServer() {
         val app = home()
         // An event on now can be recorded, and the recording removed.
-        app.open(app.texts().first { it.startsWith("Sport One at") })
+        app.open("Sport One at") // below the preview row: tap scrolls to it
         app.open("Record")
         app.open("Remove recording")
         assertTrue("removed: ${app.texts()}", "Record" in app.texts())

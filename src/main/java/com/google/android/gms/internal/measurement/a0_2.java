@@ -53,6 +53,11 @@ public final class a0_2 {
         return copy(onSurface(colors), 0.6F);
     }
 
+    /** d: a backdrop that draws within its bounds (TopFullWidthRow's ItemBackground): clipToBounds. */
+    public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
+    }
+
     /** p: text and content on the screen background (top bars, titles, labels): onBackground. */
     public static long p(R.K_2 colors, androidx.compose.runtime.Composer composer) {
         return onBackground(colors);
