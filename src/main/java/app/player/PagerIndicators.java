@@ -76,7 +76,7 @@ public final class PagerIndicators {
             CompositionKey colorsKey = ThemeColorLocals.LOCAL_COLORS;
             long accentColor = ((ThemeColors) composer.consume(colorsKey)).accentColor();
             // Unselected dots use this color at alpha 0.2.
-            long inactiveColor = ColorValue.withAlpha(a0_2.p((R.K_2) composer.consume(colorsKey), composer), 0.2f);
+            long inactiveColor = ColorValue.withAlpha(a0_2.p((ThemeColors) composer.consume(colorsKey), composer), 0.2f);
             // The width animates between 13.5 when selected and 6 otherwise, with a timed spec of
             // 800. The fill color switches between accent and inactive with selected.
             Boxes.box(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.g_2.e(androidx.compose.foundation.layout.g_2.o(actualModifier, ((DpValue) DpAnimations.animate(selected ? 13.5f : 6, AnimationSpecs.timed(800, 0, null, 6), "Indicator width", composer, 432, 8).getValue()).value), 6), !selected ? inactiveColor : accentColor, RoundedShapes.rounded(50)), composer, 0);

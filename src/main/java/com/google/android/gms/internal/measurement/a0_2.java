@@ -66,6 +66,9 @@ public final class a0_2 {
     /** p for the colours under their other declared name (material.ColorPalette, LabelKt): the method above once rewritten. */
     public static native long p(material.ColorPalette colors, androidx.compose.runtime.Composer composer);
 
+    /** p for the colours under a third declared name (material.ThemeColors, PagerIndicators): the same method once rewritten. */
+    public static native long p(material.ThemeColors colors, androidx.compose.runtime.Composer composer);
+
     // Declarations only, mapped by names.map: Colors.getOnSurface, Colors.getOnBackground,
     // Color.copy(alpha), Color.compositeOver. Never run.
     private static native long onSurface(R.K_2 colors);
