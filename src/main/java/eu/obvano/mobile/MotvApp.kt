@@ -55,6 +55,8 @@ class MotvApp : Application() {
                 LoginModule.module,
                 ProfilesModule.module,
                 app.detail.DetailModule.module,
+                app.cards.CardsModule.module,
+                app.player.PlayerViewModel.module,
                 app.preferences.SettingsModule.module,
                 SavedModule.module,
                 app.ui.SearchModule.module,

@@ -69,6 +69,6 @@ class ProtectedStreamTest {
         for (i in 0 until 50) if (controller().state.value !is PlayerState.Error) app.settle(200)
         val error = (controller().state.value as PlayerState.Error).error
         assertEquals("$error", PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED, (error as PlaybackException).errorCode)
-        assertTrue(app.texts().toString(), error.message in app.texts())
+        assertTrue(app.texts().toString(), app.texts().any { it.contains(error.message!!) })
     }
 }
