@@ -24,10 +24,8 @@ class AdBannerTest {
         app.tap(app.activity.getString(R.string.saved))
         app.settle(1500)
         assertTrue("the banner: ${app.texts()}", app.nodes(false).any { it.config.getOrNull(SemanticsProperties.TestTag) == "saved:banner" })
-        // Its action, a link, opens in the web page screen (Compose attaches the WebView when the host lays it out).
+        // Its action, a link, opens in the web page screen.
         app.tap("saved:banner")
-        val web = { app.nodes(false).let { app.roots() }.flatMap { app.views(it) }.filterIsInstance<android.webkit.WebView>() }
-        repeat(50) { if (web().isEmpty()) app.settle(100) }
-        assertEquals("https://example.com/offer", org.robolectric.Shadows.shadowOf(web().single()).lastLoadedUrl)
+        assertEquals("https://example.com/offer", org.robolectric.Shadows.shadowOf(app.webView()).lastLoadedUrl)
     }
 }

@@ -169,10 +169,7 @@ class PlayerTest {
         // The placeholder's link: its clickable box, which has neither text nor tag.
         app.nodes(true).last { SemanticsActions.OnClick in it.config && app.texts(it).isEmpty() && SemanticsProperties.TestTag !in it.config }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        // Compose attaches the WebView when the host lays the screen out (nodes()).
-        val web = { app.nodes(false).let { app.roots() }.flatMap { app.views(it) }.filterIsInstance<android.webkit.WebView>() }
-        repeat(50) { if (web().isEmpty()) app.settle(100) }
-        val page = org.robolectric.Shadows.shadowOf(web().single()).lastLoadedUrl
+        val page = org.robolectric.Shadows.shadowOf(app.webView()).lastLoadedUrl
         assertTrue("the web page screen: $page", page!!.endsWith("/subscribe?package=Movies+Premium"))
     }
 }

@@ -198,6 +198,15 @@ class StartApp {
     fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
+    /** The WebViews on screen: Compose attaches one when the host lays the screen out (nodes()). */
+    fun webViews() = nodes(false).let { roots() }.flatMap { views(it) }.filterIsInstance<android.webkit.WebView>()
+
+    /** The web page screen's WebView, once it shows (up to 5 s). */
+    fun webView(): android.webkit.WebView {
+        repeat(50) { if (webViews().isEmpty()) settle(100) }
+        return webViews().single()
+    }
+
     /** The Compose nodes on screen, laid out first (Compose lays out in its draw pass, which the host doesn't run). */
     fun nodes(merged: Boolean): List<SemanticsNode> = roots().flatMap { views(it) }.filterIsInstance<ViewRootForTest>()
         .onEach { it.measureAndLayoutForTest() }.flatMap { it.semanticsOwner.getAllSemanticsNodes(merged) }

@@ -30,12 +30,8 @@ class WebPageTest {
     private fun StartApp.openPage(): WebView {
         tap("home:account"); settle(1500)
         tap("Payment details")
-        repeat(50) { if (webViews().isEmpty()) settle(100) }
-        return webViews().single()
+        return webView()
     }
-
-    // Compose lays out (and so attaches the WebView) when the host reads the screen.
-    private fun StartApp.webViews() = nodes(false).let { roots() }.flatMap { views(it) }.filterIsInstance<WebView>()
 
     @Test
     fun theAccountsWebPageClosesAtItsCloseAddress() {
