@@ -29,4 +29,17 @@ class CardsTest {
         app.tap("Night Train"); app.settle(1000)
         assertTrue("detail: ${app.texts()}", "Thriller, 2018" in app.texts())
     }
+
+    /** A page the server can't give (an item it doesn't know, opened by a link): the error banner, whose retry asks again. */
+    @Test
+    fun anUnknownItemsCardsShowTheErrorBannerWithRetry() {
+        val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
+        android.app.Activity::class.java.getDeclaredMethod("onNewIntent", android.content.Intent::class.java).apply { isAccessible = true }
+            .invoke(app.activity, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("obvano://app/cards/VOD/9999")))
+        app.settle(2000)
+        val banner = listOf(app.activity.getString(R.string.something_went_wrong), app.activity.getString(R.string.action_retry))
+        assertTrue("the banner: ${app.texts()}", app.texts().containsAll(banner))
+        app.tap(banner[1]); app.settle(1500)
+        assertTrue("the retry is refused again: ${app.texts()}", app.texts().containsAll(banner))
+    }
 }
