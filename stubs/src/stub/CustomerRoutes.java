@@ -114,7 +114,7 @@ final class CustomerRoutes {
 
     /**
      * The form: the account (login, e-mail, password twice, the terms) and optional details (birth date, gender). A customer's
-     * edit form holds their values, and a new password there is optional.
+     * form holds their values, and a new password there is optional when they have one already.
      */
     private static List<Object> registrationForm(StubData.Customer customer) {
         List<Object> account = new ArrayList<>();
@@ -140,7 +140,7 @@ final class CustomerRoutes {
             for (List<Object> fields : List.of(account, details)) {
                 for (Object field : fields) {
                     @SuppressWarnings("unchecked") Map<String, Object> f = (Map<String, Object>) field;
-                    if ("password".equals(f.get("type"))) f.put("required", false);
+                    if ("password".equals(f.get("type"))) f.put("required", customer.password == null);
                     else if (values.get(f.get("name")) != null) f.put("value", values.get(f.get("name")));
                 }
             }
