@@ -1,12 +1,38 @@
 package playback
 
+import androidx.media3.cast.SessionAvailabilityListener
 import androidx.media3.common.MediaItem
+import java.util.concurrent.CopyOnWriteArrayList
 
-/** Plays on the Cast device while a Cast session is available, otherwise on the local player. */
+/**
+ * Plays on the Cast device while a Cast session is available, otherwise on the local player. When a session starts, what
+ * plays moves to the device at its position (and back to the local player when the session ends); the listeners hear
+ * that casting changed (onRecorded).
+ */
 class CastLocalPlayerAdapter(
     @JvmField val castAdapter: CastPlayerAdapter,
     @JvmField val localAdapter: ContentInfoExoPlayerAdapter,
 ) : PlayerAdapter {
+    private val listeners = CopyOnWriteArrayList<PlayerAdapter.Listener>()
+
+    init {
+        castAdapter.castPlayer.setSessionAvailabilityListener(object : SessionAvailabilityListener {
+            override fun onCastSessionAvailable() = move(localAdapter, castAdapter)
+            override fun onCastSessionUnavailable() = move(castAdapter, localAdapter)
+        })
+    }
+
+    private fun move(from: Media3PlayerAdapter, to: Media3PlayerAdapter) {
+        val item = from.player.currentMediaItem
+        if (item != null) {
+            val position = from.currentPosition
+            val playWhenReady = from.player.playWhenReady
+            from.stop()
+            to.setMediaItem(item, position)
+            if (playWhenReady) to.play()
+        }
+        listeners.forEach { it.onRecorded(CastAdapter(this)) }
+    }
     private val current: PlayerAdapter
         get() = if (castAdapter.castPlayer.isCastSessionAvailable) castAdapter else localAdapter
 
@@ -41,11 +67,13 @@ class CastLocalPlayerAdapter(
     }
 
     override fun addListener(listener: PlayerAdapter.Listener) {
+        listeners.addIfAbsent(listener)
         castAdapter.addListener(listener)
         localAdapter.addListener(listener)
     }
 
     override fun removeListener(listener: PlayerAdapter.Listener) {
+        listeners.remove(listener)
         castAdapter.removeListener(listener)
         localAdapter.removeListener(listener)
     }

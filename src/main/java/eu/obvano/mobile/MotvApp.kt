@@ -4,6 +4,7 @@ import android.app.Application
 import app.di3.StorageModule
 import app.network.NetworkModule
 import app.provider.ObserveProviderChanges
+import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.internal.ads.lq
 import eu.obvano.core.model.Provider
 import kotlinx.coroutines.MainScope
@@ -18,6 +19,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import playback.PlayerModule
 import services.ProviderSession
+import timber.log.Timber
 import app.di2.AppModules
 
 /**
@@ -33,6 +35,9 @@ class MotvApp : Application() {
         val shared = lq.d ?: lq(null).also { lq.d = it }
         val provider = shared.c.value ?: providers().first().also { shared.c.value = it }
         applyProvider(provider)
+        // The Cast framework's shared context, which the player service takes when it starts (PlayerService's
+        // CastContext.getSharedInstance()); a device without Google Play services' Cast module has none.
+        runCatching { CastContext.getSharedInstance(this) }.onFailure { Timber.w(it, "no Cast context") }
         scope.launch { ObserveProviderChanges(this@MotvApp)() }
     }
 
