@@ -1,7 +1,7 @@
 package app.di3;
 
 import app.cast.CastSessionManager;
-import app.repository.PlaybackRepository;
+import app.data.repository.PlaybackRepository;
 import app.repository.SessionRepository;
 
 import eu.obvano.core.model.CastCustomData;
