@@ -1,11 +1,14 @@
 package eu.obvano.mobile
 
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.util.Rational
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.AspectRatioFrameLayout
+import eu.obvano.mobile.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,15 +16,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowPausedLooper
+import org.robolectric.util.ReflectionHelpers
 import playback.Media3PlayerAdapter
 import playback.PlayerConnector
 import playerservice.PlayerServiceCallback
 
-/** Issue 11, job 33: the player's controls (VideoContainer): the seek bar with its preview, pinch to zoom or fit, full screen. */
+/** Issue 11, job 33: the player's controls (VideoContainer): the seek bar with its preview, pinch to zoom or fit, full screen, picture-in-picture. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlayerControlsTest {
@@ -92,5 +97,20 @@ class PlayerControlsTest {
         app.tap("player:fullscreen")
         app.settle(300)
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE, app.activity.requestedOrientation)
+    }
+
+    @Test
+    fun leavingTheAppWhileTheFullPlayerPlaysGoesOnInPictureInPicture() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        val app = play()
+        app.showControls()
+        val activity = app.activity as MainActivity
+        ReflectionHelpers.callInstanceMethod<Unit>(activity, "performUserLeaving")
+        assertTrue(activity.isInPictureInPictureMode)
+        assertEquals(Rational(16, 9), activity.pictureInPictureParams!!.aspectRatio)
+        // The system's call once the window is in picture-in-picture (Robolectric's shadow only keeps the mode).
+        activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+        app.settle(300)
+        assertTrue(app.nodes(false).none { it.config.getOrNull(SemanticsProperties.TestTag) == "player:play_pause" })
     }
 }

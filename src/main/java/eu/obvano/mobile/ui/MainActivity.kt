@@ -1,5 +1,6 @@
 package eu.obvano.mobile.ui
 
+import android.app.PictureInPictureParams
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -12,13 +13,17 @@ import androidx.compose.material.Surface
 import androidx.compose.material.darkColors
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
+import app.auth.ObserverRemovalDisposable
 import app.auth.PlayerServiceConnection
 import app.auth.PlayerServiceHolder
+import app.auth.StateObserver
 import app.data.coroutines.MessagingRepository
 import app.data.coroutines.getPortal
 import app.data.coroutines.unregisterFirebaseId
@@ -26,6 +31,8 @@ import app.navigation2.DeepLinkEffect
 import app.navigation2.Graph
 import app.navigation2.MainNavScreen
 import app.navigation2.Screen
+import app.navigation2.rememberMainNavState
+import common.LocalInPictureInPicture
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.android.gms.internal.ads.lq
@@ -35,7 +42,9 @@ import eu.obvano.core.model.Portal
 import eu.obvano.core.model.Profile
 import eu.obvano.mobile.player.PlayerService
 import kotlinx.coroutines.launch
+import main.MainNavState
 import org.koin.android.ext.android.get
+import playerui.PlayerMode
 import storage.SessionStore
 import storage.TokenStore
 import timber.log.Timber
@@ -46,6 +55,11 @@ class MainActivity : ComponentActivity() {
     private val portal = mutableStateOf<Portal?>(null)
     /** The app link (obvano://app/...) this activity was started or called with, until it is opened. */
     private val deepLink = mutableStateOf<String?>(null)
+    /** The root screen's state: whether the player shows full (picture-in-picture on leaving). */
+    private var mainNavState: MainNavState? = null
+    /** The picture-in-picture params the player's layout last set (PictureInPictureEffect); null where the device has none. */
+    var pictureInPictureParams: PictureInPictureParams? = null
+        private set
 
     @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,9 +72,18 @@ class MainActivity : ComponentActivity() {
             val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
             val bottomSheetNavigator = remember(sheetState) { BottomSheetNavigator(sheetState) }
             val navController = rememberNavController(bottomSheetNavigator)
+            val navState = rememberMainNavState().also { mainNavState = it }
+            // The activity's picture-in-picture mode, which the player's screens read to drop their controls and details.
+            val inPictureInPicture = remember { mutableStateOf(isInPictureInPictureMode) }
+            DisposableEffect(Unit) {
+                val observer = StateObserver(inPictureInPicture as X.e0_2<Boolean>)
+                addOnPictureInPictureModeChangedListener(observer as androidx.core.util.Consumer<androidx.core.app.PictureInPictureModeChangedInfo>)
+                ObserverRemovalDisposable(this@MainActivity as e.h_2, observer)
+            }
             // Dark, as the code's colours imply (white link texts, light top-bar content); the surface gives the screens its content colour.
             MaterialTheme(colors = darkColors()) {
                 Surface(color = MaterialTheme.colors.background) {
+                CompositionLocalProvider(LocalInPictureInPicture provides inPictureInPicture.value) {
                 MainNavScreen(
                     bottomSheetNavigator = bottomSheetNavigator,
                     navController = navController,
@@ -75,7 +98,9 @@ class MainActivity : ComponentActivity() {
                     retryLogin = { loadPortal() },
                     refreshSession = { get<SessionStore>().expired = false; loadPortal() },
                     share = { startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, it), null)) },
+                    mainNavState = navState,
                 )
+                }
                 }
                 DeepLinkEffect(navController, deepLink)
             }
@@ -85,6 +110,19 @@ class MainActivity : ComponentActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent.dataString?.let { deepLink.value = it }
+    }
+
+    override fun setPictureInPictureParams(params: PictureInPictureParams) {
+        super.setPictureInPictureParams(params)
+        pictureInPictureParams = params
+    }
+
+    /** Leaving the app (home, recents) while the full player plays goes on in picture-in-picture. */
+    override fun onUserLeaveHint() {
+        super.onUserLeaveHint()
+        val playing = (playerServiceHolder.serviceState.value as PlayerService?)?.player?.isPlaying == true
+        val params = pictureInPictureParams
+        if (params != null && playing && mainNavState?.playerMode?.value == PlayerMode.Maximized) enterPictureInPictureMode(params)
     }
 
     override fun onDestroy() {
