@@ -49,8 +49,6 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.constraintlayout.compose.ConstraintSetScope
-import androidx.constraintlayout.compose.Dimension
-import androidx.constraintlayout.compose.Visibility
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.media3.common.Player as Media3Player
@@ -101,60 +99,12 @@ fun PlaybackProgressListener(player: Player?, progress: MutableFloatState): Disp
 }
 
 /**
- * The screen's layout by its ids (video, content, divider, progress): expanded, the video on top
- * and the details below (the video alone in landscape); as the mini player, a row: the video, then
- * the title and close button, with the progress above and the divider below.
+ * The screen's layout by its ids (video, content, divider, progress): PlayerLayoutConstraints, the first commit's. Expanded,
+ * the video on top and the details below (the video alone in landscape); as the mini player, a row (the video, then the
+ * title and close button) with the divider above and the progress below.
  */
-fun PlayerConstraints(fullscreen: Boolean, isLandscape: Boolean): ConstraintSetScope.() -> Unit = {
-    val video = createRefFor("video")
-    val content = createRefFor("content")
-    val divider = createRefFor("divider")
-    val progress = createRefFor("progress")
-    if (fullscreen) {
-        constrain(video) {
-            top.linkTo(parent.top)
-            centerHorizontallyTo(parent)
-            width = Dimension.fillToConstraints
-            if (isLandscape) {
-                bottom.linkTo(parent.bottom)
-                height = Dimension.fillToConstraints
-            }
-        }
-        constrain(content) {
-            top.linkTo(video.bottom)
-            bottom.linkTo(parent.bottom)
-            centerHorizontallyTo(parent)
-            width = Dimension.fillToConstraints
-            height = Dimension.fillToConstraints
-            if (isLandscape) visibility = Visibility.Gone
-        }
-    } else {
-        constrain(progress) {
-            top.linkTo(parent.top)
-            centerHorizontallyTo(parent)
-            width = Dimension.fillToConstraints
-        }
-        constrain(divider) {
-            bottom.linkTo(parent.bottom)
-            centerHorizontallyTo(parent)
-            width = Dimension.fillToConstraints
-        }
-        constrain(video) {
-            top.linkTo(progress.bottom)
-            bottom.linkTo(divider.top)
-            start.linkTo(parent.start)
-            height = Dimension.fillToConstraints
-        }
-        constrain(content) {
-            top.linkTo(video.top)
-            bottom.linkTo(video.bottom)
-            start.linkTo(video.end)
-            end.linkTo(parent.end)
-            width = Dimension.fillToConstraints
-            height = Dimension.fillToConstraints
-        }
-    }
-}
+fun PlayerConstraints(fullscreen: Boolean, isLandscape: Boolean): ConstraintSetScope.() -> Unit =
+    { PlayerLayoutConstraints(fullscreen, isLandscape).c(this) }
 
 fun ExpandedChangeCallback(onIsExpandedChanged: (Boolean) -> Unit): (Boolean) -> Unit = onIsExpandedChanged
 

@@ -22,5 +22,6 @@ object SettingsModule {
             DownloadsManager(androidContext(), service as Class<out android.app.Service>)
         }
         viewModel { AppPreferencesViewModel(get(), get()) }
+        viewModel { dialog.ConfirmDialogViewModel(get()) }
     }
 }
