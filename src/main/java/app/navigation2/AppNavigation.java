@@ -33,4 +33,16 @@ public final class AppNavigation {
             timber.log.Timber.w("no screen for the link %s", route);
         }
     }
+
+    /** The tab (NavigationRootState.TABS) whose route destination or a graph holding it has; null outside the tabs. */
+    public static NavigationRootState findCurrentSection(androidx.navigation.NavDestination destination) {
+        for (androidx.navigation.NavDestination d = destination; d != null; d = d.getParent()) {
+            for (NavigationRootState root : NavigationRootState.TABS) {
+                if (root.route.equals(d.getRoute())) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
 }

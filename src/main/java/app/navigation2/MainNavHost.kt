@@ -246,7 +246,7 @@ fun MainNavHost(
                 }
             }
             val openCard: (app.compose.RecommendationCard) -> Unit = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }
-            mainTabsGraph(portal, openRoute = { navController.navigate(it) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) },
+            mainTabsGraph(portal, openRoute = { navController.navigate(it) }, openDetail = { id, type -> OpenDetailAction(navController as E3.C_2).invoke(id, type) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) },
                 playCard = { card -> card.itemId?.let { PlayItemHandler(playerService, appState).invoke(it, card.source) } },
                 navigateToAccount = { navController.navigate(ACCOUNT) },
                 // An EPG event plays at its date (ItemDateAction), in the player shown.
@@ -260,7 +260,7 @@ fun MainNavHost(
             cardsGraph(navController,
                 open = { id, source -> app.detail.detailRoute(id, source)?.let { navController.navigate(it) } ?: PlayItemHandler(playerService, appState).invoke(id, source) },
                 play = { id, source, date -> if (date == null) PlayItemHandler(playerService, appState).invoke(id, source) else { app.player2.ItemDateAction(playerService).invoke(id, source, date); appState.showPlayer() } },
-                openLink = { url -> navController.navigate(webViewRoute(url, null)) })
+                openLink = { url -> OpenUrlAction(navController as E3.C_2, NavRoot.Home.INSTANCE).invoke(url, null) })
             accountRoute(navController, logOut, refreshSession, showSnackbar)
             playerRoutes(navController, playerService)
             webViewRoute(navController)
@@ -399,7 +399,7 @@ private fun EditProfileDestination(
         Fb.a_2 { navController.navigate("confirmation?title=${Uri.encode(deleteTitle)}"); sb.n_2.a },
         Fb.a_2 { navController.navigate(IMAGE_SOURCE); sb.n_2.a },
         Fb.a_2 { navController.navigate(PREDEFINED_IMAGES); sb.n_2.a },
-        Fb.p_2 { enabled: Boolean, ids: List<Long> -> navController.navigate(whitelistRoute(enabled, ids)); sb.n_2.a },
+        Fb.p_2 { enabled: Boolean, ids: List<Long> -> ChannelIdsNavigator(navController, NavigationRootState.TABS[0]).invoke(enabled, ids); sb.n_2.a },
         Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
         null,
         null,
@@ -445,7 +445,7 @@ private fun PlayerDestination(
         navigateToImageDetail = {},
         navigateToMoreScreen = {},
         // A link (the locked title's page) opens the web page screen; the player shrinks to the mini player above it.
-        navigateToWebView = { _, url -> mainNavState.playerMode.value = PlayerMode.Minimized; navController.navigate(webViewRoute(Uri.decode(url), null)) },
+        navigateToWebView = { _, url -> mainNavState.playerMode.value = PlayerMode.Minimized; OpenUrlAction(navController as E3.C_2, NavRoot.Home.INSTANCE).invoke(Uri.decode(url), null) },
         navigateViaDeepLink = {},
         onIsExpandedChanged = { mainNavState.playerMode.value = if (it) PlayerMode.Maximized else PlayerMode.Minimized },
         onVideoResizeModeChanged = { resizeMode.value = it },

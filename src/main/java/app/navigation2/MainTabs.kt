@@ -48,17 +48,17 @@ val BottomBarHeight = 56.dp
 /**
  * [Screen.Start]: the graph of the tabs, opening on Home; each tab opens its screen.
  */
-fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, showSnackbar: (String) -> Unit = {}, navigateToSearch: () -> Unit = {}, playCard: (app.compose.RecommendationCard) -> Unit = {}, navigateToAccount: () -> Unit = {}, playAt: (Long, app.model.RecommendationSource, java.util.Date?) -> Unit = { _, _, _ -> }, playDownloaded: (String, Long, app.model.RecommendationSource) -> Unit = { _, _, _ -> }) {
+fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, openDetail: (Long, app.model.DetailType) -> Unit = { _, _ -> }, showSnackbar: (String) -> Unit = {}, navigateToSearch: () -> Unit = {}, playCard: (app.compose.RecommendationCard) -> Unit = {}, navigateToAccount: () -> Unit = {}, playAt: (Long, app.model.RecommendationSource, java.util.Date?) -> Unit = { _, _, _ -> }, playDownloaded: (String, Long, app.model.RecommendationSource) -> Unit = { _, _, _ -> }) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
         composable(Screen.Home.route) {
             // A card opens its item's detail page (MainNavHost's openRoute); a channel's, which has none, plays (playCard).
             HomeScreen(onCardClick = { _, card -> detailRoute(card)?.let(openRoute) ?: playCard(card) }, navigateToAccount = navigateToAccount, navigateToSearch = navigateToSearch, onRowClick = { openRoute(moreRoute(it.id)) })
         }
         // TV guide: channels with their events now and next; a channel opens its events, an event its detail page.
-        composable(Screen.TvGuide.route) { TvGuideScreen({ id, now -> openRoute(eventsRoute(id, now)) }, { openRoute(detailRoute(it.id, "event")) }) }
+        composable(Screen.TvGuide.route) { TvGuideScreen({ id, now -> openRoute(eventsRoute(id, now)) }, { openDetail(it.id, app.model.DetailType.Event) }) }
         composable(Screen.Channels.route) { ChannelListScreen({}, { id, now -> openRoute(eventsRoute(id, now)) }) }
         // A channel's events: an event opens its detail page; playing one is the player's part.
-        eventsRoute({ openRoute(detailRoute(it, "event")) }, playAt)
+        eventsRoute({ openDetail(it, app.model.DetailType.Event) }, playAt)
         // A Home or Library row's more page (its title): its cards in a grid; a card opens its detail page, a channel's plays.
         moreScreenRoute(openRoute, playAt)
         // Library (PortalRoute): the portal's web library is the web view's part; the native one is the library page's rows.
