@@ -73,4 +73,18 @@ public abstract class Destination {
             return WebViewRouteKt.webViewRoute(url, null);
         }
     }
+
+    /** Playing an item (the host's play route: it plays the item on the service and shows the player). */
+    public static final class Player extends Destination {
+        public static final Player INSTANCE = new Player();
+
+        private Player() {
+            super("play/{item_type}/{item_id}");
+        }
+
+        public static String createRoute(NavRoot root, long id, app.model.RecommendationSource itemType) {
+            Gb.l_2.f(root, "root");
+            return "play/" + itemType.name() + "/" + id;
+        }
+    }
 }

@@ -117,6 +117,8 @@ fun MainNavHost(
     // The tabs' bar shows outside the graphs that hide it; the destinations leave its room free.
     val bottomBarVisible = rememberBottomBarVisible(navController)
     val appState = remember { app.ui.AppState(mainNavState.playerMode) }
+    // The root the play actions open under (the host's graph is flat: Home's).
+    val rootState = remember { androidx.compose.runtime.mutableStateOf<NavRoot>(NavRoot.Home.INSTANCE) }
     Box(Modifier.fillMaxSize()) {
         NavHost(navController, startDestination, Modifier.padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp)) {
             navigation(startDestination = LOGIN_START, route = Graph.Login.route) {
@@ -247,7 +249,7 @@ fun MainNavHost(
             }
             val openCard: (app.compose.RecommendationCard) -> Unit = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }
             mainTabsGraph(portal, openRoute = { navController.navigate(it) }, openDetail = { id, type -> OpenDetailAction(navController as E3.C_2).invoke(id, type) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) },
-                playCard = { card -> card.itemId?.let { PlayItemHandler(playerService, appState).invoke(it, card.source) } },
+                playCard = { card -> card.itemId?.let { PlayChannelAction(navController as E3.C_2, appState, rootState as X.e1_2<NavRoot>).invoke(it, card.source) } },
                 navigateToAccount = { navController.navigate(ACCOUNT) },
                 // An EPG event plays at its date (ItemDateAction), in the player shown.
                 playAt = { id, source, date -> app.player2.ItemDateAction(playerService).invoke(id, source, date); appState.showPlayer() },
@@ -262,6 +264,13 @@ fun MainNavHost(
                 play = { id, source, date -> if (date == null) PlayItemHandler(playerService, appState).invoke(id, source) else { app.player2.ItemDateAction(playerService).invoke(id, source, date); appState.showPlayer() } },
                 openLink = { url -> OpenUrlAction(navController as E3.C_2, NavRoot.Home.INSTANCE).invoke(url, null) })
             accountRoute(navController, logOut, refreshSession, showSnackbar)
+            // The play actions' route (Destination.Player): the item plays (PlayItemHandler), and the route leaves the stack.
+            composable(Destination.Player.INSTANCE.route, listOf(navArgument("item_type") { type = NavType.StringType }, navArgument("item_id") { type = NavType.LongType })) { entry ->
+                androidx.compose.runtime.LaunchedEffect(entry) {
+                    PlayItemHandler(playerService, appState).invoke(entry.arguments!!.getLong("item_id"), app.model.RecommendationSource.valueOf(entry.arguments!!.getString("item_type")!!))
+                    navController.popBackStack()
+                }
+            }
             playerRoutes(navController, playerService)
             webViewRoute(navController)
             whitelistRoute(navController)

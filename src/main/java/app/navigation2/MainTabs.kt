@@ -16,11 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.navigation
 import app.channels.ChannelListScreen
 import app.detail.detailRoute
@@ -95,20 +93,24 @@ fun rememberBottomBarVisible(navController: NavHostController): MutableState<Boo
  */
 @Composable
 fun MainBottomBar(navController: NavHostController, modifier: Modifier = Modifier) {
-    val entry by navController.currentBackStackEntryAsState()
-    val destination = entry?.destination
+    // The tab in use follows the controller (DisposableSelectionEffect); another tab opens (SelectChannelAction).
+    val selectedItem = remember { mutableStateOf<NavigationRootState?>(null) }
+    DisposableEffect(navController) { DisposableSelectionEffect(navController, selectedItem).invoke(this) as DisposableEffectResult }
+    val select = remember(navController) {
+        SelectChannelAction(navController, { item: Any? ->
+            navController.navigate((item as NavigationRootState).route) {
+                popUpTo(Screen.Home.route) { saveState = true }
+                launchSingleTop = true
+                restoreState = true
+            }
+        }, selectedItem)
+    }
     BottomNavigation(modifier, backgroundColor = MaterialTheme.colors.surface) {
         mainTabs.forEach { tab ->
             val title = stringResource(tab.titleRes)
             BottomNavigationItem(
-                selected = destination?.hierarchy?.any { it.route == tab.tab.route } == true,
-                onClick = {
-                    navController.navigate(tab.tab.route) {
-                        popUpTo(Screen.Home.route) { saveState = true }
-                        launchSingleTop = true
-                        restoreState = true
-                    }
-                },
+                selected = selectedItem.value?.route == tab.tab.route,
+                onClick = { select.invoke(NavigationRootState(tab.tab.route)) },
                 icon = { Icon(painterResource(tab.iconRes), contentDescription = null) },
                 label = { Text(title, maxLines = 1) },
             )
