@@ -1,6 +1,9 @@
 package eu.obvano.mobile
 
 import org.junit.After
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,6 +35,7 @@ class MainTabsTest {
         app.tap(tabs[1])
         app.settle(500)
         assertFalse("the TV guide tab replaces Home: ${app.texts()}", "The Long Road" in app.texts())
+        assertEquals("the bar selects the tab in use", tabs[1], app.selectedTab())
         assertTrue("the guide's channels and what is on: ${app.texts()}", "Kids Club" in app.texts() && app.texts().any { it.contains("News 24 at ") })
         app.tap(tabs[2])
         app.settle(500)
@@ -42,5 +46,8 @@ class MainTabsTest {
         app.tap(tabs[0])
         app.settle(500)
         assertTrue("back on Home: ${app.texts()}", "The Long Road" in app.texts())
+        assertEquals(tabs[0], app.selectedTab())
     }
+
+    private fun StartApp.selectedTab() = nodes(true).singleOrNull { it.config.getOrNull(SemanticsProperties.Selected) == true }?.let { texts(it).firstOrNull() }
 }
