@@ -131,7 +131,7 @@ fun MainNavHost(
                         navigateToAlbayanCountrySelection = { CountrySelectionNavigator(navController as E3.C_2).c(it) },
                         // The app's own reset form; a portal's web page for it waits for the web page screen.
                         navigateToForgotPassword = { if (it is ForgotPasswordUrl.Default) navController.navigate(LOGIN_FORGOT_PASSWORD) },
-                        navigateToProvider = { navController.navigate(LOGIN_PROVIDER) },
+                        navigateToProvider = { NavigateProviderAction(navController as E3.C_2).invoke() },
                         navigateToQrLogin = { navController.navigate(LOGIN_QR) },
                         // The app's own form; a portal's web page for it waits for the web page screen.
                         navigateToRegistration = { destination, inviteCode ->

@@ -23,6 +23,24 @@ public abstract class NavRoot {
         }
     }
 
+    /** The tabs' graph, where the app starts once logged in (Screen.Start). */
+    public static final class Start extends NavRoot {
+        public static final Start INSTANCE = new Start();
+
+        private Start() {
+            super(Screen.Start.INSTANCE.route);
+        }
+    }
+
+    /** The provider choice (the login graph's LOGIN_PROVIDER). */
+    public static final class Providers extends NavRoot {
+        public static final Providers INSTANCE = new Providers();
+
+        private Providers() {
+            super(MainNavHostKt.LOGIN_PROVIDER);
+        }
+    }
+
     /** An item's detail page (app/detail's DETAIL_ROUTE). */
     public static final class Details extends NavRoot {
         public static final Details INSTANCE = new Details();

@@ -15,7 +15,7 @@ public final class ProviderNavigator extends Gb.m_2 implements Fb.l_2 {
         E3.F_2 navigate = (E3.F_2) builderArg;
         Gb.l_2.f(navigate, "$this$navigate");
         // Same Start route as TrackNavigator, but paired with NavArgTypeSetup instead.
-        navigate.b(NavArgTypeSetup.INSTANCE, NavRoot.Start.INSTANCE.route);
+        navigate.b(NavArgTypeSetupTwo.INSTANCE_TWO, NavRoot.Start.INSTANCE.route);
         return sb.n_2.a;
     }
 }
