@@ -117,6 +117,8 @@ fun MainNavHost(
     // The tabs' bar shows outside the graphs that hide it; the destinations leave its room free.
     val bottomBarVisible = rememberBottomBarVisible(navController)
     val appState = remember { app.ui.AppState(mainNavState.playerMode) }
+    // The root the play actions open under (the host's graph is flat: Home's).
+    val rootState = remember { androidx.compose.runtime.mutableStateOf<NavRoot>(NavRoot.Home.INSTANCE) }
     Box(Modifier.fillMaxSize()) {
         NavHost(navController, startDestination, Modifier.padding(contentPadding).padding(bottom = if (bottomBarVisible.value) BottomBarHeight else 0.dp)) {
             navigation(startDestination = LOGIN_START, route = Graph.Login.route) {
@@ -129,7 +131,7 @@ fun MainNavHost(
                         navigateToAlbayanCountrySelection = { CountrySelectionNavigator(navController as E3.C_2).c(it) },
                         // The app's own reset form; a portal's web page for it waits for the web page screen.
                         navigateToForgotPassword = { if (it is ForgotPasswordUrl.Default) navController.navigate(LOGIN_FORGOT_PASSWORD) },
-                        navigateToProvider = { navController.navigate(LOGIN_PROVIDER) },
+                        navigateToProvider = { NavigateProviderAction(navController as E3.C_2).invoke() },
                         navigateToQrLogin = { navController.navigate(LOGIN_QR) },
                         // The app's own form; a portal's web page for it waits for the web page screen.
                         navigateToRegistration = { destination, inviteCode ->
@@ -246,8 +248,8 @@ fun MainNavHost(
                 }
             }
             val openCard: (app.compose.RecommendationCard) -> Unit = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }
-            mainTabsGraph(portal, openRoute = { navController.navigate(it) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) },
-                playCard = { card -> card.itemId?.let { PlayItemHandler(playerService, appState).invoke(it, card.source) } },
+            mainTabsGraph(portal, openRoute = { navController.navigate(it) }, openDetail = { id, type -> OpenDetailAction(navController as E3.C_2).invoke(id, type) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) },
+                playCard = { card -> card.itemId?.let { PlayChannelAction(navController as E3.C_2, appState, rootState as X.e1_2<NavRoot>).invoke(it, card.source) } },
                 navigateToAccount = { navController.navigate(ACCOUNT) },
                 // An EPG event plays at its date (ItemDateAction), in the player shown.
                 playAt = { id, source, date -> app.player2.ItemDateAction(playerService).invoke(id, source, date); appState.showPlayer() },
@@ -260,8 +262,15 @@ fun MainNavHost(
             cardsGraph(navController,
                 open = { id, source -> app.detail.detailRoute(id, source)?.let { navController.navigate(it) } ?: PlayItemHandler(playerService, appState).invoke(id, source) },
                 play = { id, source, date -> if (date == null) PlayItemHandler(playerService, appState).invoke(id, source) else { app.player2.ItemDateAction(playerService).invoke(id, source, date); appState.showPlayer() } },
-                openLink = { url -> navController.navigate(webViewRoute(url, null)) })
+                openLink = { url -> OpenUrlAction(navController as E3.C_2, NavRoot.Home.INSTANCE).invoke(url, null) })
             accountRoute(navController, logOut, refreshSession, showSnackbar)
+            // The play actions' route (Destination.Player): the item plays (PlayItemHandler), and the route leaves the stack.
+            composable(Destination.Player.INSTANCE.route, listOf(navArgument("item_type") { type = NavType.StringType }, navArgument("item_id") { type = NavType.LongType })) { entry ->
+                androidx.compose.runtime.LaunchedEffect(entry) {
+                    PlayItemHandler(playerService, appState).invoke(entry.arguments!!.getLong("item_id"), app.model.RecommendationSource.valueOf(entry.arguments!!.getString("item_type")!!))
+                    navController.popBackStack()
+                }
+            }
             playerRoutes(navController, playerService)
             webViewRoute(navController)
             whitelistRoute(navController)
@@ -399,7 +408,7 @@ private fun EditProfileDestination(
         Fb.a_2 { navController.navigate("confirmation?title=${Uri.encode(deleteTitle)}"); sb.n_2.a },
         Fb.a_2 { navController.navigate(IMAGE_SOURCE); sb.n_2.a },
         Fb.a_2 { navController.navigate(PREDEFINED_IMAGES); sb.n_2.a },
-        Fb.p_2 { enabled: Boolean, ids: List<Long> -> navController.navigate(whitelistRoute(enabled, ids)); sb.n_2.a },
+        Fb.p_2 { enabled: Boolean, ids: List<Long> -> ChannelIdsNavigator(navController, NavigationRootState.TABS[0]).invoke(enabled, ids); sb.n_2.a },
         Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
         null,
         null,
@@ -445,7 +454,7 @@ private fun PlayerDestination(
         navigateToImageDetail = {},
         navigateToMoreScreen = {},
         // A link (the locked title's page) opens the web page screen; the player shrinks to the mini player above it.
-        navigateToWebView = { _, url -> mainNavState.playerMode.value = PlayerMode.Minimized; navController.navigate(webViewRoute(Uri.decode(url), null)) },
+        navigateToWebView = { _, url -> mainNavState.playerMode.value = PlayerMode.Minimized; OpenUrlAction(navController as E3.C_2, NavRoot.Home.INSTANCE).invoke(Uri.decode(url), null) },
         navigateViaDeepLink = {},
         onIsExpandedChanged = { mainNavState.playerMode.value = if (it) PlayerMode.Maximized else PlayerMode.Minimized },
         onVideoResizeModeChanged = { resizeMode.value = it },
