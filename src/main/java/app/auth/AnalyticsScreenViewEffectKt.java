@@ -132,6 +132,9 @@ public final class AnalyticsScreenViewEffectKt {
       AnalyticsScreenViewEffect((SavedTab) (Object) screenName, values, shouldTrack, host, composer, changed, defaults);
    }
 
+   /** The effect for callers whose composer comes under its real name (NavigationScreenKt); once rewritten it is the one above, and NameMap drops it. */
+   public static native void AnalyticsScreenViewEffect(SavedTab screenName, Map<String, ? extends Object> values, Function1<? super ExpandState, Boolean> shouldTrack, SavedTabHost host, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
    /** AnalyticsScreenViewEffect for DevicesScreenKt's screen id (app.navigation.Tab is SavedTab by names.map): the method above once rewritten. */
    public static native void AnalyticsScreenViewEffect(app.navigation.Tab screenName, Map<String, ? extends Object> values, Function1<? super ExpandState, Boolean> shouldTrack, SavedTabHost host, X.h_2 composer, int changed, int defaults);
 }

@@ -8,4 +8,7 @@ public interface ScaffoldPadding extends G.z0_2, layout.ScreenInsets {
 
     /** The bottom padding (AppPreferencesScreenKt's name). */
     float bottom();
+
+    /** The bottom padding (NavigationScreenKt's name, PaddingValues.calculateBottomPadding). */
+    float c();
 }

@@ -58,3 +58,8 @@ private fun MoreScreenViewModel.publish() {
         flow<String>(title).value,
     )
 }
+
+/** NavigationScreenKt's refresh when the page resumes: the same load again (skipped while one runs). */
+class RefreshBlock(private val viewModel: MoreScreenViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
+}

@@ -80,4 +80,18 @@ public final class MoreGridContent extends Gb.m_2 implements Fb.l_2 {
         this.onOpenClick = (Fb.l_2<String, n_2>) onOpenClick;
         this.onDateSelected = (q_2<Long, RecommendationSource, Date, n_2>) onDateSelected;
     }
+
+    /** The same grid content for a caller whose state and callbacks come under their real names (NavigationScreenKt). */
+    public MoreGridContent(final androidx.compose.runtime.State<MoreScreenState> cardsState, final SavedTabHost context,
+                           final NavDestination callbacks,
+                           final kotlin.jvm.functions.Function2<? super Long, ? super RecommendationSource, kotlin.Unit> onFavoriteClick,
+                           final kotlin.jvm.functions.Function2<? super Long, ? super String, kotlin.Unit> onTagClick,
+                           final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onEmailClick,
+                           final kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onLinkClick,
+                           final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onOpenClick,
+                           final kotlin.jvm.functions.Function3<? super Long, ? super RecommendationSource, ? super Date, kotlin.Unit> onDateSelected) {
+        this((e1_2<MoreScreenState>) (Object) cardsState, context, callbacks, MoreCallbacks.of2(onFavoriteClick),
+                MoreCallbacks.of2(onTagClick), MoreCallbacks.of1(onEmailClick), MoreCallbacks.of2(onLinkClick),
+                MoreCallbacks.of1(onOpenClick), MoreCallbacks.of3(onDateSelected));
+    }
 }

@@ -2,50 +2,28 @@ package app.more
 
 import android.net.Uri
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Scaffold
-import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.detail.detailRoute
 import app.model.RecommendationSource
-import kotlinx.coroutines.flow.StateFlow
-import org.koin.androidx.compose.koinViewModel
-import org.koin.compose.koinInject
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import org.koin.core.parameter.parametersOf
-
+import app.navigation2.AppNavigation
+import app.navigation2.webViewRoute
+import timber.log.Timber
 private const val MORE = "more"
 
 /** A row's more page (DeepLinkBuilder's pattern): the row of [source] ("home", "detail", "recordings", "search") with [rowId]. */
 fun moreRoute(rowId: Long, source: String = "home", itemId: Long? = null, itemType: String? = null, searchTerm: String? = null): String =
     "$MORE/$source/$rowId?item_id=${itemId ?: 0}&item_type=${Uri.encode(itemType.orEmpty())}&search_term=${Uri.encode(searchTerm.orEmpty())}"
 
-/** The more page's route: its arguments become the NavDestination that MoreScreenViewModel is given; a card opens [openRoute] (its detail page), a channel's plays ([play]). */
+/**
+ * The more page's route: its arguments become the NavDestination that MoreScreenViewModel is given; the first commit's
+ * NavigationScreen shows it. A card opens [openRoute] (its detail page, a genre its category page, an image or a web page
+ * in the web view, an app link its screen), a channel's plays ([play]).
+ */
 fun NavGraphBuilder.moreScreenRoute(openRoute: (String) -> Unit, play: (Long, RecommendationSource, java.util.Date?) -> Unit = { _, _, _ -> }) {
     composable(
         "$MORE/{source}/{row_id}?item_id={item_id}&item_type={item_type}&search_term={search_term}",
@@ -67,61 +45,25 @@ fun NavGraphBuilder.moreScreenRoute(openRoute: (String) -> Unit, play: (Long, Re
                 else -> NavDestination.Home(rowId)
             }
         }
-        MoreScreen(source, { id, type ->
-            openRoute(detailRoute(id, when (type) { RecommendationSource.VOD -> "vod"; RecommendationSource.TV -> "event"; RecommendationSource.Recording -> "recording"; RecommendationSource.Category -> "category"; else -> type.name }))
-        }, play)
-    }
-}
-
-/**
- * Stand-in for NavigationScreenKt (left out: its state's header, items and isLoadingMore, ContentModel and its
- * widgets are missing): the title in a back bar, the first commit's MoreGridContent (its twin GridContent's arguments)
- * in a grid; a spinner while loading with no cards, the error with a retry (LaunchLoadAction), the empty label. A card
- * opens its detail page ([onDetail]), a category (genre) its category page, a channel plays ([play]); image, web page
- * and deep link are not routed from here yet.
- */
-@Composable
-fun MoreScreen(
-    source: NavDestination,
-    onDetail: (Long, RecommendationSource) -> Unit,
-    play: (Long, RecommendationSource, java.util.Date?) -> Unit,
-    viewModel: MoreScreenViewModel = koinViewModel(key = source.toString()) { parametersOf(source) },
-) {
-    @Suppress("UNCHECKED_CAST")
-    val stateValue = (viewModel.uiState as StateFlow<MoreScreenState>).collectAsState()
-    val state by stateValue
-    val tabHost: app.navigation.SavedTabHost = koinInject()
-    val back = LocalOnBackPressedDispatcherOwner.current
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(state.title(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
-            navigationIcon = { IconButton({ back?.onBackPressedDispatcher?.onBackPressed() }, Modifier.testTag("more:back")) { Icon(Icons.Filled.ArrowBack, null) } },
+        val back = LocalOnBackPressedDispatcherOwner.current
+        val openDetail = { id: Long, type: RecommendationSource -> openRoute(detailRoute(id, when (type) { RecommendationSource.VOD -> "vod"; RecommendationSource.TV -> "event"; RecommendationSource.Recording -> "recording"; RecommendationSource.Category -> "category"; else -> type.name })) }
+        val openUrl = { url: String -> openRoute(webViewRoute(url, null)) }
+        NavigationScreenKt.NavigationScreen(
+            source,
+            { back?.onBackPressedDispatcher?.onBackPressed() },
+            openDetail,
+            { id, _ -> openDetail(id, RecommendationSource.Category) },
+            openUrl,
+            { url, _ -> openUrl(url) },
+            { link ->
+                // An app link opens its screen (AppNavigation's obvano://app/ROUTE); another opens nothing.
+                if (link.startsWith(AppNavigation.BASE_URI)) {
+                    runCatching { openRoute(link.removePrefix(AppNavigation.BASE_URI)) }.onFailure { Timber.w("no screen for the link %s", link) }
+                } else Timber.w("not an app link: %s", link)
+            },
+            play,
+            null, null, null,
+            currentComposer, 0, 0, 0x700,
         )
-    }) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            // The first commit's grid content: the title header, then a CardTile a card (RetryLoadAction → CardNavigation).
-            LazyVerticalGrid(
-                GridCells.Adaptive(120.dp),
-                Modifier.fillMaxSize().testTag("more:grid"),
-                contentPadding = PaddingValues(12.dp),
-                content = MoreGridContent(
-                    stateValue as X.e1_2<MoreScreenState>,
-                    tabHost,
-                    source,
-                    Fb.p_2<Long, RecommendationSource, sb.n_2> { id, type -> onDetail(id, type); sb.n_2.a },
-                    Fb.p_2<Long, String, sb.n_2> { id, _ -> onDetail(id, RecommendationSource.Category); sb.n_2.a },
-                    Fb.l_2<String, sb.n_2> { sb.n_2.a },
-                    Fb.p_2<String, String, sb.n_2> { _, _ -> sb.n_2.a },
-                    Fb.l_2<String, sb.n_2> { sb.n_2.a },
-                    Fb.q_2<Long, RecommendationSource, java.util.Date?, sb.n_2> { id, type, date -> play(id, type, date); sb.n_2.a },
-                ) as Any as (LazyGridScope) -> Unit,
-            )
-            val error = state.error()
-            when {
-                error != null -> app.compose.ErrorViewKt.ErrorView(error, { LaunchLoadAction(viewModel).d() }, Modifier.align(Alignment.Center), true, currentComposer, 0, 0)
-                state.isLoading() && state.cardModels().isEmpty() -> CircularProgressIndicator(Modifier.align(Alignment.Center))
-                state.isEmpty() -> Text(androidx.compose.ui.res.stringResource(eu.obvano.mobile.R.string.no_data), Modifier.align(Alignment.Center), style = MaterialTheme.typography.body1)
-            }
-        }
     }
 }

@@ -2,13 +2,13 @@ package app.more;
 
 import app.auth.AnalyticsScreenViewEffectKt;
 import app.auth.LifecycleEffectKt;
-import app.compose.ContentModel;
+import app.compose.AdItem;
 import app.compose.Dimensions;
-import app.compose.ErrorContentKt;
+import app.compose.ErrorViewKt;
 import app.compose.GridScrollBehavior;
 import app.compose.LoadingMoreIndicatorKt;
 import app.compose.ModelContentKt;
-import app.compose.ScreenScaffoldKt;
+import app.compose.SavedScaffoldKt;
 import app.compose.ScreenScaffoldScope;
 import app.compose.TopAppBarsKt;
 import app.model.RecommendationSource;
@@ -201,7 +201,7 @@ public final class NavigationScreenKt {
                 }
             }
             $composer2.endDefaults();
-            State<MoreScreenState> state = a2.b_2.a(viewModel2.state, $composer2);
+            State<MoreScreenState> state = a2.b_2.a(viewModel2.uiState, $composer2);
             // The screen view is always reported under SavedTab.More, whichever destination was
             // opened.
             AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(SavedTab.More, null, null, null, $composer2, 6, 14);
@@ -216,7 +216,7 @@ public final class NavigationScreenKt {
                     MoreScreenViewModel screenViewModel = refreshViewModel;
                     CoroutineScope scope = C.u0_2.n(screenViewModel);
                     RefreshBlock block = new RefreshBlock(screenViewModel, null);
-                    x0.c_2.B(scope, screenViewModel.dispatcher, null, block, 2);
+                    x0.c_2.B(scope, screenViewModel.defaultDispatcher, null, block, 2);
                     return Unit.INSTANCE;
                 }
             }
@@ -233,7 +233,7 @@ public final class NavigationScreenKt {
 
                 @Override
                 public final Object invoke(Object arg0, Object arg1, Object arg2) {
-                    ContentModel model = (ContentModel) arg0;
+                    AdItem model = (AdItem) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     if ((changed & 0xe) == 0) {
@@ -245,7 +245,7 @@ public final class NavigationScreenKt {
                         // Only the model's slot bits are forwarded, since ModelContent takes the
                         // model as its first parameter.
                         ModelContentKt.ModelContent(model, null,
-                                new ModelActions(contentTabHost, model, navigateToImageDetail, navigateToWebView,
+                                new SubmitFeedbackAction(contentTabHost, model, navigateToImageDetail, navigateToWebView,
                                         navigateViaDeepLink, play),
                                 composer, changed & 0xe, 2);
                     }
@@ -280,7 +280,7 @@ public final class NavigationScreenKt {
                         composer.endReplaceableGroup();
                         // Reading the state inside this lambda makes the top bar recompose on its
                         // own when the title changes.
-                        String title = state.getValue().title;
+                        String title = state.getValue().title();
                         TopAppBarsKt.TopAppBar(0, 60, 0L, navigateBack, null, null, composer, null, title, scrollBehavior);
                     }
                     return Unit.INSTANCE;
@@ -289,7 +289,7 @@ public final class NavigationScreenKt {
             f0.a_2 topBar = f0.b_2.b($composer2, 617753368, new TopBar());
             // The header is read in the outer scope, so a change between null and non-null
             // recomposes the scaffold and adds or removes the header slot.
-            ContentModel header = state.getValue().header;
+            AdItem header = state.getValue().adBanners();
             final class Header extends Lambda implements Function2 {
                 public Header() {
                     super(2);
@@ -334,23 +334,23 @@ public final class NavigationScreenKt {
                         Modifier gridModifier = androidx.compose.foundation.layout.f_2.j(
                                 androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0F), 0.0F,
                                 scaffoldScope.getContentPadding().d(), 0.0F, 0.0F, 13);
-                        GridContent content = new GridContent(state, contentTabHost, source, navigateToDetail,
+                        MoreGridContent content = new MoreGridContent(state, contentTabHost, source, navigateToDetail,
                                 navigateToGenreDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
                         I.g_2.a(columns, gridModifier, gridState, contentPadding, false, null, null, null, false, content,
                                 composer, 0, 496);
                         // The overlays have a fixed precedence. An error wins even when items are
                         // shown. The full-screen loader appears only while loading with no items.
                         // The load-more indicator comes next, and otherwise nothing is drawn.
-                        if (state.getValue().error != null) {
+                        if (state.getValue().error() != null) {
                             composer.startReplaceableGroup(-1660590868);
-                            Throwable error = state.getValue().error;
-                            ErrorContentKt.ErrorContent(error, new RetryAction(screenViewModel), null, false, composer, 8, 12);
+                            Throwable error = state.getValue().error();
+                            ErrorViewKt.ErrorView(error, new LaunchLoadAction(screenViewModel), null, false, composer, 8, 12);
                             composer.endReplaceableGroup();
-                        } else if (state.getValue().isLoading && state.getValue().items.isEmpty()) {
+                        } else if (state.getValue().isLoading() && state.getValue().cardModels().isEmpty()) {
                             composer.startReplaceableGroup(-1660590648);
                             R.O1.a(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                             composer.endReplaceableGroup();
-                        } else if (state.getValue().isLoadingMore) {
+                        } else if (state.getValue().isLoading()) {
                             composer.startReplaceableGroup(-1660590559);
                             LoadingMoreIndicatorKt.LoadingMoreIndicator(0, 3, composer, null, null);
                             composer.endReplaceableGroup();
@@ -364,7 +364,7 @@ public final class NavigationScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(modifier1, topBar,
+            SavedScaffoldKt.ScreenScaffold(modifier1, topBar,
                     header != null ? f0.b_2.b($composer2, 825073000, new Header()) : null, 0L,
                     f0.b_2.b($composer2, 199726289, new ScaffoldContent()), $composer2, $dirty >> 24 & 0xe | 0x6030, 8);
             viewModel1 = screenViewModel;

@@ -45,5 +45,15 @@ public final class SubmitFeedbackAction extends Gb.m_2 implements Fb.a_2 {
         this.onNameChanged = (Fb.l_2<String, n_2>) onNameChanged;
         this.onDateChanged = (Fb.q_2<Long, RecommendationSource, Date, n_2>) onDateChanged;
     }
+
+    /** The same action for a caller whose callbacks are the plain Kotlin function types (NavigationScreenKt). */
+    public SubmitFeedbackAction(final SavedTabHost context, final AdItem card,
+                                final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAddressChanged,
+                                final kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onSubmit,
+                                final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNameChanged,
+                                final kotlin.jvm.functions.Function3<? super Long, ? super RecommendationSource, ? super Date, kotlin.Unit> onDateChanged) {
+        this(context, card, MoreCallbacks.of1(onAddressChanged), MoreCallbacks.of2(onSubmit), MoreCallbacks.of1(onNameChanged),
+                MoreCallbacks.of3(onDateChanged));
+    }
     // </editor-fold>
 }
