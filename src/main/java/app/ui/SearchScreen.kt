@@ -49,7 +49,8 @@ fun NavGraphBuilder.searchRoute(navController: NavHostController, openCard: (Rec
 /**
  * A stand-in search page (the first commit has SearchViewModel and restart blocks of its
  * SearchScreen, not the screen): a query field, then for an empty query the profile's history and
- * the popular searches (a tap searches for one), else the view model's debounced results.
+ * the popular searches (a tap searches for one), else the view model's debounced results in the
+ * first commit's result list (FormFieldsLazyList).
  */
 @Composable
 fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, viewModel: SearchViewModel = koinViewModel()) {
@@ -77,14 +78,12 @@ fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, 
                 if (cards.isEmpty()) {
                     Text(stringResource(R.string.search_no_results), Modifier.padding(16.dp))
                 } else {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        items(cards, key = { it.id }) { card ->
-                            Column(Modifier.fillMaxWidth().clickable { viewModel.saveQuery(query); onCardClick(card) }.padding(16.dp, 8.dp)) {
-                                Text(card.title.orEmpty(), style = MaterialTheme.typography.subtitle1)
-                                (card.subtitle ?: card.genre ?: card.channel)?.let { Text(it, style = MaterialTheme.typography.caption) }
-                            }
-                        }
-                    }
+                    // The first commit's result list: its label, then a ListItemCard a card (CardItemContent).
+                    LazyColumn(
+                        Modifier.fillMaxSize(),
+                        content = FormFieldsLazyList(cards, Fb.p_2<Int, RecommendationCard, sb.n_2> { _, card -> viewModel.saveQuery(query); onCardClick(card); sb.n_2.a })
+                            as Any as (LazyListScope) -> Unit,
+                    )
                 }
             }
             is UiState.Error<*> -> Text(app.errors.ErrorMessagesKt.getLocalizedMessage(state.error, LocalContext.current, false), Modifier.padding(16.dp))

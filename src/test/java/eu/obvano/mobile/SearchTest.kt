@@ -27,7 +27,7 @@ class SearchTest {
         assertTrue("no match: ${app.texts()}", "No results" in app.texts())
         app.type("Search", "deep")
         app.settle(1000)
-        assertTrue("found: ${app.texts()}", "Deep Blue" in app.texts() && "Night Train" !in app.texts())
+        assertTrue("found, under the list's label: ${app.texts()}", app.texts().containsAll(listOf("Results", "Deep Blue")) && "Night Train" !in app.texts())
         app.tap("Deep Blue")
         app.settle(1000)
         assertTrue("its detail page: ${app.texts()}", "Documentary, 2016" in app.texts())
