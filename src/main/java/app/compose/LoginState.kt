@@ -15,4 +15,8 @@ data class LoginState(
     /** The row's lazy-list content type (EventRowItems' other mode): rows of one card size share it. */
     @JvmField
     val contentType: Any? = size
+
+    /** The row's lazy-list key (app.player.ItemKeyProvider, Home's rows): its id. */
+    @JvmField
+    val key: Any = id
 }

@@ -111,7 +111,10 @@ fun HomeScreen(
             IconButton(navigateToAccount, Modifier.testTag("home:account")) { Icon(Icons.Filled.AccountCircle, stringResource(R.string.account_title)) }
         }
         LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(bottom = 16.dp)) {
-            items(state.rows, key = { it.id }) { row ->
+            // Keyed by the first commit's ItemKeyProvider (a row's key).
+            @Suppress("UNCHECKED_CAST")
+            items(state.rows.size, key = ItemKeyProvider(0, state.rows) as (Int) -> Any) { index ->
+                val row = state.rows[index]
                 if (row === preview) {
                     // The preview row (TopFullWidthRow): its page's preview plays in the shared player, muted or not as above.
                     val configuration = androidx.compose.ui.platform.LocalConfiguration.current
