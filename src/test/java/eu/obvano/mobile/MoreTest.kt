@@ -50,4 +50,17 @@ class MoreTest {
         val player = (GlobalContext.get().get<PlayerConnector>().callback as PlayerServiceCallback).service.playerController
         assertTrue("${player.state.value} ${app.texts()}", player.state.value.let { it is PlayerState.Active && it.itemId == 3L })
     }
+
+    /** A row the server doesn't know (opened by a link): the error with its retry, which asks again. */
+    @Test
+    fun anUnknownRowShowsTheErrorWithItsRetry() {
+        val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
+        android.app.Activity::class.java.getDeclaredMethod("onNewIntent", android.content.Intent::class.java).apply { isAccessible = true }
+            .invoke(app.activity, android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("obvano://app/more/home/9999")))
+        app.settle(2000)
+        val retry = app.activity.getString(R.string.action_retry)
+        assertTrue("the error: ${app.texts()}", retry in app.texts() && "No such row" in app.texts())
+        app.tap(retry); app.settle(1500)
+        assertTrue("asked again, refused again: ${app.texts()}", retry in app.texts())
+    }
 }
