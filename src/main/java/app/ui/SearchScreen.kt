@@ -23,7 +23,11 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -62,14 +66,18 @@ fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, 
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onBack) { Icon(Icons.Filled.ArrowBack, null) }
-            TextField(
+            // The query field (SearchScreen.QueryField, whose restart block is the first commit's TextFieldContent), focused on opening.
+            val focusRequester = remember { FocusRequester() }
+            LaunchedEffect(focusRequester) { focusRequester.requestFocus() }
+            SearchScreen.QueryField(
+                focusRequester as n0.r_2,
                 query,
-                { viewModel.setQuery(it) },
-                Modifier.weight(1f),
-                label = { Text(stringResource(R.string.search_title)) },
-                singleLine = true,
-                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                keyboardActions = KeyboardActions(onSearch = { viewModel.saveQuery(query) }),
+                Fb.l_2<String, sb.n_2> { viewModel.setQuery(it); sb.n_2.a },
+                Fb.l_2<String, sb.n_2> { viewModel.saveQuery(it); sb.n_2.a },
+                Modifier.weight(1f) as androidx.compose.ui.e_2,
+                currentComposer as X.h_2,
+                0,
+                0,
             )
         }
         when (val state = results) {
@@ -97,6 +105,20 @@ fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, 
             }
         }
     }
+}
+
+/** The query field's body (SearchScreen.QueryField): the labelled field; the keyboard's search action runs [onDone] with the query. */
+@Composable
+fun SearchQueryField(focusRequester: FocusRequester, value: String, onValueChange: (String) -> Unit, onDone: (String) -> Unit, modifier: Modifier) {
+    TextField(
+        value,
+        onValueChange,
+        modifier.focusRequester(focusRequester),
+        label = { Text(stringResource(R.string.search_title)) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = KeyboardActions(onSearch = { onDone(value) }),
+    )
 }
 
 /** A titled list of search terms (history or popular) while it has any. */
