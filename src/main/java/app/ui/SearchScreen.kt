@@ -23,7 +23,11 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -49,7 +53,8 @@ fun NavGraphBuilder.searchRoute(navController: NavHostController, openCard: (Rec
 /**
  * A stand-in search page (the first commit has SearchViewModel and restart blocks of its
  * SearchScreen, not the screen): a query field, then for an empty query the profile's history and
- * the popular searches (a tap searches for one), else the view model's debounced results.
+ * the popular searches (a tap searches for one), else the view model's debounced results in the
+ * first commit's result list (FormFieldsLazyList).
  */
 @Composable
 fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, viewModel: SearchViewModel = koinViewModel()) {
@@ -61,14 +66,18 @@ fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, 
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             IconButton(onBack) { Icon(Icons.Filled.ArrowBack, null) }
-            TextField(
+            // The query field (SearchScreen.QueryField, whose restart block is the first commit's TextFieldContent), focused on opening.
+            val focusRequester = remember { FocusRequester() }
+            LaunchedEffect(focusRequester) { focusRequester.requestFocus() }
+            SearchScreen.QueryField(
+                focusRequester as n0.r_2,
                 query,
-                { viewModel.setQuery(it) },
-                Modifier.weight(1f),
-                label = { Text(stringResource(R.string.search_title)) },
-                singleLine = true,
-                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                keyboardActions = KeyboardActions(onSearch = { viewModel.saveQuery(query) }),
+                Fb.l_2<String, sb.n_2> { viewModel.setQuery(it); sb.n_2.a },
+                Fb.l_2<String, sb.n_2> { viewModel.saveQuery(it); sb.n_2.a },
+                Modifier.weight(1f) as androidx.compose.ui.e_2,
+                currentComposer as X.h_2,
+                0,
+                0,
             )
         }
         when (val state = results) {
@@ -77,14 +86,12 @@ fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, 
                 if (cards.isEmpty()) {
                     Text(stringResource(R.string.search_no_results), Modifier.padding(16.dp))
                 } else {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        items(cards, key = { it.id }) { card ->
-                            Column(Modifier.fillMaxWidth().clickable { viewModel.saveQuery(query); onCardClick(card) }.padding(16.dp, 8.dp)) {
-                                Text(card.title.orEmpty(), style = MaterialTheme.typography.subtitle1)
-                                (card.subtitle ?: card.genre ?: card.channel)?.let { Text(it, style = MaterialTheme.typography.caption) }
-                            }
-                        }
-                    }
+                    // The first commit's result list: its label, then a ListItemCard a card (CardItemContent).
+                    LazyColumn(
+                        Modifier.fillMaxSize(),
+                        content = FormFieldsLazyList(cards, Fb.p_2<Int, RecommendationCard, sb.n_2> { _, card -> viewModel.saveQuery(query); onCardClick(card); sb.n_2.a })
+                            as Any as (LazyListScope) -> Unit,
+                    )
                 }
             }
             is UiState.Error<*> -> Text(app.errors.ErrorMessagesKt.getLocalizedMessage(state.error, LocalContext.current, false), Modifier.padding(16.dp))
@@ -98,6 +105,20 @@ fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, 
             }
         }
     }
+}
+
+/** The query field's body (SearchScreen.QueryField): the labelled field; the keyboard's search action runs [onDone] with the query. */
+@Composable
+fun SearchQueryField(focusRequester: FocusRequester, value: String, onValueChange: (String) -> Unit, onDone: (String) -> Unit, modifier: Modifier) {
+    TextField(
+        value,
+        onValueChange,
+        modifier.focusRequester(focusRequester),
+        label = { Text(stringResource(R.string.search_title)) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+        keyboardActions = KeyboardActions(onSearch = { onDone(value) }),
+    )
 }
 
 /** A titled list of search terms (history or popular) while it has any. */
