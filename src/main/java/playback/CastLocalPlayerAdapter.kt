@@ -15,6 +15,9 @@ class CastLocalPlayerAdapter(
 ) : PlayerAdapter {
     private val listeners = CopyOnWriteArrayList<PlayerAdapter.Listener>()
 
+    /** What the controller set last, which moves between the players (the remote one keeps no item once its session ends). */
+    private var mediaItem: MediaItem? = null
+
     init {
         castAdapter.castPlayer.setSessionAvailabilityListener(object : SessionAvailabilityListener {
             override fun onCastSessionAvailable() = move(localAdapter, castAdapter)
@@ -23,7 +26,7 @@ class CastLocalPlayerAdapter(
     }
 
     private fun move(from: Media3PlayerAdapter, to: Media3PlayerAdapter) {
-        val item = from.player.currentMediaItem
+        val item = mediaItem
         if (item != null) {
             val position = from.currentPosition
             val playWhenReady = from.player.playWhenReady
@@ -33,6 +36,7 @@ class CastLocalPlayerAdapter(
         }
         listeners.forEach { it.onRecorded(CastAdapter(this)) }
     }
+
     private val current: PlayerAdapter
         get() = if (castAdapter.castPlayer.isCastSessionAvailable) castAdapter else localAdapter
 
@@ -56,10 +60,16 @@ class CastLocalPlayerAdapter(
     override fun trackUiState(): app.playback.TrackUiState = current.trackUiState()
     override fun selectTrack(id: String, type: app.model.TrackType) = current.selectTrack(id, type)
 
-    override fun setMediaItem(mediaItem: MediaItem, startPositionMs: Long) = current.setMediaItem(mediaItem, startPositionMs)
+    override fun setMediaItem(mediaItem: MediaItem, startPositionMs: Long) {
+        this.mediaItem = mediaItem
+        current.setMediaItem(mediaItem, startPositionMs)
+    }
     override fun play() = current.play()
     override fun pause() = current.pause()
-    override fun stop() = current.stop()
+    override fun stop() {
+        mediaItem = null
+        current.stop()
+    }
 
     override fun release() {
         castAdapter.release()

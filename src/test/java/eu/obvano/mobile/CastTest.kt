@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
+import androidx.media3.common.Player
 import com.google.android.gms.cast.ApplicationMetadata
 import com.google.android.gms.cast.Cast
 import com.google.android.gms.cast.CastDevice
@@ -147,6 +148,15 @@ class CastTest {
                 val bundle = Bundle().also { device.putInBundle(it) }
                 ReflectionHelpers.callInstanceMethod<Unit>(cast, "start", ReflectionHelpers.ClassParameter.from(Bundle::class.java, bundle))
             }
+
+            /** The user stops casting: the session ends. */
+            fun endSession() {
+                val cast = session!!
+                session = null
+                state = 2
+                stateListeners.forEach { it.zzc(state) }
+                sessionListeners.forEach { it.zzc(ObjectWrapper.wrap(cast), 0) }
+            }
         }
     }
 
@@ -200,8 +210,14 @@ class CastTest {
         val url = adapter.localAdapter.exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString()
         CastModule.startSession()
         app.settle(1500)
-        assertTrue(adapter.isCasting())
+        val local = adapter.localAdapter.exoPlayer
+        assertTrue(adapter.isCasting() && local.playbackState == Player.STATE_IDLE)
         assertTrue("${CastClient.messages}", CastClient.messages.any { it.optString("type").endsWith("LOAD") && url in it.toString().replace("\\/", "/") })
         assertTrue(app.texts().toString(), app.activity.getString(R.string.player_casting) in app.texts())
+        // The session ends: the title plays on here again.
+        CastModule.endSession()
+        app.settle(1500)
+        assertTrue(!adapter.isCasting() && local.playbackState != Player.STATE_IDLE)
+        assertTrue(app.activity.getString(R.string.player_casting) !in app.texts())
     }
 }
