@@ -37,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import playback.CastLocalPlayerAdapter
 import playback.PlayerConnector
 import playerservice.PlayerServiceCallback
@@ -93,7 +94,7 @@ class CastTest {
                         else -> null
                     }
                 }
-                return standIn(zzaj::class.java) { name, _ -> 
+                return standIn(zzaj::class.java) { name, _ ->
                     when (name) { "zzg" -> manager; "zzf" -> standIn(zzaq::class.java); "zze" -> Bundle(); else -> null }
                 }
             }
@@ -115,9 +116,9 @@ class CastTest {
                     val cast = ObjectWrapper.unwrap(wrapper) as CastSession
                     when (name) {
                         "zzh" -> ReflectionHelpers.callStaticMethod<Unit>(CastSession::class.java, "zzi",
-                            ReflectionHelpers.ClassParameter.from(CastSession::class.java, cast),
-                            ReflectionHelpers.ClassParameter.from(String::class.java, "launchApplication"),
-                            ReflectionHelpers.ClassParameter.from(Task::class.java, Tasks.forResult(standIn(Cast.ApplicationConnectionResult::class.java) { n, _ ->
+                            from(CastSession::class.java, cast),
+                            from(String::class.java, "launchApplication"),
+                            from(Task::class.java, Tasks.forResult(standIn(Cast.ApplicationConnectionResult::class.java) { n, _ ->
                                 when (n) {
                                     "getStatus" -> Status.RESULT_SUCCESS; "getSessionId" -> "receiver-1"; "getWasLaunched" -> true
                                     "getApplicationMetadata" -> ReflectionHelpers.callConstructor(ApplicationMetadata::class.java)
@@ -137,16 +138,16 @@ class CastTest {
             /** What the session manager does when the user picks the device: a session of the Cast provider starts on it. */
             fun startSession() {
                 val provider = providers.values.first()
-                val wrapper = ReflectionHelpers.callInstanceMethod<IObjectWrapper>(provider, "zzb", ReflectionHelpers.ClassParameter.from(String::class.java, "session-1"))
+                val wrapper = ReflectionHelpers.callInstanceMethod<IObjectWrapper>(provider, "zzb", from(String::class.java, "session-1"))
                 val cast = ObjectWrapper.unwrap(wrapper) as CastSession
                 state = 3
                 sessionListeners.forEach { it.zzj(ObjectWrapper.wrap(cast)) }
                 device = ReflectionHelpers.callConstructor(CastDevice::class.java,
                     *CastDevice::class.java.declaredConstructors.first { it.parameterCount == 19 }.parameterTypes.mapIndexed { i, t ->
-                        ReflectionHelpers.ClassParameter.from(t, if (i == 0) "device-1" else if (t == Int::class.java) 0 else if (t == Boolean::class.java) false else null)
+                        from(t, if (i == 0) "device-1" else if (t == Int::class.java) 0 else if (t == Boolean::class.java) false else null)
                     }.toTypedArray())
                 val bundle = Bundle().also { device.putInBundle(it) }
-                ReflectionHelpers.callInstanceMethod<Unit>(cast, "start", ReflectionHelpers.ClassParameter.from(Bundle::class.java, bundle))
+                ReflectionHelpers.callInstanceMethod<Unit>(cast, "start", from(Bundle::class.java, bundle))
             }
 
             /** The user stops casting: the session ends. */
