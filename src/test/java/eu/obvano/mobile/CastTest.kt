@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
+import androidx.media3.common.Player
 import com.google.android.gms.cast.ApplicationMetadata
 import com.google.android.gms.cast.Cast
 import com.google.android.gms.cast.CastDevice
@@ -36,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import playback.CastLocalPlayerAdapter
 import playback.PlayerConnector
 import playerservice.PlayerServiceCallback
@@ -92,7 +94,7 @@ class CastTest {
                         else -> null
                     }
                 }
-                return standIn(zzaj::class.java) { name, _ -> 
+                return standIn(zzaj::class.java) { name, _ ->
                     when (name) { "zzg" -> manager; "zzf" -> standIn(zzaq::class.java); "zze" -> Bundle(); else -> null }
                 }
             }
@@ -114,9 +116,9 @@ class CastTest {
                     val cast = ObjectWrapper.unwrap(wrapper) as CastSession
                     when (name) {
                         "zzh" -> ReflectionHelpers.callStaticMethod<Unit>(CastSession::class.java, "zzi",
-                            ReflectionHelpers.ClassParameter.from(CastSession::class.java, cast),
-                            ReflectionHelpers.ClassParameter.from(String::class.java, "launchApplication"),
-                            ReflectionHelpers.ClassParameter.from(Task::class.java, Tasks.forResult(standIn(Cast.ApplicationConnectionResult::class.java) { n, _ ->
+                            from(CastSession::class.java, cast),
+                            from(String::class.java, "launchApplication"),
+                            from(Task::class.java, Tasks.forResult(standIn(Cast.ApplicationConnectionResult::class.java) { n, _ ->
                                 when (n) {
                                     "getStatus" -> Status.RESULT_SUCCESS; "getSessionId" -> "receiver-1"; "getWasLaunched" -> true
                                     "getApplicationMetadata" -> ReflectionHelpers.callConstructor(ApplicationMetadata::class.java)
@@ -136,16 +138,25 @@ class CastTest {
             /** What the session manager does when the user picks the device: a session of the Cast provider starts on it. */
             fun startSession() {
                 val provider = providers.values.first()
-                val wrapper = ReflectionHelpers.callInstanceMethod<IObjectWrapper>(provider, "zzb", ReflectionHelpers.ClassParameter.from(String::class.java, "session-1"))
+                val wrapper = ReflectionHelpers.callInstanceMethod<IObjectWrapper>(provider, "zzb", from(String::class.java, "session-1"))
                 val cast = ObjectWrapper.unwrap(wrapper) as CastSession
                 state = 3
                 sessionListeners.forEach { it.zzj(ObjectWrapper.wrap(cast)) }
                 device = ReflectionHelpers.callConstructor(CastDevice::class.java,
                     *CastDevice::class.java.declaredConstructors.first { it.parameterCount == 19 }.parameterTypes.mapIndexed { i, t ->
-                        ReflectionHelpers.ClassParameter.from(t, if (i == 0) "device-1" else if (t == Int::class.java) 0 else if (t == Boolean::class.java) false else null)
+                        from(t, if (i == 0) "device-1" else if (t == Int::class.java) 0 else if (t == Boolean::class.java) false else null)
                     }.toTypedArray())
                 val bundle = Bundle().also { device.putInBundle(it) }
-                ReflectionHelpers.callInstanceMethod<Unit>(cast, "start", ReflectionHelpers.ClassParameter.from(Bundle::class.java, bundle))
+                ReflectionHelpers.callInstanceMethod<Unit>(cast, "start", from(Bundle::class.java, bundle))
+            }
+
+            /** The user stops casting: the session ends. */
+            fun endSession() {
+                val cast = session!!
+                session = null
+                state = 2
+                stateListeners.forEach { it.zzc(state) }
+                sessionListeners.forEach { it.zzc(ObjectWrapper.wrap(cast), 0) }
             }
         }
     }
@@ -200,8 +211,14 @@ class CastTest {
         val url = adapter.localAdapter.exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString()
         CastModule.startSession()
         app.settle(1500)
-        assertTrue(adapter.isCasting())
+        val local = adapter.localAdapter.exoPlayer
+        assertTrue(adapter.isCasting() && local.playbackState == Player.STATE_IDLE)
         assertTrue("${CastClient.messages}", CastClient.messages.any { it.optString("type").endsWith("LOAD") && url in it.toString().replace("\\/", "/") })
         assertTrue(app.texts().toString(), app.activity.getString(R.string.player_casting) in app.texts())
+        // The session ends: the title plays on here again.
+        CastModule.endSession()
+        app.settle(1500)
+        assertTrue(!adapter.isCasting() && local.playbackState != Player.STATE_IDLE)
+        assertTrue(app.activity.getString(R.string.player_casting) !in app.texts())
     }
 }
