@@ -248,7 +248,8 @@ fun MainNavHost(
                 }
             }
             val openCard: (app.compose.RecommendationCard) -> Unit = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }
-            mainTabsGraph(portal, openRoute = { navController.navigate(it) }, openDetail = { id, type -> OpenDetailAction(navController as E3.C_2).invoke(id, type) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) },
+            mainTabsGraph(portal, openRoute = { navController.navigate(it) }, openDetail = { id, type -> OpenDetailAction(navController as E3.C_2).invoke(id, type) },
+                openUrl = { url, title -> OpenUrlAction(navController as E3.C_2, NavRoot.Home.INSTANCE).invoke(url, title) }, showSnackbar = showSnackbar, navigateToSearch = { navController.navigate(app.ui.SEARCH) },
                 playCard = { card -> card.itemId?.let { PlayChannelAction(navController as E3.C_2, appState, rootState as X.e1_2<NavRoot>).invoke(it, card.source) } },
                 navigateToAccount = { navController.navigate(ACCOUNT) },
                 // An EPG event plays at its date (ItemDateAction), in the player shown.

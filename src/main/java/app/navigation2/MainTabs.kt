@@ -46,7 +46,7 @@ val BottomBarHeight = 56.dp
 /**
  * [Screen.Start]: the graph of the tabs, opening on Home; each tab opens its screen.
  */
-fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, openDetail: (Long, app.model.DetailType) -> Unit = { _, _ -> }, showSnackbar: (String) -> Unit = {}, navigateToSearch: () -> Unit = {}, playCard: (app.compose.RecommendationCard) -> Unit = {}, navigateToAccount: () -> Unit = {}, playAt: (Long, app.model.RecommendationSource, java.util.Date?) -> Unit = { _, _, _ -> }, playDownloaded: (String, Long, app.model.RecommendationSource) -> Unit = { _, _, _ -> }) {
+fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit = {}, openDetail: (Long, app.model.DetailType) -> Unit = { _, _ -> }, openUrl: (String, String?) -> Unit = { _, _ -> }, showSnackbar: (String) -> Unit = {}, navigateToSearch: () -> Unit = {}, playCard: (app.compose.RecommendationCard) -> Unit = {}, navigateToAccount: () -> Unit = {}, playAt: (Long, app.model.RecommendationSource, java.util.Date?) -> Unit = { _, _, _ -> }, playDownloaded: (String, Long, app.model.RecommendationSource) -> Unit = { _, _, _ -> }) {
     navigation(startDestination = Screen.Home.route, route = Screen.Start.route) {
         composable(Screen.Home.route) {
             // A card opens its item's detail page (MainNavHost's openRoute); a channel's, which has none, plays (playCard).
@@ -64,7 +64,7 @@ fun NavGraphBuilder.mainTabsGraph(portal: Portal?, openRoute: (String) -> Unit =
         composable(Screen.Saved.route) {
             // The saved tabs (portal.savedFilters): an item opens its detail page; the other screens they open are not in the build yet.
             if (portal != null) {
-                SavedScreen(portal, navigateToAccount, { id, source -> openRoute(detailRoute(id, source.name)) }, { _, _ -> }, {}, {}, navigateToSearch, { url, _ -> openRoute(webViewRoute(url, null)) }, {}, playAt, playDownloaded, showSnackbar)
+                SavedScreen(portal, navigateToAccount, { id, source -> openRoute(detailRoute(id, source.name)) }, { _, _ -> }, {}, {}, navigateToSearch, openUrl, {}, playAt, playDownloaded, showSnackbar)
             } else {
                 StartScreen(portal)
             }
