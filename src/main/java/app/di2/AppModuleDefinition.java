@@ -81,7 +81,7 @@ public final class AppModuleDefinition extends Gb.m_2 implements Fb.l_2 {
         if (createdAtStart) {
             module.c.add(headerInterceptorFactory);
         }
-        Hc.e_2 loggingInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(LoggingInterceptor.class), null, LoggingInterceptorDefinition.INSTANCE, singleton), module);
+        Hc.e_2 loggingInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(LoggingInterceptor.class), null, new ViewModelDefinition(2), singleton), module);
         if (createdAtStart) {
             module.c.add(loggingInterceptorFactory);
         }

@@ -21,6 +21,6 @@ public final class MwDefinition extends runtime.LambdaBase implements functions.
         runtime.Checks.notNullParameter(args, "it");
         // The factory is looked up under the Mw qualifier, not as an unqualified binding, and
         // MwApi is created from that factory alone.
-        return (api.MwApi) ((http.ApiFactory) scope.get(null, a0_2.r(ServiceQualifier.Mw), runtime.ClassRefs.of(http.ApiFactory.class))).create(api.MwApi.class);
+        return (api.MwService) ((http.ApiFactory) scope.get(null, a0_2.r(ServiceQualifier.Mw), runtime.ClassRefs.of(http.ApiFactory.class))).create(api.MwService.class);
     }
 }

@@ -1,30 +1,9 @@
 package app.di2;
 
-import api.MwService;
+/** The first commit's MwDefinition under the name AppModuleDefinition registers (a forward, no behaviour of its own). */
+public final class MwServiceDefinition {
+    public static final MwDefinition INSTANCE = MwDefinition.INSTANCE;
 
-import com.google.android.gms.internal.measurement.a0_2;
-
-import org.koin.core.scope.Scope;
-
-import retrofit2.Retrofit;
-
-/**
- * MwService comes from create(MwService.class) on the Mw-qualified Retrofit, so it shares that server's base URL
- * and client.
- */
-public final class MwServiceDefinition extends Gb.m_2 implements Fb.p_2 {
-
-    public static final MwServiceDefinition INSTANCE = new MwServiceDefinition(2);
-
-    public MwServiceDefinition(int arity) {
-        super(arity);
-    }
-
-    @Override
-    public final Object r(Object scopeObject, Object parametersObject) {
-        Scope scope = (Scope) scopeObject;
-        Gb.l_2.f(scope, "$this$single");
-        Gb.l_2.f(parametersObject, "it");
-        return ((Retrofit) scope.get(Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Mw), null)).create(MwService.class);
+    private MwServiceDefinition() {
     }
 }

@@ -17,6 +17,6 @@ public final class PingerDefinition extends runtime.LambdaBase implements functi
         runtime.Checks.notNullParameter(args, "it");
         // The Pinger receives the HttpClient bound under the Pinger qualifier rather than an
         // unqualified client, so its client is configured separately.
-        return new network.Pinger((httpclient.HttpClient) scope.get(null, a0_2.r(ServiceQualifier.Pinger), runtime.ClassRefs.of(httpclient.HttpClient.class)));
+        return new network.PingerWorker((httpclient.HttpClient) scope.get(null, a0_2.r(ServiceQualifier.Pinger), runtime.ClassRefs.of(httpclient.HttpClient.class)));
     }
 }

@@ -17,6 +17,6 @@ public final class ProviderDefinition extends runtime.LambdaBase implements func
         runtime.Checks.notNullParameter(args, "it");
         // The ApiFactory lookup uses the Provider qualifier, so ProviderApi is built from that
         // binding and not from an unqualified factory.
-        return (api.ProviderApi) ((http.ApiFactory) scope.get(null, a0_2.r(ServiceQualifier.Provider), runtime.ClassRefs.of(http.ApiFactory.class))).create(api.ProviderApi.class);
+        return (api.ProviderService) ((http.ApiFactory) scope.get(null, a0_2.r(ServiceQualifier.Provider), runtime.ClassRefs.of(http.ApiFactory.class))).create(api.ProviderService.class);
     }
 }

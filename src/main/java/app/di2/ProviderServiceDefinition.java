@@ -1,30 +1,9 @@
 package app.di2;
 
-import api.ProviderService;
+/** The first commit's ProviderDefinition under the name AppModuleDefinition registers (a forward, no behaviour of its own). */
+public final class ProviderServiceDefinition {
+    public static final ProviderDefinition INSTANCE = ProviderDefinition.INSTANCE;
 
-import com.google.android.gms.internal.measurement.a0_2;
-
-import org.koin.core.scope.Scope;
-
-import retrofit2.Retrofit;
-
-/**
- * ProviderService comes from create(ProviderService.class) on the Provider-qualified Retrofit, so it shares that server's base URL
- * and client.
- */
-public final class ProviderServiceDefinition extends Gb.m_2 implements Fb.p_2 {
-
-    public static final ProviderServiceDefinition INSTANCE = new ProviderServiceDefinition(2);
-
-    public ProviderServiceDefinition(int arity) {
-        super(arity);
-    }
-
-    @Override
-    public final Object r(Object scopeObject, Object parametersObject) {
-        Scope scope = (Scope) scopeObject;
-        Gb.l_2.f(scope, "$this$single");
-        Gb.l_2.f(parametersObject, "it");
-        return ((Retrofit) scope.get(Gb.y_2.a(Retrofit.class), a0_2.r(Qualifier.Provider), null)).create(ProviderService.class);
+    private ProviderServiceDefinition() {
     }
 }

@@ -17,6 +17,6 @@ public final class SmsDefinition extends runtime.LambdaBase implements functions
         runtime.Checks.notNullParameter(args, "it");
         // The ApiFactory is resolved under the Sms qualifier; changing that qualifier changes
         // which factory builds the SmsApi.
-        return (api.SmsApi) ((http.ApiFactory) scope.get(null, a0_2.r(ServiceQualifier.Sms), runtime.ClassRefs.of(http.ApiFactory.class))).create(api.SmsApi.class);
+        return (api.SmsService) ((http.ApiFactory) scope.get(null, a0_2.r(ServiceQualifier.Sms), runtime.ClassRefs.of(http.ApiFactory.class))).create(api.SmsService.class);
     }
 }

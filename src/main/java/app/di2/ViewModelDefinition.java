@@ -13,6 +13,6 @@ public final class ViewModelDefinition extends runtime.LambdaBase implements fun
         runtime.Checks.notNullParameter(args, "it");
         // The scope is only null-checked, never read, and every call returns a new
         // ViewModelFactory with no dependencies.
-        return new services.ViewModelFactory();
+        return new interceptor.LoggingInterceptor();
     }
 }
