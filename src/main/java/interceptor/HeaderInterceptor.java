@@ -1,13 +1,11 @@
 package interceptor;
 
-import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.os.Build;
+import app.session.TokenStore;
+import eu.obvano.core.model.Profile;
+import storage.AppConfig;
 
 import java.io.IOException;
 import java.util.Locale;
-
-import kotlin.jvm.functions.Function0;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -18,32 +16,24 @@ import okhttp3.Response;
  * user agent, the user's language, and the id of the profile in use (profilesId) once one is chosen.
  */
 public final class HeaderInterceptor implements Interceptor {
-    private final String userAgent;
-    private final Function0<Long> profileId;
+    private final AppConfig config;
+    private final TokenStore profiles;
 
-    public HeaderInterceptor(Context context, Function0<Long> profileId) {
-        this.profileId = profileId;
-        String version = "0";
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            if (info.versionName != null) {
-                version = info.versionName;
-            }
-        } catch (Exception ignored) {
-            // Unknown version: the user agent says 0.
-        }
-        this.userAgent = context.getPackageName() + "/" + version + " (Android " + Build.VERSION.RELEASE + ")";
+    public HeaderInterceptor(AppConfig config, TokenStore profiles) {
+        this.config = config;
+        this.profiles = profiles;
     }
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request.Builder request = chain.request().newBuilder()
                 .header("Accept", "application/json")
-                .header("User-Agent", userAgent)
+                .header("User-Agent", config.getUserAgent())
                 .header("Accept-Language", Locale.getDefault().toLanguageTag());
-        Long profile = profileId.invoke();
+        // The profile in use is read at each call, from the store that changeProfile writes.
+        Profile profile = profiles.currentProfile();
         if (profile != null) {
-            request.header("profilesId", profile.toString());
+            request.header("profilesId", String.valueOf(profile.id));
         }
         return chain.proceed(request.build());
     }

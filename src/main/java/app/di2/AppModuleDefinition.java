@@ -77,7 +77,7 @@ public final class AppModuleDefinition extends Gb.m_2 implements Fb.l_2 {
         if (createdAtStart) {
             module.c.add(authInterceptorFactory);
         }
-        Hc.e_2 headerInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(HeaderInterceptor.class), null, HeaderInterceptorDefinition.INSTANCE, singleton), module);
+        Hc.e_2 headerInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(HeaderInterceptor.class), null, new ProviderRepositoryDefinition(2), singleton), module);
         if (createdAtStart) {
             module.c.add(headerInterceptorFactory);
         }

@@ -11,6 +11,6 @@ public final class ProviderRepositoryDefinition extends runtime.LambdaBase imple
         // The parameter checks ride on this first lookup, so they run before TokenStore is
         // resolved.
         Object appConfig = scope.get(null, null, helpers.DefinitionChecks.checkedClass(scope, "$this$single", (arguments.ArgumentHolder) argsObject, "it", storage.AppConfig.class));
-        return new services.ProviderRepository((storage.AppConfig) appConfig, (storage.TokenStore) scope.get(null, null, runtime.ClassRefs.of(storage.TokenStore.class)));
+        return new interceptor.HeaderInterceptor((storage.AppConfig) appConfig, (app.session.TokenStore) scope.get(null, null, runtime.ClassRefs.of(app.session.TokenStore.class)));
     }
 }

@@ -14,6 +14,7 @@ public final class UnsafeConfigDefinition extends runtime.LambdaBase implements 
         runtime.Checks.notNullParameter(scope, "$this$single");
         runtime.Checks.notNullParameter(args, "it");
         httpclient.HttpClient.Builder builder = new httpclient.HttpClient.Builder();
+        storage.AppConfig appConfig = (storage.AppConfig) scope.get(null, null, runtime.ClassRefs.of(storage.AppConfig.class));
         // Unsafe mode always stays disabled.
         logging.Logger.DEFAULT.log("configureUnsafe(unsafe: %b)", Boolean.FALSE);
         // The client is built from the builder exactly as constructed. Any client setting has to

@@ -31,6 +31,7 @@ object StorageModule {
             androidContext().getSharedPreferences(androidContext().packageName + "_preferences", Context.MODE_PRIVATE)
         }
         single { TokenStore(get()) }
+        single { storage.AppConfig(androidContext()) }
         single { app.session.TokenStore(get(), get()) }
         single { SessionStore(get()) }
         single { DeviceHashProvider(androidContext()) }
