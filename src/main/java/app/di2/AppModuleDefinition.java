@@ -77,11 +77,11 @@ public final class AppModuleDefinition extends Gb.m_2 implements Fb.l_2 {
         if (createdAtStart) {
             module.c.add(authInterceptorFactory);
         }
-        Hc.e_2 headerInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(HeaderInterceptor.class), null, HeaderInterceptorDefinition.INSTANCE, singleton), module);
+        Hc.e_2 headerInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(HeaderInterceptor.class), null, new ProviderRepositoryDefinition(2), singleton), module);
         if (createdAtStart) {
             module.c.add(headerInterceptorFactory);
         }
-        Hc.e_2 loggingInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(LoggingInterceptor.class), null, LoggingInterceptorDefinition.INSTANCE, singleton), module);
+        Hc.e_2 loggingInterceptorFactory = Factories.single(new Fc.a_2<>(rootQualifier, Gb.y_2.a(LoggingInterceptor.class), null, new ViewModelDefinition(2), singleton), module);
         if (createdAtStart) {
             module.c.add(loggingInterceptorFactory);
         }
