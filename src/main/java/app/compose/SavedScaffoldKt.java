@@ -30,6 +30,22 @@ public final class SavedScaffoldKt {
         ScreenScaffold(modifier, topBar, bottomBar, containerColor, content, composer, changed, defaults);
     }
 
+    /**
+     * The scaffold with a bottom ad banner (written from ScaffoldWrapper, its restart): a SubcomposeLayout over the
+     * incoming constraints whose ScaffoldSubcompose/ScaffoldLayout measure the top bar, the content (given a ContentSpec)
+     * and the banner at the bottom.
+     */
+    public static final void scaffold(Fb.p_2 topBar, Fb.p_2 bottomAdBanner, Fb.q_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int flags) {
+        composer = composer.startRestartGroup(-1370912354);
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(androidx.compose.ui.Modifier.Companion,
+                new ScaffoldSubcompose(topBar, bottomAdBanner, content), composer, 0, 1);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScaffoldWrapper(topBar, bottomAdBanner, content, changed, flags));
+        }
+    }
+
     /** Hands the content an app.compose scope over the Kotlin scaffold's scope. */
     private static final class ScopedContent extends Gb.m_2 implements Fb.q_2 {
         private final Function3 content;
