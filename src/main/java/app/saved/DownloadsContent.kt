@@ -2,22 +2,20 @@
 
 package app.saved
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
-import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -30,8 +28,9 @@ import eu.obvano.mobile.R
 
 /**
  * The downloads list (LazyListBuilder.java is its compiled twin, left out): a title row with "Delete
- * all" (FlushCallback) when there are downloads, then a row per download with its state and progress
- * and a delete button (DeleteAction); a finished download plays offline (ProgramAction: reported, then playDownloaded).
+ * all" (FlushCallback) and the edit-mode switch ([pairing]) when there are downloads, then a row per download
+ * (ItemRowLambda: SavedItemRow with its state and progress, in edit mode a delete button, DeleteAction); a finished
+ * download plays offline (ProgramAction: reported, then playDownloaded).
  */
 fun LazyListBuilder(
     items: List<SavedItem>,
@@ -48,33 +47,13 @@ fun LazyListBuilder(
                 TextButton({ FlushCallback(0, viewModel, DeviceRepository::class.java, "flush", "flush()V", 0).invoke() }) {
                     Text(stringResource(R.string.delete_all))
                 }
-            }
-        }
-    }
-    itemsIndexed(items, key = { _, item -> item.id }) { index, item ->
-        val status = item.status
-        Row(
-            Modifier.fillMaxWidth().clickable(enabled = status is DownloadState.Downloaded) { ProgramAction(navigation, item, index, Fb.q_2<String, Long, RecommendationSource, sb.n_2> { id, sourceId, source -> playDownloaded(id, sourceId, source); sb.n_2.a }).d() }.padding(horizontal = 16.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Column(Modifier.weight(1f)) {
-                Text(item.title ?: item.id)
-                if (status is DownloadState.Downloading) {
-                    LinearProgressIndicator(status.progress, Modifier.fillMaxWidth().testTag("downloads:progress"))
-                    Text("${(status.progress * 100).toInt()} %", style = MaterialTheme.typography.caption)
-                } else {
-                    Text(stringResource(statusText(status)), style = MaterialTheme.typography.caption)
+                IconButton({ pairing.value = !pairing.value }, Modifier.testTag("downloads:edit")) {
+                    Icon(Icons.Filled.Edit, null)
                 }
             }
-            IconButton({ DeleteAction(viewModel, item).invoke() }, Modifier.testTag("downloads:delete")) {
-                Icon(Icons.Filled.Delete, stringResource(R.string.delete))
-            }
         }
     }
-}
-
-private fun statusText(status: DownloadState): Int = when (status) {
-    is DownloadState.Downloaded -> R.string.download_done
-    is DownloadState.Failed -> R.string.download_failed
-    else -> R.string.download_queued
+    // One row per download: the first commit's ItemRowLambda (SavedItemRow, with delete and play).
+    val row = ItemRowLambda(items, pairing, viewModel, navigation, Fb.q_2<String, Long, RecommendationSource, sb.n_2> { id, sourceId, source -> playDownloaded(id, sourceId, source); sb.n_2.a })
+    items(items.size, key = { items[it].id }) { index -> row.invoke(this, index, currentComposer, 0) }
 }

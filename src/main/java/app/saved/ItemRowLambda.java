@@ -55,7 +55,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
          itemComposer.skipToGroupEnd();
       } else {
          // The index must be within items, otherwise get throws.
-         SavedItem item = (SavedItem) this.items.get(itemIndex);
+         DownloadItem item = (DownloadItem) this.items.get(itemIndex);
          itemComposer.startReplaceableGroup(1007392701);
          MutableState editModeState = this.expandedState;
          // Every row reads one shared state, so all rows expand or collapse together.
@@ -73,7 +73,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
 
          Function0 onToggle = (Function0) remembered;
          itemComposer.endReplaceableGroup();
-         SavedItemRowKt.SavedItemRow(expanded, item, onToggle, new ItemRepositoryAction(this.actions, item), new ItemSelectAction(this.theme, item, itemIndex, this.onItemClick), itemModifier, itemComposer, 448, 0);
+         SavedItemRowKt.SavedItemRow(expanded, item, onToggle, new DeleteAction(this.actions, item), new ProgramAction(this.theme, item, itemIndex, (Fb.q_2) this.onItemClick), itemModifier, itemComposer, 448, 0);
          Spacers.spacer(itemComposer, androidx.compose.foundation.layout.g_2.e(companion, 8));
          itemComposer.endReplaceableGroup();
       }

@@ -39,6 +39,7 @@ class DownloadTest {
         app.tap(app.activity.getString(R.string.saved)); app.settle(1500)
         app.tap(app.activity.getString(R.string.downloads)); app.settle(1500)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Deep Blue", app.activity.getString(R.string.download_done))))
+        app.tap("downloads:edit"); app.settle(500)
         app.tap("downloads:delete"); app.settle(1000)
         assertFalse("deleted: ${app.texts()}", "Deep Blue" in app.texts())
         assertTrue(dao.findAll().isEmpty())

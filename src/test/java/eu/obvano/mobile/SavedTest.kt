@@ -108,6 +108,7 @@ class SavedTest {
         app.tap(app.activity.getString(R.string.downloads))
         app.waitFor("News 24 late")
         assertTrue(app.texts().containsAll(listOf("Deep Blue", "News 24 late")))
+        app.tap("downloads:edit") // edit mode: each row shows its delete button
         app.tap("downloads:delete") // the last row's
         app.settle(1000)
         assertFalse("deleted: ${app.texts()}", "News 24 late" in app.texts())
