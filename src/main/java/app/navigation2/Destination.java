@@ -87,4 +87,97 @@ public abstract class Destination {
             return "play/" + itemType.name() + "/" + id;
         }
     }
+
+    /** The search page (app.ui's SEARCH); the page has no query argument, so the query opens it empty. */
+    public static final class Search extends Destination {
+        public static final Search INSTANCE = new Search();
+
+        private Search() {
+            super(app.ui.SearchScreenKt.SEARCH);
+        }
+
+        public static String createRoute(String query, NavRoot root) {
+            Gb.l_2.f(query, "query");
+            Gb.l_2.f(root, "root");
+            return INSTANCE.route;
+        }
+    }
+
+    /**
+     * Playing a VOD title or a recording's VOD (PlayVodAction, PlayRecordingAction): the host's play route for the VOD
+     * item; the host's route has no slot for the source or recording id that comes with it.
+     */
+    public static final class VodPlayer extends Destination {
+        public static final VodPlayer INSTANCE = new VodPlayer();
+
+        private VodPlayer() {
+            super(Player.INSTANCE.route);
+        }
+
+        public static String createRoute(NavRoot root, Long id, String sourceId) {
+            Gb.l_2.f(root, "root");
+            return Player.createRoute(root, id, app.model.RecommendationSource.VOD);
+        }
+    }
+
+    /** A channel's catch-up page: OpenCatchupAction builds its route under the root's by hand (not registered in the host). */
+    public static final class ChannelCatchup extends Destination {
+        public static final ChannelCatchup INSTANCE = new ChannelCatchup();
+
+        private ChannelCatchup() {
+            super("channelCatchup/{channel_id}");
+        }
+    }
+
+    /**
+     * A page under a root, in the form OpenCatchupAction builds (the root's route, then the page's): the collection,
+     * episode, movie and series pages, which the host does not register.
+     */
+    abstract static class RootChild extends Destination {
+        RootChild(String route) {
+            super(route);
+        }
+
+        @Override
+        public String route(NavRoot root) {
+            Gb.l_2.f(root, "root");
+            return root.route + "/" + this.route;
+        }
+    }
+
+    /** The collections page under a root (OpenCollectionAction). */
+    public static final class Collection extends RootChild {
+        public static final Collection INSTANCE = new Collection();
+
+        private Collection() {
+            super("collection");
+        }
+    }
+
+    /** The episodes page under a root (OpenEpisodeAction). */
+    public static final class Episode extends RootChild {
+        public static final Episode INSTANCE = new Episode();
+
+        private Episode() {
+            super("episode");
+        }
+    }
+
+    /** The movies page under a root (OpenMovieAction). */
+    public static final class Movie extends RootChild {
+        public static final Movie INSTANCE = new Movie();
+
+        private Movie() {
+            super("movie");
+        }
+    }
+
+    /** The series page under a root (OpenSeriesAction). */
+    public static final class Series extends RootChild {
+        public static final Series INSTANCE = new Series();
+
+        private Series() {
+            super("series");
+        }
+    }
 }

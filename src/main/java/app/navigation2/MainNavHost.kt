@@ -74,8 +74,8 @@ const val LOGIN_REGISTRATION = "login/registration"
 /** Route of the password reset's first step (ForgotPasswordStep1ScreenKt). */
 const val LOGIN_FORGOT_PASSWORD = "login/forgot-password"
 
-/** Route of the password reset's second step (ForgotPasswordStep2ScreenKt), with the login the code went to. */
-const val LOGIN_NEW_PASSWORD = "login/new-password"
+/** Route of the password reset's second step (ForgotPasswordStep2ScreenKt), with the login the code went to (ForgotPasswordNavigation opens it). */
+const val LOGIN_NEW_PASSWORD = loginroutes.ForgotPasswordStep2Route.ROUTE
 
 /** Route of the changed password's confirmation (ForgotPasswordScreenKt). */
 const val LOGIN_PASSWORD_CHANGED = "login/password-changed"
@@ -194,7 +194,7 @@ fun MainNavHost(
                             override fun d(): sb.Unit = sb.Unit.INSTANCE.also { navController.popBackStack() }
                             override fun invoke(): sb.Unit = d()
                         },
-                        Fb.Function1<String, sb.Unit> { login -> navController.navigate("$LOGIN_NEW_PASSWORD/${Uri.encode(login)}"); sb.Unit.INSTANCE },
+                        Fb.Function1<String, sb.Unit> { login -> ForgotPasswordNavigation(navController as navigation.HostNavController).invoke(login); sb.Unit.INSTANCE },
                         Fb.Function1<String, sb.Unit> { message -> showSnackbar(message); sb.Unit.INSTANCE },
                         null,
                         null,
@@ -204,7 +204,7 @@ fun MainNavHost(
                         0x38,
                     )
                 }
-                composable("$LOGIN_NEW_PASSWORD/{login}") { entry ->
+                composable(LOGIN_NEW_PASSWORD) { entry ->
                     // The code, login and new password; a changed password is confirmed. Modifier, provider and view
                     // model (Koin's, with the login) are left to their defaults (bits 16, 32, 64).
                     ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(
@@ -388,7 +388,7 @@ fun StartScreen(portal: Portal?) {
 private const val PROFILE_EDIT = "profileEdit/{profileId}?name={name}"
 private const val PROFILE_NEW = "profileNew"
 private const val IMAGE_SOURCE = "profileImageSource"
-private const val PREDEFINED_IMAGES = "profileImages"
+const val PREDEFINED_IMAGES = "profileImages"
 private const val CONFIRMATION = "confirmation?title={title}&subtitle={subtitle}"
 
 /**
@@ -408,7 +408,7 @@ private fun EditProfileDestination(
         Fb.a_2 { navController.popBackStack(); sb.n_2.a },
         Fb.a_2 { navController.navigate("confirmation?title=${Uri.encode(deleteTitle)}"); sb.n_2.a },
         Fb.a_2 { navController.navigate(IMAGE_SOURCE); sb.n_2.a },
-        Fb.a_2 { navController.navigate(PREDEFINED_IMAGES); sb.n_2.a },
+        Fb.a_2 { ProfileBackAction(navController, NavigationRootState.TABS[0]).invoke(); sb.n_2.a },
         Fb.p_2 { enabled: Boolean, ids: List<Long> -> ChannelIdsNavigator(navController, NavigationRootState.TABS[0]).invoke(enabled, ids); sb.n_2.a },
         Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
         null,

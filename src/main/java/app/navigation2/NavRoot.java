@@ -54,4 +54,19 @@ public abstract class NavRoot {
             return app.detail.DetailScreenKt.detailRoute(id != null ? id : 0L, type.name().toLowerCase(java.util.Locale.ROOT));
         }
     }
+
+    /** The player's track sheet (PlayerRoutes' PLAYER_TRACKS), one per track type. */
+    public static final class Tracks extends NavRoot {
+        public static final Tracks INSTANCE = new Tracks();
+
+        private Tracks() {
+            super(PlayerRoutesKt.PLAYER_TRACKS);
+        }
+
+        /** The track sheet of trackType. */
+        public static String routeFor(app.model.TrackType trackType) {
+            Gb.l_2.f(trackType, "trackType");
+            return "player/tracks/" + trackType.name();
+        }
+    }
 }

@@ -19,15 +19,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class NavigateToFirstChannel extends Lambda implements Function1 {
     public final NavHostController navController;
-    public final State<List<AppTab>> topLevelRoutes;
+    public final State<List<MainTab>> topLevelRoutes;
 
     /**
      * The unchecked cast only narrows the generics. The list is read but never added to.
      */
-    public NavigateToFirstChannel(NavHostController navController, State<? extends List<? extends AppTab>> state) {
+    public NavigateToFirstChannel(NavHostController navController, State<? extends List<? extends MainTab>> state) {
         super(1);
         this.navController = navController;
-        this.topLevelRoutes = (State<List<AppTab>>) (State) state;
+        this.topLevelRoutes = (State<List<MainTab>>) (State) state;
     }
 
     @Override
