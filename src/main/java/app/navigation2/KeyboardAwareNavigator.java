@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.more.MoreItem;
+import app.more.NavDestination;
 import app.routes.MoreItemRoute;
 
 public final class KeyboardAwareNavigator extends Gb.m_2 implements Fb.l_2 {
@@ -17,7 +17,7 @@ public final class KeyboardAwareNavigator extends Gb.m_2 implements Fb.l_2 {
 
     @Override // Fb.l_2
     public final Object c(Object obj) {
-        MoreItem it = (MoreItem) obj;
+        NavDestination it = (NavDestination) obj;
         Gb.l_2.f(it, "it");
         // b() runs before the route is built.
         this.keyboardController.b();

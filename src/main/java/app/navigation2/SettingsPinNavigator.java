@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.more.MoreItem;
+import app.more.NavDestination;
 import app.routes.MoreItemRoute;
 
 /**
@@ -19,7 +19,7 @@ public final class SettingsPinNavigator extends Gb.m_2 implements Fb.l_2 {
 
     @Override // Fb.l_2
     public final Object c(Object obj) {
-        MoreItem it = (MoreItem) obj;
+        NavDestination it = (NavDestination) obj;
         Gb.l_2.f(it, "it");
         String route = MoreItemRoute.createRoute(this.routeArgs, it);
         E3.k_2.t(this.navController, route, null, 6);
