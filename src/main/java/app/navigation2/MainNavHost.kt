@@ -158,20 +158,11 @@ fun MainNavHost(
                         8,
                     )
                 }
-                composable(LOGIN_QR) {
-                    // A Java composable: its callbacks are the code's function types (Fb.a_2 = Function0,
-                    // Fb.l_2 = Function1, returning sb.n_2 = Unit) and it takes the composer itself; the
-                    // modifier and the view model (from Koin) are left to their defaults (bits 8 and 16).
-                    QrLoginScreenKt.QrLoginScreen(
-                        Fb.a_2 { navController.popBackStack(); sb.n_2.a },
-                        Fb.l_2 { token: String -> onUserAuthenticated(token); sb.n_2.a },
-                        Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
-                        null,
-                        null,
-                        currentComposer as X.h_2,
-                        0,
-                        0x18,
-                    )
+                composable(LOGIN_QR) { entry ->
+                    // The first commit's route (SettingsScreenRoute, a Function4 of the scope, the entry, the composer):
+                    // QrLoginScreen with navigate-up, the confirmed token to onUserAuthenticated, messages to the snackbar.
+                    SettingsScreenRoute(navController as E3.C_2, Fb.l_2 { token: String -> onUserAuthenticated(token); sb.n_2.a }, QrLoginUrlAction(showSnackbar))
+                        .n(this, entry, currentComposer, 0)
                 }
                 composable(
                     "$LOGIN_REGISTRATION?inviteCode={inviteCode}",
@@ -185,24 +176,11 @@ fun MainNavHost(
                         inviteCode = entry.arguments?.getString("inviteCode"),
                     )
                 }
-                composable(LOGIN_FORGOT_PASSWORD) {
-                    // A Java composable like the QR screen; the sent code opens step 2 with the login. Modifier, provider
-                    // and view model are left to their defaults (bits 8, 16 and 32: Koin's).
-                    ForgotPasswordStep1ScreenKt.ForgotPasswordStep1Screen(
-                        // The top bar takes it as Fb.a_2, the screen as Fb.Function0: both, for one Function0.
-                        object : Fb.a_2<sb.Unit>, Fb.Function0<sb.Unit> {
-                            override fun d(): sb.Unit = sb.Unit.INSTANCE.also { navController.popBackStack() }
-                            override fun invoke(): sb.Unit = d()
-                        },
-                        Fb.Function1<String, sb.Unit> { login -> ForgotPasswordNavigation(navController as navigation.HostNavController).invoke(login); sb.Unit.INSTANCE },
-                        Fb.Function1<String, sb.Unit> { message -> showSnackbar(message); sb.Unit.INSTANCE },
-                        null,
-                        null,
-                        null,
-                        currentComposer as X.h_2,
-                        0,
-                        0x38,
-                    )
+                composable(LOGIN_FORGOT_PASSWORD) { entry ->
+                    // The first commit's route (ComposableLoginRoute): the reset's first step (ForgotPasswordScreen), navigate-up
+                    // back, the sent code opens step 2 with the login (ForgotPasswordNavigation), messages to the snackbar.
+                    ComposableLoginRoute(navController as navigation.HostNavController, ForgotPasswordCallback(showSnackbar))
+                        .invoke(this, entry, currentComposer, 0)
                 }
                 composable(LOGIN_NEW_PASSWORD) { entry ->
                     // The code, login and new password; a changed password is confirmed. Modifier, provider and view
@@ -232,19 +210,11 @@ fun MainNavHost(
                         null,
                     )
                 }
-                composable(LOGIN_PROVIDER) {
-                    // A Java composable like the QR screen: the provider found by the typed name goes to changeProvider
-                    // (the app restarts on it), the current one back; modifier and view model left to their defaults (bits 8 and 16).
-                    ProviderScreenKt.ProviderScreen(
-                        Fb.l_2 { provider: Provider -> changeProvider(provider); sb.n_2.a },
-                        Fb.a_2 { navController.popBackStack(); sb.n_2.a },
-                        Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
-                        null,
-                        null,
-                        currentComposer as X.h_2,
-                        0,
-                        0x18,
-                    )
+                composable(LOGIN_PROVIDER) { entry ->
+                    // The first commit's route (ProviderScreenRoute): the provider found by the typed name goes to changeProvider
+                    // (the app restarts on it), navigate-up goes back, messages to the snackbar.
+                    ProviderScreenRoute(Fb.l_2 { provider: Provider -> changeProvider(provider); sb.n_2.a }, navController as E3.C_2, ProviderUrlAction(showSnackbar))
+                        .n(this, entry, currentComposer, 0)
                 }
             }
             val openCard: (app.compose.RecommendationCard) -> Unit = { card -> app.detail.detailRoute(card)?.let { navController.navigate(it) } }
@@ -303,7 +273,7 @@ fun MainNavHost(
                     listOf(
                         navArgument("pin") { type = NavType.StringType },
                         navArgument("profile_image") { type = NavType.StringType },
-                        navArgument("profile_name") { type = NavType.StringType },
+                        navArgument("profile_name") { nullable = true },
                         navArgument("is_in_player") { type = NavType.BoolType; defaultValue = false },
                     ),
                 ) { entry ->
@@ -344,8 +314,9 @@ fun MainNavHost(
                 )
             }
             // The edit form (EditProfileScreenKt, issue 9): a profile's, with its name as the title, or a new one's.
-            composable(PROFILE_EDIT, listOf(navArgument("profileId") { type = NavType.LongType }, navArgument("name") { nullable = true })) { entry ->
-                EditProfileDestination(entry, entry.arguments?.getLong("profileId"), entry.arguments?.getString("name").orEmpty(), navController, showSnackbar)
+            // The first commit's route (ProfileDestination): the form of the profile_id's profile, titled with its profile_name.
+            composable(PROFILE_EDIT, listOf(navArgument("profile_id") { type = NavType.LongType }, navArgument("profile_name") { nullable = true })) { entry ->
+                ProfileDestination(navController, ProfileTextHandler(showSnackbar), NavigationRootState.TABS[0]).invoke(this, entry, currentComposer, 0)
             }
             composable(PROFILE_NEW) { entry ->
                 EditProfileDestination(entry, null, stringResource(R.string.edit_profile_new), navController, showSnackbar)
@@ -385,9 +356,9 @@ fun StartScreen(portal: Portal?) {
     }
 }
 
-private const val PROFILE_EDIT = "profileEdit/{profileId}?name={name}"
+private const val PROFILE_EDIT = "profileEdit/{profile_id}?name={profile_name}"
 private const val PROFILE_NEW = "profileNew"
-private const val IMAGE_SOURCE = "profileImageSource"
+const val IMAGE_SOURCE = "profileImageSource"
 const val PREDEFINED_IMAGES = "profileImages"
 private const val CONFIRMATION = "confirmation?title={title}&subtitle={subtitle}"
 

@@ -115,6 +115,20 @@ public final class PlayerService extends LifecycleService {
         PlayerController.playItem$default(playerService.playerController, itemId, recommendationSource, date, false, false, false, 224);
     }
 
+    // playItem$default by the item's ItemType (PlaybackProgressCallback): an event plays as TV; an unknown type plays nothing.
+    public static void playItem(PlayerService playerService, long itemId, model.ItemType itemType, Date date, int i) {
+        RecommendationSource source;
+        switch (itemType) {
+            case Vod: source = RecommendationSource.VOD; break;
+            case Channel: source = RecommendationSource.Channel; break;
+            case Event: source = RecommendationSource.TV; break;
+            case Recording: source = RecommendationSource.Recording; break;
+            case Category: source = RecommendationSource.Category; break;
+            default: return;
+        }
+        playItem$default(playerService, itemId, source, date, i);
+    }
+
     public final void playDownload(String downloadId, long itemId, RecommendationSource itemType) {
         PlayerController.playDownload$default(playerController, downloadId, itemId, itemType, null, false, 56);
     }
