@@ -3,6 +3,10 @@ package app.compose;
 import R.G1_2;
 
 public final class ProgressIndicatorKt {
+    /** ProgressIndicator for SliderBoxContent, which names the composer by its real class: the method below once rewritten. */
+    public static native void ProgressIndicator(float progress, int strokeCap, int changed, int defaults, long color,
+            long trackColor, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier);
+
     /**
      * Slots follow progress, modifier, color, trackColor, strokeCap (0xe, 0x70, 0x380, 0x1c00,
      * 0xe000), not the Java parameter order.

@@ -66,6 +66,9 @@ public final class a0_2 {
     /** p for the colours under their other declared name (material.ColorPalette, LabelKt): the method above once rewritten. */
     public static native long p(material.ColorPalette colors, androidx.compose.runtime.Composer composer);
 
+    /** i for the colours under their other declared name (material.ColorPalette, app.compose.BottomSheetKt): the method above once rewritten. */
+    public static native long i(material.ColorPalette colors, androidx.compose.runtime.Composer composer);
+
     /** p for the colours under a third declared name (material.ThemeColors, PagerIndicators): the same method once rewritten. */
     public static native long p(material.ThemeColors colors, androidx.compose.runtime.Composer composer);
 
