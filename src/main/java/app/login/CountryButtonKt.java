@@ -2,7 +2,7 @@ package app.login;
 
 import C0.f_2$a_2$a;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import C.BorderModifierNodeElement;
 
 import kotlin.NoWhenBranchMatchedException;
 
