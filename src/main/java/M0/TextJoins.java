@@ -14,4 +14,20 @@ public final class TextJoins {
         return Mangled.copy(style, color, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                 0, 0, 0L, null, null, null, 0, 0, null, defaults, null);
     }
+
+    /** M0.y_2's shortened constructor (R8's TextStyle(fontSize, fontFamily, letterSpacing, shadow, platformStyle) with
+     *  its defaults mask): TextStyle.Default with those set, which is what the constructor builds. */
+    public static TextStyle style(long fontSize, Object unused, androidx.compose.ui.text.font.FontFamily fontFamily, long letterSpacing,
+                                  androidx.compose.ui.graphics.Shadow shadow, androidx.compose.ui.text.PlatformTextStyle platformStyle,
+                                  int defaults) {
+        return Mangled.copy(TextStyle.Companion.getDefault(), 0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null,
+                null, null, 0L, null, shadow, null, 0, 0, 0L, null, platformStyle, null, 0, 0, null, defaults, null);
+    }
+
+    /** M0.y_2's constructor TextStyle(spanStyle, paragraphStyle, platformStyle), as a factory: names.map maps the class's
+     *  constructors to one kind, and the shortened one above is a factory. */
+    public static TextStyle style(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle,
+                                  androidx.compose.ui.text.PlatformTextStyle platformStyle) {
+        return new TextStyle(spanStyle, paragraphStyle, platformStyle);
+    }
 }
