@@ -14,6 +14,17 @@ public interface SavedTabHost {
     void navigate(app.model.RecommendationSource source, long id, Destination destination, Integer position, String label,
             eu.obvano.core.model.PlaybackOrigin origin);
 
+    /** The same default arguments under the name CategorySelectAction calls them by (the detail page's category row). */
+    final class Companion {
+        private Companion() {
+        }
+
+        public static void navigate(SavedTabHost host, app.model.RecommendationSource source, long id, Destination destination,
+                Integer position, String label, eu.obvano.core.model.PlaybackOrigin origin, int mask) {
+            DefaultImpls.navigate(host, source, id, destination, position, label, origin, mask);
+        }
+    }
+
     /** Kotlin's default arguments of [navigate] (ProgramAction's call): mask bit 16 leaves the label to its default, none. */
     final class DefaultImpls {
         private DefaultImpls() {
