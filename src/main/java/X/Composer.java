@@ -5,4 +5,15 @@ package X;
 public interface Composer extends h_2 {
     @Override
     ComposerImpl q(int key);
+
+    /** The companion field: it hides the real Composer.Companion field (whose Empty is private); class-mapped to the real one. */
+    Companion Companion = null;
+
+    /** Composer.Companion; Empty is getEmpty() (PlaylistItemsContent). */
+    final class Companion {
+        public static Object Empty;
+
+        private Companion() {
+        }
+    }
 }

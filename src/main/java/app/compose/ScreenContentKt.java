@@ -38,6 +38,19 @@ public final class ScreenContentKt {
                 (defaults & 32) != 0 ? null : description, content, composer, 0);
     }
 
+    /**
+     * A grid row's cards (app/player PlaylistItemsContent): CardsRowKt.CardsRow, same slots (cards 0, modifier 1, spacing 2,
+     * reverseLayout 3, state 4, contentPadding 5, onTitleClick 6, title 7, itemContent 8).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final void ScreenContent(java.util.List cards, androidx.compose.ui.Modifier modifier, float spacing,
+            boolean reverseLayout, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function0 onTitleClick, String title,
+            Object itemContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CardsRowKt.CardsRow(cards, modifier, spacing, reverseLayout, state, contentPadding, onTitleClick, title,
+                (kotlin.jvm.functions.Function4) itemContent, composer, changed, defaults);
+    }
+
     /** The image slot: the painter, 96 dp. */
     private static final class ScreenImage extends Gb.m_2 implements Fb.p_2 {
         private final androidx.compose.ui.graphics.painter.Painter painter;

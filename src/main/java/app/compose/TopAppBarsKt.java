@@ -1692,4 +1692,12 @@ public final class TopAppBarsKt {
     public static final void ScreenTitle(int changed, int defaults, X.h_2 parentComposer, androidx.compose.ui.e_2 modifier, String text) {
         centeredTitle(changed, defaults, parentComposer, modifier, text);
     }
+
+    /** A caption over a list (app/player ItemHeaderContent, Home's header item): the text in the theme's caption style. */
+    public static final void captionText(int changed, int defaults, X.h_2 composer, androidx.compose.ui.e_2 modifier, String text) {
+        androidx.compose.ui.text.TextStyle style = androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
+        // Text's defaults bits 2-15: all but the text, the modifier and the style.
+        R.TextKt.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (M0.y_2) (Object) style, composer,
+                0, 0, 65532);
+    }
 }

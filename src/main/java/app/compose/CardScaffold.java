@@ -1,0 +1,16 @@
+package app.compose;
+
+/**
+ * A result row's card (app/ui CardItemScaffold) under the name the first commit calls it by: RowCardKt.RowCard, same slots.
+ */
+public final class CardScaffold {
+    private CardScaffold() {
+    }
+
+    public static final void Content(boolean showTitle, String title, String subtitle, kotlin.jvm.functions.Function0 onClick,
+            RecommendationCard card, androidx.compose.ui.Modifier modifier, boolean selected, Integer number, String imageUrl,
+            app.model.CardSize size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RowCardKt.RowCard(showTitle, title, subtitle, onClick, card, modifier, selected, number, imageUrl, size, composer, changed,
+                defaults);
+    }
+}
