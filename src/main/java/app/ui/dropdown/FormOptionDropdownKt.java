@@ -26,7 +26,7 @@ import X.h1_2;
 import X.p0_2;
 import X.v0_2;
 
-import foundation.BorderModifierNodeElement;
+import C.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.a0_2;

@@ -1,10 +1,10 @@
-// Declaration for the compiler: foundation.BorderModifierNodeElement is androidx.compose.foundation.BorderModifierNodeElement (Modifier.border's
-// element), whose constructor (width, brush, shape) is private with a public synthetic twin that javac can't call; the brush comes as the
-// hidden SolidColor (p0.W_2). tools/NameMap.java rewrites it by names.map. Never instantiated.
-package foundation;
+package C;
 
+// Declaration for the compiler: the foundation's BorderModifierNodeElement(width, brush, shape), whose constructor is
+// private: `new` is Modifier.border(width, brush, shape) on the empty Modifier, which is that element (C.BorderJoins);
+// tools/NameMap.java rewrites it by names.map. Never instantiated.
 public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
-    public BorderModifierNodeElement(float width, p0.W_2 brush, androidx.compose.ui.graphics.Shape shape) {
+    public BorderModifierNodeElement(float width, Object brush, Object shape) {
     }
 
     @Override
