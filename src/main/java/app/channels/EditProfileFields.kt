@@ -26,8 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.R
 import app.login.LoginTextField
 import app.login.errorMessage
-import app.ui.dropdown.FormOptionDropdownKt
-import androidx.compose.runtime.currentComposer
+import app.ui.dropdown.FormOptionDropdown
 import coil.compose.AsyncImage
 import eu.obvano.core.model.FormOption
 
@@ -81,11 +80,12 @@ fun PinField(form: ProfileForm, onChange: (String) -> Unit, focusManager: FocusM
 /** The age rating, from the server's options; the first entry clears it. */
 @Composable
 fun ParentalControl(form: ProfileForm, onSelect: (FormOption?) -> Unit) {
-    // The first commit's dropdown (Java): the modifier, error and optional marker at their defaults (mask 16 | 64 | 128).
-    FormOptionDropdownKt.FormOptionDropdown(
-        stringResource(R.string.edit_profile_rating), form.ratings, form.ratingId,
-        Fb.l_2<FormOption?, sb.n_2> { onSelect(it); sb.n_2.a }, null, !form.inProgress, null, false,
-        currentComposer as X.h_2, 0, 208,
+    FormOptionDropdown(
+        label = stringResource(R.string.edit_profile_rating),
+        options = form.ratings,
+        selectedValue = form.ratingId,
+        onOptionSelection = onSelect,
+        enabled = !form.inProgress,
     )
 }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * dropped, and only isDragging is touched.
  */
 @DebugMetadata(c = "eu.obvano.mobile.ui.common.VerticalSliderKt$VerticalSlider$1$4$1", f = "VerticalSlider.kt", l = {}, m = "invokeSuspend")
-public final class VerticalSliderTimeout extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class VerticalSliderTimeout extends SuspendLambda implements Function3 {
     public final VerticalSliderState state;
 
     public VerticalSliderTimeout(VerticalSliderState state, Continuation<? super VerticalSliderTimeout> continuation) {

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -183,8 +182,7 @@ private fun DetailContent(
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text(sheet.title.orEmpty(), style = MaterialTheme.typography.h5)
         sheet.subtitle?.let { Text(it, style = MaterialTheme.typography.body2) }
-        // The description in the first commit's info card (InfoCardKt): its title over the text; the page has no detail lines.
-        InfoCardKt.InfoCard(Modifier, null, sheet.description, null, null, PaddingValues(0.dp) as Any as G.z0_2, currentComposer as X.Composer, 0, 0)
+        sheet.description?.let { Text(it) }
         // A title, programme or recording plays (the player issue); a category has nothing to play.
         if (viewModel.itemType != RecommendationSource.Category) {
             Button({ play(viewModel.itemId, viewModel.itemType) }, Modifier.fillMaxWidth().testTag("detail:play")) { Text(stringResource(R.string.detail_play)) }

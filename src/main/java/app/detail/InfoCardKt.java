@@ -106,7 +106,7 @@ public final class InfoCardKt {
             composerImpl.x();
         } else {
             composerImpl.r0();
-            Modifier companion = Modifier.Companion;
+            Modifier companion = Modifier.a_2.G;
             // When bit 0 of changed is set, as the restart lambda passes it, and d0() is false,
             // the default substitutions below are skipped. The restart passes the already resolved
             // values, so the parameters still hold them.
@@ -134,7 +134,7 @@ public final class InfoCardKt {
             }
             composerImpl.W();
             j0.b_2.a_2 start = j0.a_2.a_3.m;
-            Modifier fillWidth = actualModifier.then(androidx.compose.foundation.layout.g_2.a);
+            Modifier fillWidth = actualModifier.d(androidx.compose.foundation.layout.g_2.a);
             f1_2 layoutDirectionLocal = F0.u0_2.k_4;
             // Only the first and third offsets come from actualPadding, both resolved with the
             // current layout direction. The other two are 0.

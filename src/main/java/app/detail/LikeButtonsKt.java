@@ -78,7 +78,7 @@ public final class LikeButtonsKt {
         if ((46811 & dirty) == 9362 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            Modifier companion = Modifier.Companion;
+            Modifier companion = Modifier.a_2.G;
             if (modifierDefault != 0) {
                 actualModifier = companion;
             }
@@ -259,7 +259,7 @@ public final class LikeButtonsKt {
             Modifier modifier, String contentDescription, Painter painter) {
         ComposerImpl composerImpl = composer.q(-1790843204);
         if ((defaultMask & 8) != 0) {
-            modifier = Modifier.Companion;
+            modifier = Modifier.a_2.G;
         }
         ButtonVariant variant = ButtonVariant.Secondary;
         // changed >> 6 & 14 moves the onClick slot from bits 7-9 to 1-3. 27648 = 3072 + 24576 puts

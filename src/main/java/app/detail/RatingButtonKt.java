@@ -70,7 +70,7 @@ public final class RatingButtonKt {
             composerImpl.x();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = Modifier.Companion;
+                actualModifier = Modifier.a_2.G;
             }
             A0_2 defaults = ButtonDefaults.a;
             final class RatingContent extends Gb.m_2 implements Fb.q_2 {
@@ -90,7 +90,7 @@ public final class RatingButtonKt {
                         IconKt.a(J0.d_2.a(2131231088, rowComposer), null, null,
                                 com.google.android.gms.internal.measurement.a0_2.j((ColorScheme) rowComposer.y(R.L_2.a_5), rowComposer), rowComposer,
                                 56, 4);
-                        B2.j_2.d(rowComposer, androidx.compose.foundation.layout.g_2.o(Modifier.Companion, 5));
+                        B2.j_2.d(rowComposer, androidx.compose.foundation.layout.g_2.o(Modifier.a_2.G, 5));
                         TextStyle style = ((Typography) rowComposer.y(TypographyKt.b)).l;
                         // The rating always gets one decimal, rounded half up, in the default
                         // locale: 7.25 gives "7.3/10" and 8 gives "8.0/10". Some locales print a

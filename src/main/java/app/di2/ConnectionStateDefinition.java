@@ -16,8 +16,7 @@ public final class ConnectionStateDefinition extends runtime.LambdaBase implemen
         arguments.ArgumentHolder args = (arguments.ArgumentHolder) argsObject;
         runtime.Checks.notNullParameter(scope, "$this$single");
         runtime.Checks.notNullParameter(args, "it");
-        // Nothing is taken from the scope, and each call builds a new service around a new
-        // IndexedFactory.
+        // The app's Context is taken from the scope.
         return new ConnectionState((Context) scope.get(null, null, runtime.ClassRefs.of(Context.class)));
     }
 }

@@ -26,7 +26,7 @@ public final class FixedUrlApiDefinition extends Gb.m_2 implements Fb.p_2 {
         Gb.l_2.f(scope, "$this$single");
         Gb.l_2.f(parameters, "it");
         Pc.F_2.b_2 builder = new Pc.F_2.b_2();
-        // This is the only Pc.F_2 whose base URL does not come from Provider.
+        // The base URL is the providers_url setting, else the Provider's.
         builder.a(scope.getKoin().getProperty("providers_url", ((Provider) scope.a(null, null, Gb.y_2.a(Provider.class))).mwUrl));
         builder.b = (bc.u) scope.a(null, a0_2.r(Qualifier.Provider), Gb.y_2.a(bc.u.class));
         ApiConverterFactory apiConverterFactory = new ApiConverterFactory();

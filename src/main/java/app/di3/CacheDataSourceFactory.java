@@ -2,7 +2,7 @@ package app.di3;
 
 import androidx.media3.datasource.DataSource;
 import androidx.media3.datasource.cache.Cache;
-import androidx.media3.datasource.CacheDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 public final class CacheDataSourceFactory extends Gb.m_2 implements Fb.p_2 {
    public static final CacheDataSourceFactory instance = new CacheDataSourceFactory(2);

@@ -2,7 +2,7 @@ package app.login;
 
 import C0.f_2$a_2$a;
 
-import C.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderModifierNodeElement;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -15,7 +15,7 @@ suspend fun RegistrationViewModel.register() {
         val parameters = hashMapOf<String, Any?>();
         sections.value.map {
             it.fields.map {
-                // Choice fields and the repeated password are not sent. A later field with the
+                // Static text fields and the repeated password are not sent. A later field with the
                 // same key overwrites an earlier one.
                 if (it !is Field.StaticText && it.key != "password_repeat") {
                     parameters[it.key] = it.value

@@ -3,8 +3,8 @@ package app.login;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import layout.OffsetKt;
-import layout.SizeKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import com.google.android.gms.internal.measurement.ColorSchemeExtensions;

@@ -14,7 +14,7 @@ public final class ProviderNavigator extends Gb.m_2 implements Fb.l_2 {
     public final Object c(Object builderArg) {
         E3.F_2 navigate = (E3.F_2) builderArg;
         Gb.l_2.f(navigate, "$this$navigate");
-        // Same Start route as TrackNavigator, but paired with NavArgTypeSetup instead.
+        // Same Start route as TrackNavigator, but paired with NavArgTypeSetupTwo instead.
         navigate.b(NavArgTypeSetupTwo.INSTANCE_TWO, NavRoot.Start.INSTANCE.route);
         return sb.n_2.a;
     }

@@ -30,7 +30,7 @@ public final class PaddedButtonLambda extends Lambda implements Function3 {
         // The body is skipped only when the change flags report no change and the composer is
         // already skipping. Otherwise it recomposes.
         if ((i & 81) != 16 || !$composer.getSkipping()) {
-            Modifier iconModifier = androidx.compose.foundation.layout.g_2.k(Modifier.Companion, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.g_2.k(Modifier.Companion.$$INSTANCE, 24);
             R.T0_2.b(U.b_2.a(), (String) null, iconModifier, p0.v_2.d, $composer, 3504, 0);
         } else {
             $composer.skipToGroupEnd();

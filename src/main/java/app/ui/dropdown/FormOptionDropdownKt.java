@@ -26,7 +26,7 @@ import X.h1_2;
 import X.p0_2;
 import X.v0_2;
 
-import C.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.google.android.gms.internal.measurement.a0_2;
@@ -185,7 +185,7 @@ public final class FormOptionDropdownKt {
                 int columnHash = content.D();
                 p0_2 columnLocals = content.A();
                 E0.e_2.a_5.getClass();
-                androidx.compose.ui.node.e_2$a nodeFactory = E0.e_2.a_2.b_5;
+                androidx.compose.ui.node.e_2.a nodeFactory = E0.e_2.a_2.b_5;
                 f0.a_2 columnContent = t_2.c(companion);
                 if (!(content.v() instanceof X.c_2)) {
                     d4.L_2.g();
@@ -197,11 +197,11 @@ public final class FormOptionDropdownKt {
                 } else {
                     content.B();
                 }
-                E0.e_2$a_2$d setMeasurePolicy = E0.e_2.a_2.f_4;
+                E0.e_2.a_2.d setMeasurePolicy = E0.e_2.a_2.f_4;
                 Ab.c_2.h(setMeasurePolicy, content, columnPolicy);
-                E0.e_2$a_2$f setLocals = E0.e_2.a_2.e_4;
+                E0.e_2.a_2.f setLocals = E0.e_2.a_2.e_4;
                 Ab.c_2.h(setLocals, content, columnLocals);
-                E0.e_2$a_2$a setHash = E0.e_2.a_2.i;
+                E0.e_2.a_2.a setHash = E0.e_2.a_2.i;
                 if (content.n() || !Gb.l_2.a(content.g(), Integer.valueOf(columnHash))) {
                     B8.a_2.d(columnHash, content, columnHash, setHash);
                 }

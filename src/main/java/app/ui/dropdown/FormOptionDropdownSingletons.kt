@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * The dropdown's composable singletons (FormOptionDropdownKt.java's, absent), written from DropdownMenuContent's use: the
- * menu's first entry, which clears the choice.
+ * menu's first entry, which clears the choice, as FormOptionDropdown.kt draws it.
  */
 object FormOptionDropdownSingletons {
     @JvmField

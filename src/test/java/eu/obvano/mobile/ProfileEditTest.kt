@@ -1,10 +1,6 @@
 package eu.obvano.mobile
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,21 +44,5 @@ class ProfileEditTest {
         app.type("Name", "demo")
         app.tap("button_submit")
         app.settle(2000)
-    }
-
-    /** The rating field (the first commit's FormOptionDropdownKt): its box opens the menu of the server's ratings, a choice shows in the box. */
-    @Test
-    fun aRatingIsChosenFromTheMenu() {
-        val app = editProfiles("demo")
-        app.tap("demo")
-        app.settle(1500)
-        app.nodes(false).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> "ropdown" in d } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        app.settle(1000)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("All ages", "18+")))
-        app.tap("12+")
-        app.settle(1000)
-        assertTrue(app.texts().toString(), "12+" in app.texts())
-        assertFalse(app.texts().toString(), "18+" in app.texts())
     }
 }

@@ -33,11 +33,6 @@ public final class a0_2 {
         return onSurface(colors);
     }
 
-    /** k: a closed field's background (FormOptionDropdown; open it takes l): the surface. */
-    public static long k(R.K_2 colors, androidx.compose.runtime.Composer composer) {
-        return colors.g();
-    }
-
     /** l: outlines and tracks (borders, progress tracks, image placeholders): onSurface 12%. */
     public static long l(R.K_2 colors, androidx.compose.runtime.Composer composer) {
         return copy(onSurface(colors), 0.12F);
