@@ -9,7 +9,7 @@ import navigation.HostNavController;
  * Bound reference to navigateUp on the captured controller. The boolean result is dropped and Unit
  * is returned.
  */
-public final class NavigateUpReference extends AdaptedReference implements NullaryFunction, Fb.a_2 {
+public final class NavigateUpReference extends AdaptedReference implements NullaryFunction {
    public NavigateUpReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }
@@ -18,11 +18,5 @@ public final class NavigateUpReference extends AdaptedReference implements Nulla
    public final Object invoke() {
       ((HostNavController) this.receiver).navigateUp();
       return Unit.INSTANCE;
-   }
-
-   // ProviderScreenRoute hands it to ProviderScreen as Fb.a_2 (its invoke under the hidden name d).
-   @Override
-   public final Object d() {
-      return invoke();
    }
 }

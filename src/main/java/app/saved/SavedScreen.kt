@@ -27,7 +27,7 @@ import ka.NetworkMonitor
 import R9.SavedTabHost
 import R9.SavedTab
 import da.SavedFilter
-import app.model.RecommendationSource
+import da.RecommendationSource
 import app.auth.LifecycleEffect
 
 @Composable
