@@ -153,7 +153,8 @@ class PlayerTest {
         assertTrue(app.texts().toString(), "Up next: Night Train" in app.texts())
         app.tap("player:next")
         app.settle(2000)
-        assertEquals("Night Train", (controller().state.value as PlayerState.Active).title)
+        // The state itself when it is not Active (an Error names its exception).
+        assertEquals("Night Train", (controller().state.value as? PlayerState.Active)?.title ?: controller().state.value.toString())
     }
 
     /** Job 36: a title of a package the customer lacks shows its placeholder, whose link opens the package's page in the web page screen. */
