@@ -1,16 +1,9 @@
 package M0;
 
 // Declaration for the compiler: M0.s_2 is androidx.compose.ui.text.SpanStyle; tools/NameMap.java rewrites it by names.map.
-// Never instantiated. The first constructor is its defaults-mask one (FormOptionDropdownKt); the second its internal one over a
-// TextForegroundStyle (ProgressIndicators; R8 dropped the null platformStyle argument: names.map puts it back).
+// Never instantiated. The constructor is its internal one over a TextForegroundStyle (ProgressIndicators; R8 dropped the null
+// platformStyle argument: names.map puts it back).
 public final class s_2 {
-    public s_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
-            androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
-            long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
-            androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, androidx.compose.ui.text.intl.LocaleList localeList,
-            long background, androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.graphics.Shadow shadow, int defaults) {
-    }
-
     public s_2(X0.i_2 textForegroundStyle, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
             R0.o_2 fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
             Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,10 +20,10 @@ import app.R
 import eu.obvano.core.model.FormOption
 
 /**
- * STAND-IN for FormOptionDropdownKt.java (first commit, still left out: its ExposedDropdownMenu and
- * styling names are not joined yet), with its signature and behaviour: the box shows the option whose
+ * STAND-IN for FormOptionDropdownKt.java (first commit, left out: it names nested hidden types in dotted form, which
+ * the declarations that other files import in `$` form cannot also be), with its signature and behaviour: the box shows the option whose
  * value is selectedValue, else the label (with the optional marker when asked); the menu's first entry
- * clears the choice (null), the others choose their option. Delete this file when the Java one comes in.
+ * clears the choice (null), the others choose their option (the menu's entries are the first commit's DropdownMenuContent). Delete this file when the Java one comes in.
  */
 @Composable
 fun FormOptionDropdown(
@@ -44,10 +44,10 @@ fun FormOptionDropdown(
                 ?: if (optional) "$label (${stringResource(R.string.optional)})" else label
             Text(shown, Modifier.fillMaxWidth().clickable(enabled) { expanded.value = true }.padding(16.dp))
             DropdownMenu(expanded.value, onDismissRequest = { expanded.value = false }) {
-                DropdownMenuItem(onClick = { expanded.value = false; onOptionSelection(null) }) { Text("—") }
-                options.forEach { option ->
-                    DropdownMenuItem(onClick = { expanded.value = false; onOptionSelection(option) }) { Text(option.label ?: option.value) }
-                }
+                // The menu's entries: DropdownMenuContent (first commit), the clear entry and one per option.
+                @Suppress("UNCHECKED_CAST")
+                DropdownMenuContent(Fb.l_2<FormOption?, sb.n_2> { onOptionSelection(it); sb.n_2.a }, options, expanded as X.e0_2<Boolean>)
+                    .h(this, currentComposer, 0)
             }
         }
         FieldError(error)
