@@ -50,7 +50,10 @@ public class NameMap {
             byte[] out = rewrite(in);
             if (out != null) { Files.write(p, out); n++; }
         }
-        for (String hidden : classes.keySet()) Files.deleteIfExists(root.resolve(hidden + ".class"));
+        for (String hidden : classes.keySet()) { // the declarations compiled since the marker; a real library class mapped by name stays
+            Path p = root.resolve(hidden + ".class");
+            if (Files.exists(p) && Files.getLastModifiedTime(p).toMillis() >= since) Files.delete(p);
+        }
         System.out.println("NameMap: rewrote " + n + " classes by " + classes.size() + " class and " + members.size() + " member entries");
     }
 

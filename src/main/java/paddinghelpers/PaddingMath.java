@@ -6,6 +6,6 @@ public final class PaddingMath {
     private PaddingMath() {
     }
 
-    public static native layout.PaddingValues plus(G.z0_2 first, layout.PaddingValuesImpl second,
+    public static native layout.PaddingValues plus(G.z0_2 first, layout.PaddingValues second,
             androidx.compose.runtime.Composer composer);
 }

@@ -1,8 +1,6 @@
 package playback
 
-import androidx.media3.cast.CastPlayer
-
-/** The remote player: Media3's CastPlayer on the Cast session. */
-class CastPlayerAdapter(@JvmField val castPlayer: CastPlayer) : Media3PlayerAdapter(castPlayer) {
+/** The remote player: Media3's CastPlayer on the Cast session (j2.m_2, as PlayerService names it). */
+class CastPlayerAdapter(@JvmField val castPlayer: j2.m_2) : Media3PlayerAdapter(castPlayer) {
     override fun isCasting(): Boolean = true
 }

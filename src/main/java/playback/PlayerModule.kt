@@ -18,15 +18,9 @@ object PlayerModule {
     val module = module {
         single { PlayerConnector() }
         single { DefaultTrackSelector(androidContext()) }
-        // The player's data source (app/di3/CacheDataSourceFactory's, left out: its setters are R8's field writes): the
-        // downloads' cache, read only, over the "upstream" HTTP source (DownloadModule); a download plays from the cache.
-        single {
-            CacheDataSource.Factory()
-                .setCache(get())
-                .setUpstreamDataSourceFactory(get(org.koin.core.qualifier.named("upstream")))
-                .setCacheWriteDataSinkFactory(null)
-                .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
-        }
+        // The player's data source (the first commit's app/di3/CacheDataSourceFactory): the downloads' cache, read only, over
+        // the "upstream" HTTP source (DownloadModule); a download plays from the cache.
+        single { p -> app.di3.CacheDataSourceFactory.instance(this, p) as CacheDataSource.Factory }
         single<ContentInfoProvider> {
             ContentInfoProvider { item -> MediaInfo(item.mediaMetadata.title?.toString() ?: "", item.mediaMetadata.subtitle?.toString()) }
         }

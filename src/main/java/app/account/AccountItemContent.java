@@ -24,7 +24,7 @@ public final class AccountItemContent extends internal.Lambda implements functio
         } else {
             AccountItemKt.AccountItem(viewModel, null, composer, 0, 2);
             // A 16-unit spacer follows every item, including the last one.
-            spacing.Spacers.Spacer(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion, 16));
+            spacing.Spacers.Spacer(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion.G, 16));
         }
         return lang.Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class AccountScreenKt {
         Intrinsics.checkNotNullParameter(retry, "retry");
         ComposerImpl restartGroupStart = composer.startRestartGroup(1569435372);
         // Use the empty modifier when the caller passed none.
-        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 16384) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 16384) != 0 ? androidx.compose.ui.Modifier.Companion.G : modifier;
         final class TopBar extends Lambda implements functions.BinaryFunction {
             public TopBar() {
                 super(2);
@@ -186,7 +186,7 @@ public final class AccountScreenKt {
         Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
         Intrinsics.checkNotNullParameter(refreshSession, "refreshSession");
         ComposerImpl restartGroupStart = composer.startRestartGroup(-1903891005);
-        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 16384) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 16384) != 0 ? androidx.compose.ui.Modifier.Companion.G : modifier;
         AccountViewModel viewModel2;
         if ((32768 & defaultMask0) != 0) {
             // No view model passed: resolve it from the current view model store owner.
@@ -408,7 +408,7 @@ public final class AccountScreenKt {
      */
     public static final void AccountContent(final ScreenInsets scaffold, final AccountState state, final functions.NullaryFunction logOut, final functions.NullaryFunction navigateToAppPreferences, final functions.NullaryFunction navigateToDevices, final functions.UnaryFunction navigateToEditCustomer, final functions.NullaryFunction navigateToEditProfiles, final functions.NullaryFunction navigateToHelp, final functions.NullaryFunction navigateProfiles, final functions.NullaryFunction navigateSortChannels, final functions.NullaryFunction navigateSubscriptions, final functions.TernaryFunction navigateToWebView, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed, int changed1, int defaultMask0) {
         ComposerImpl restartGroupStart = composer.startRestartGroup(-812151596);
-        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 4096) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaultMask0 & 4096) != 0 ? androidx.compose.ui.Modifier.Companion.G : modifier;
         final androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.g_2.d(modifier2, 1.0f);
         float contentSpacing = 16;
         // Example: a top inset of 24 plus spacing of 16 gives 40 units of top padding. The bottom
@@ -470,7 +470,7 @@ public final class AccountScreenKt {
             // An omitted modifier becomes the empty modifier only here, inside the composing
             // branch.
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion;
+                modifier2 = androidx.compose.ui.Modifier.Companion.G;
             }
             String title = StringResources.stringResource(2131821726, restartGroupStart);
             // The change bits for navigateBack and the modifier are remapped to the top bar's

@@ -26,10 +26,10 @@ public final class AnalyticsScreenViewEffectKt {
     * expand state. The launched coroutine is keyed on that expand state, so each change of it
     * reruns the check.
     */
-   public static final void AnalyticsScreenViewEffect(SavedTab screenName, Map<String, ? extends Object> values, Function1<? super ExpandState, Boolean> shouldTrack, SavedTabHost host, X.h_2 composer, int changed, int defaults) {
+   public static final void AnalyticsScreenViewEffect(SavedTab screenName, Map<String, ? extends Object> values, Function1<? super ExpandState, Boolean> shouldTrack, SavedTabHost host, Composer composer, int changed, int defaults) {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(screenName, "screenName");
-      X.i_2 composerImpl = composer.q(-1253631041);
+      ComposerImpl composerImpl = composer.q(-1253631041);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 0xe) == 0) {
@@ -83,7 +83,7 @@ public final class AnalyticsScreenViewEffectKt {
                // changes or nothing is remembered yet.
                boolean invalid = composerImpl.J(null) | composerImpl.J(scope);
                Object remembered = composerImpl.g();
-               Object resolved = invalid || remembered == X.h_2.a_2.a ? B.h_2.b(SavedTabHost.class, scope, null, koin.a, composerImpl) : remembered;
+               Object resolved = invalid || remembered == Composer.Companion.a ? B.h_2.b(SavedTabHost.class, scope, null, koin.a, composerImpl) : remembered;
                G.k_2.j(composerImpl, false, false, false);
                currentHost = (SavedTabHost)resolved;
             } else {
@@ -96,7 +96,7 @@ public final class AnalyticsScreenViewEffectKt {
          // Holding the predicate in state lets the running coroutine use the latest one without
          // restarting when only the predicate changes.
          MutableState currentPredicate = T0_2.l(predicate, composerImpl);
-         X.I_2.c(new AnalyticsScreenViewEffectCoroutine(expandState, currentHost, screenName, currentValues, currentPredicate, null), composerImpl, expandState);
+         EffectsKt.c(new AnalyticsScreenViewEffectCoroutine(expandState, currentHost, screenName, currentValues, currentPredicate, null), composerImpl, expandState);
       }
 
       // The restart block passes the resolved values, predicate and host with the original
@@ -114,7 +114,7 @@ public final class AnalyticsScreenViewEffectKt {
 
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-               X.h_2 restartComposer = (X.h_2)composerArg;
+               Composer restartComposer = (Composer)composerArg;
                ((Number)changedArg).intValue();
                int updatedChanged = Gb.k_2.m(changed | 1);
                Function1<ExpandState, Boolean> predicateArg = restartPredicate;
@@ -131,9 +131,6 @@ public final class AnalyticsScreenViewEffectKt {
    public static final void ScreenViewEffect(analytics.AnalyticsScreen screenName, Map<String, ? extends Object> values, Function1<? super ExpandState, Boolean> shouldTrack, SavedTabHost host, X.h_2 composer, int changed, int defaults) {
       AnalyticsScreenViewEffect((SavedTab) (Object) screenName, values, shouldTrack, host, composer, changed, defaults);
    }
-
-   /** The effect for callers whose composer comes under its real name (NavigationScreenKt); once rewritten it is the one above, and NameMap drops it. */
-   public static native void AnalyticsScreenViewEffect(SavedTab screenName, Map<String, ? extends Object> values, Function1<? super ExpandState, Boolean> shouldTrack, SavedTabHost host, androidx.compose.runtime.Composer composer, int changed, int defaults);
 
    /** AnalyticsScreenViewEffect for DevicesScreenKt's screen id (app.navigation.Tab is SavedTab by names.map): the method above once rewritten. */
    public static native void AnalyticsScreenViewEffect(app.navigation.Tab screenName, Map<String, ? extends Object> values, Function1<? super ExpandState, Boolean> shouldTrack, SavedTabHost host, X.h_2 composer, int changed, int defaults);

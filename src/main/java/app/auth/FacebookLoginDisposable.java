@@ -33,7 +33,7 @@ public final class FacebookLoginDisposable implements DisposableEffectResult {
 
          CallbackManagerImpl managerImpl = (CallbackManagerImpl)callbackManager;
          int requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
-         managerImpl.unregisterCallback(requestCode);
+         managerImpl.a.remove(Integer.valueOf(requestCode));
       }
 
    }

@@ -30,11 +30,11 @@ public final class FacebookLoginKt {
      * read through state, so new ones apply without re-registering. A null loginManager registers
      * nothing.
      */
-    public static final void FacebookLogin(CallbackManager callbackManager, LoginManager loginManager, Function1<? super FacebookException, Unit> onError, Function1<? super LoginResult, Unit> onSuccess, Function0<Unit> onCancel, X.h_2 composer, int changed, int defaults) {
+    public static final void FacebookLogin(CallbackManager callbackManager, LoginManager loginManager, Function1<? super FacebookException, Unit> onError, Function1<? super LoginResult, Unit> onSuccess, Function0<Unit> onCancel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(callbackManager, "facebookCallbackManager");
         Intrinsics.checkNotNullParameter(onError, "onError");
         Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
-        X.i_2 composerImpl = composer.q(-818616407);
+        ComposerImpl composerImpl = composer.q(-818616407);
         Function0 cancelAction;
         // Bit 16 of defaults means onCancel was omitted, and cancelling then does nothing.
         if ((defaults & 16) != 0) {
@@ -70,7 +70,7 @@ public final class FacebookLoginKt {
                     // dispose removes.
                     int requestCode = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
                     J5.C_2 loginCallback = new J5.C_2(login, callback);
-                    managerImpl.registerCallback(requestCode, loginCallback);
+                    managerImpl.a.put(requestCode, loginCallback);
                 }
 
                 return new FacebookLoginDisposable(login, manager);
@@ -78,7 +78,7 @@ public final class FacebookLoginKt {
         }
         // The effect is keyed on callbackManager only, so a different loginManager alone does not
         // re-register.
-        X.I_2.a(callbackManager, new FacebookLoginEffect(), composerImpl);
+        EffectsKt.a(callbackManager, new FacebookLoginEffect(), composerImpl);
         // The restart block reruns with the same managers and handlers and the resolved cancel
         // action, with bit 0 of changed set.
         v0_2 restartScope = composerImpl.Z();
@@ -92,7 +92,7 @@ public final class FacebookLoginKt {
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    X.h_2 restartComposer = (X.h_2)composerArg;
+                    Composer restartComposer = (Composer)composerArg;
                     ((Number)changedArg).intValue();
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     Function1<LoginResult, Unit> successAction = (Function1<LoginResult, Unit>)(Function1)onSuccess;

@@ -36,7 +36,7 @@ public final class GoogleSignInCallback extends Gb.m_2 implements Fb.l_2 {
             this.onSuccess.getValue().c(googleSignInAccount);
         } catch (ApiException e) {
             // 12501: the user cancelled the sign-in
-            if (e.getStatusCode() == 12501) {
+            if (e.G.H == 12501) {
                 Sc.a_2.a.b(e, "Google login canceled");
                 this.onCancel.getValue().d();
             } else {

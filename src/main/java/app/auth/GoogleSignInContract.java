@@ -62,24 +62,24 @@ public final class GoogleSignInContract extends i.a_2 {
         // With no result Intent, or no account in it, the status falls back to Status.N unless the
         // Intent carries its own status.
         if (intent == null) {
-            result = new B6.b_2(null, Status.RESULT_INTERNAL_ERROR);
+            result = new B6.b_2(null, Status.N);
         } else {
             Status statusExtra = (Status) intent.getParcelableExtra("googleSignInStatus");
             GoogleSignInAccount googleSignInAccount = (GoogleSignInAccount) intent.getParcelableExtra("googleSignInAccount");
             if (googleSignInAccount == null) {
                 if (statusExtra == null) {
-                    statusExtra = Status.RESULT_INTERNAL_ERROR;
+                    statusExtra = Status.N;
                 }
                 result = new B6.b_2(null, statusExtra);
             } else {
                 // A present account wins over any status extra and is paired with Status.L.
-                result = new B6.b_2(googleSignInAccount, Status.RESULT_SUCCESS);
+                result = new B6.b_2(googleSignInAccount, Status.L);
             }
         }
         GoogleSignInAccount account = result.H;
         Status status = result.G;
         // The account is returned only when status.L() holds and the account is non-null.
         // Otherwise the status goes through Db.a_2.w.
-        return (!status.isSuccess() || account == null) ? p7.j_2.d(Db.a_2.w(status)) : p7.j_2.e(account);
+        return (!status.L() || account == null) ? p7.j_2.d(Db.a_2.w(status)) : p7.j_2.e(account);
     }
 }

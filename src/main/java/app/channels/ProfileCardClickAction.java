@@ -50,8 +50,8 @@ public final class ProfileCardClickAction extends Lambda implements Function0<Un
         } else {
             // The id and name stay in the saved state until ProfileRoute's PIN result callback
             // reads and removes them.
-            this.$savedStateHandle.set("profile_id", (Long) cardModel.id);
-            this.$savedStateHandle.set("profile_name", cardModel.name);
+            this.$savedStateHandle.set((Long) cardModel.id, "profile_id");
+            this.$savedStateHandle.set(cardModel.name, "profile_name");
             Function3<String, String, String, Unit> ternaryFunction = this.$onPinResult;
             Profile profile2 = profilesState2 != null ? profilesState2.profile : null;
             String str2 = profile2 != null ? profile2.pinTitle : null;

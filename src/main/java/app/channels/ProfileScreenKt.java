@@ -115,7 +115,7 @@ public final class ProfileScreenKt {
             if (i != 0) {
                 // The default modifier is substituted after the skip test, so a skipped call keeps
                 // the caller's value.
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposableLambda contents$iv = ComposableLambdaKt.composableLambda(composer2, -1779159837, new ChannelCardContent(cardModel));
             // Shifting by 3 moves onClick's slot to slot 0 and modifier's to slot 1, matching
@@ -144,7 +144,7 @@ public final class ProfileScreenKt {
         Intrinsics.checkNotNullParameter(state, "state");
         ComposerImpl composer2 = composer.startRestartGroup(-864435714);
         if ((flags3 & 2) != 0) {
-            modifier2 = Modifier.Companion;
+            modifier2 = Modifier.Companion.$$INSTANCE;
         } else {
             modifier2 = modifier;
         }
@@ -213,7 +213,7 @@ public final class ProfileScreenKt {
                     // 16 on every side, added to the scaffold's own content padding.
                     float spacing = 16;
                     PaddingValuesImpl contentPadding = ScaffoldPaddingKt.plus(new PaddingValuesImpl(spacing, spacing, spacing, spacing), scaffoldScope.getContentPadding(), composer3);
-                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
                     // Test tags are matched by exact string, so renaming one breaks lookups by
                     // that tag.
                     Modifier listModifier = TestTagKt.testTag(SizeKt.fillMaxSize(companion, 1.0F), "list_profiles");
@@ -282,7 +282,7 @@ public final class ProfileScreenKt {
         Intrinsics.checkNotNullParameter(navigateToPin, "navigateToPin");
         ComposerImpl composer2 = composer.startRestartGroup(862601908);
         if ((flags3 & 32) != 0) {
-            modifier2 = Modifier.Companion;
+            modifier2 = Modifier.Companion.$$INSTANCE;
         } else {
             modifier2 = modifier;
         }
@@ -441,7 +441,7 @@ public final class ProfileScreenKt {
         // Same skip test as ProfileCard: 146 means all three slots unchanged.
         if (($dirty & 731) != 146 || !composer2.getSkipping()) {
             if (i != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = Modifier.Companion.$$INSTANCE;
             }
             ComposableLambda contents$iv = ComposableLambdaKt.composableLambda(composer2, -89926765, new ChannelCardContent2(enabled));
             int i2 = $dirty >> 3;

@@ -28,7 +28,7 @@ public final class TakePictureContract extends i.a_2 {
             File file = File.createTempFile("temp_profile", ".jpg", externalFilesDir);
             // The authority has to match the FileProvider declared in the manifest, or
             // getUriForFile throws.
-            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            Uri uri = FileProvider.b(context, context.getPackageName() + ".fileprovider").b(file);
             this.pendingUri = uri;
             intent.putExtra("output", uri);
             return intent;

@@ -71,7 +71,7 @@ public final class EventRowContent extends Gb.m_2 implements r_2 {
             // Spacer between rows, not after the last one.
             if (index < this.state.events.size() - 1) {
 
-                B2.j_2.d(composer, androidx.compose.foundation.layout.g_2.e(Modifier.Companion, 16));
+                B2.j_2.d(composer, androidx.compose.foundation.layout.g_2.e(Modifier.a_2.G, 16));
             }
             composer.H();
         }

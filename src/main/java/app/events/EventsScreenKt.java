@@ -68,7 +68,7 @@ public final class EventsScreenKt {
         // Bits of changedDefault mark arguments the caller left out: 8 for modifier, 16 for
         // contentPadding, 32 for vm. Each one set swaps in the default.
         Modifier modifier1 = modifier;
-        if ((changedDefault & 8) != 0) modifier1 = Modifier.Companion;
+        if ((changedDefault & 8) != 0) modifier1 = Modifier.a_2.G;
         z0_2 contentPadding1 = contentPadding;
         if ((changedDefault & 16) != 0) contentPadding1 = androidx.compose.foundation.layout.f_2.a(0.0f,0.0f,3);
 
@@ -228,7 +228,7 @@ public final class EventsScreenKt {
                     float spacing = (float)16;
                     A0_2 contentPadding3 = new A0_2(spacing, spacing, spacing, spacing);
                     A0_2 contentPadding2 = I5.b_2.p(contentPadding3, contentPadding1, rClient);
-                    Modifier modifier3 = androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0f);
+                    Modifier modifier3 = androidx.compose.foundation.layout.g_2.d(Modifier.a_2.G, 1.0f);
                     // The same eventId that drives the scroll also marks the selected card.
                     Long selectedId = sessionId;
 

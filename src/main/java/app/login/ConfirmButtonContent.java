@@ -2,7 +2,7 @@ package app.login;
 
 import app.compose.PrimaryButtonKt;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import functions.NullaryFunction;
@@ -41,7 +41,7 @@ public final class ConfirmButtonContent extends kotlinjvm.LambdaBase implements 
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             continueButton = LoginScreenComposables.continueButtonLambda;
             // The button's label comes from the shared continueButtonLambda rather than from this
             // class.

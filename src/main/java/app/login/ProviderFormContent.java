@@ -3,7 +3,7 @@ package app.login;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import androidx.compose.foundation.layout.g_2;
+import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -108,10 +108,10 @@ public final class ProviderFormContent extends kotlinjvm.LambdaBase implements T
             TextFieldKt.TextField(label, state.getValue().providerName, new ProviderNameUpdater(1, this.viewModel, ProviderViewModel2.class, "updateProviderName", "updateProviderName(Ljava/lang/String;)V", 0), null, z, strErrorMessage, false, null, keyboardActions, keyboardOptions, 0, null, composer, 805306368, 0, 3272);
             Modifier.Companion modifier = Modifier.Companion;
             // There is a 20 gap above the submit button and a 4 gap below it.
-            SpacerHelper.spacer(composer, g_2.e(modifier, 20));
-            Modifier fillWidth = g_2.a;
+            SpacerHelper.spacer(composer, SizeKt.height(modifier, 20));
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             PrimaryButtonKt.PrimaryButton(new SubmitAction(0, this.viewModel, ProviderViewModel2.class, "submit", "submit()V", 0), fillWidth, null, null, z, ProviderButtonSingletons.providerPrimaryButtonLabel, composer, 196656, 12);
-            SpacerHelper.spacer(composer, g_2.e(modifier, 4));
+            SpacerHelper.spacer(composer, SizeKt.height(modifier, 4));
             BiasAlignment boxAlignment = Alignment.Companion.Center;
             composer.startReplaceableGroup(733328855);
             // The box fills the width and centres its single child.

@@ -51,7 +51,7 @@ public final class ScaffoldContent extends kotlinjvm.LambdaBase implements Terna
         } else {
             Painter icon = PainterResourcesKt.painterResource(2131230812, composer);
             // Adds 16 of top padding on top of the padding supplied by the scaffold.
-            PaddingValues contentPadding = PaddingMath.plus(contentSpec.getLayoutModifier(), new layout.PaddingValuesImpl(0.0f, 16, 0.0f, 0.0f), composer);
+            PaddingValues contentPadding = PaddingMath.plus(contentSpec.getLayoutModifier(), PaddingKt.PaddingValues(0.0f, 16, 0.0f, 0.0f, 13), composer);
             float width = contentSpec.getWidth();
             String buttonText = StringResources.stringResource(2131821303, composer);
             SmallFormContainerKt.SmallFormContainer(icon, contentPadding, width, null, StringResources.stringResource(2131821168, composer), null, buttonText, ComposableLambdaKt.composableLambda(composer, -1456960139, new ConfirmButtonContent(this.onConfirm)), composer, 12585992, 32);

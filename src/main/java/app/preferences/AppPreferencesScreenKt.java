@@ -96,7 +96,7 @@ public final class AppPreferencesScreenKt {
         Intrinsics.checkNotNullParameter(navigateToDataSavingVideoQualitySheet, "navigateToDataSavingVideoQualitySheet");
         Intrinsics.checkNotNullParameter(navigateToDownloadsVideoQualitySheet, "navigateToDownloadsVideoQualitySheet");
         ComposerImpl composerImpl = composer.startRestartGroup(-15673137);
-        final Modifier modifier2 = (defaultFlags & 16) != 0 ? Modifier.Companion : modifier;
+        final Modifier modifier2 = (defaultFlags & 16) != 0 ? Modifier.Companion.G : modifier;
         int i2;
         final AppPreferencesViewModel appPreferencesViewModel;
         // The view model is resolved from the current owner's ViewModelStore and the current Koin
@@ -199,7 +199,7 @@ public final class AppPreferencesScreenKt {
                 if ((((intValue & 0xe) == 0 ? intValue | (composer2.changed(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier listModifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion, 1.0F);
+                    Modifier listModifier = androidx.compose.foundation.layout.g_2.d(Modifier.Companion.G, 1.0F);
                     // 16 dp around the list, added to the scaffold's top and bottom insets
                     float padding = 16;
                     // The scaffold inset is added to the 16 dp, so a top inset of 24 gives 40
@@ -248,7 +248,7 @@ public final class AppPreferencesScreenKt {
      */
     public static final void NavigationResults(final SavedStateHandle savedStateHandle, final Function1<? super DataSavingVideoQuality, Unit> updateDataSavingVideoQuality, final Function1<? super DownloadsVideoQuality, Unit> updateDownloadsVideoQuality, Composer composer, final int changed) {
         ComposerImpl composer2 = composer.startRestartGroup(1156317400);
-        final DataSavingVideoQuality dataSavingVideoQuality = (DataSavingVideoQuality) FlowStates.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("data_saving_mode_max_video_quality", null), composer2).getValue();
+        final DataSavingVideoQuality dataSavingVideoQuality = (DataSavingVideoQuality) FlowStates.collectAsStateWithLifecycle(savedStateHandle.c("data_saving_mode_max_video_quality"), composer2).getValue();
         composer2.startReplaceableGroup(-1385565259);
         // No effect is launched while the value is null. Because the effect is keyed on the value,
         // a different value relaunches it, while the same value arriving again does not.
@@ -260,7 +260,7 @@ public final class AppPreferencesScreenKt {
             Unit unit = Unit.INSTANCE;
         }
         composer2.end(false);
-        final DownloadsVideoQuality downloadsVideoQuality = (DownloadsVideoQuality) FlowStates.collectAsStateWithLifecycle(savedStateHandle.getStateFlow("downloads_video_quality", null), composer2).getValue();
+        final DownloadsVideoQuality downloadsVideoQuality = (DownloadsVideoQuality) FlowStates.collectAsStateWithLifecycle(savedStateHandle.c("downloads_video_quality"), composer2).getValue();
         if (downloadsVideoQuality != null) {
             MutableState updatedCallback2 = UpdatedStates.rememberUpdatedState(updateDownloadsVideoQuality, composer2);
             Effects.launchedEffect(new DownloadsVideoQualityEffect(downloadsVideoQuality, savedStateHandle, updatedCallback2, null), composer2, downloadsVideoQuality);

@@ -52,7 +52,7 @@ public final class DataSavingItemContent extends Lambda<Unit> implements Functio
             composer.skipToGroupEnd();
             return;
         }
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion.G;
         State<AppPreferencesScreenState> state = this.$state;
         if (index == 0) {
             composer.startReplaceableGroup(1361204406);

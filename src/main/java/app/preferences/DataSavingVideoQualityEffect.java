@@ -53,7 +53,7 @@ public final class DataSavingVideoQualityEffect extends SuspendLambda implements
         // $navigate at run time, so the one current when the effect runs is used.
         this.$navigate.getValue().invoke(this.$quality);
         // Runs only after the callback returns; if the callback throws, this call is never made.
-        this.$savedStateHandle.set("data_saving_mode_max_video_quality", null);
+        this.$savedStateHandle.e(null, "data_saving_mode_max_video_quality");
         return Unit.INSTANCE;
     }
 

@@ -52,7 +52,7 @@ public final class DownloadsItemContent extends Lambda<Unit> implements Function
             composer.skipToGroupEnd();
             return;
         }
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion.G;
         State<AppPreferencesScreenState> state = this.$state;
         if (index == 0) {
             composer.startReplaceableGroup(1361205948);

@@ -53,7 +53,7 @@ public final class DownloadsVideoQualityEffect extends SuspendLambda implements 
         // $navigate when the effect runs.
         this.$navigate.getValue().invoke(this.$quality);
         // Reached only after the callback returns without throwing.
-        this.$savedStateHandle.set("downloads_video_quality", null);
+        this.$savedStateHandle.e(null, "downloads_video_quality");
         return Unit.INSTANCE;
     }
 

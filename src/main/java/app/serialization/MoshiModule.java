@@ -7,6 +7,7 @@ import Gb.m_2;
 
 import J9.E_2;
 
+import K9.c_2;
 import K9.d_2;
 import K9.e_2;
 
@@ -99,10 +100,14 @@ public final class MoshiModule extends m_2 implements p_2 {
         // The fallback wraps the finished label factory, so every b(...) call above must run
         // before this line.
         FormField.FallbackAdapter fallbackCreator = FormField.FallbackAdapter.INSTANCE;
-        d_2 fallbackAdapter = formFieldFactory.withDefaultValue(fallbackCreator);
+        c_2 fallbackAdapter = new c_2(formFieldFactory, fallbackCreator);
+        List factoryLabels = formFieldFactory.c;
+        List factoryTypes = formFieldFactory.d;
+        Class baseType = formFieldFactory.a;
+        String labelKey = formFieldFactory.b;
         // The factory is rebuilt with the same base type, label key and label/type lists, but with
         // the fallback adapter instead of null.
-        builder.a(fallbackAdapter);
+        builder.a(new d_2<>(baseType, labelKey, factoryLabels, factoryTypes, fallbackAdapter));
         builder.b(ChannelType.class, K9.a_2.g(ChannelType.class).h(ChannelType.Unknown));
         builder.b(EventType.class, K9.a_2.g(EventType.class).h(EventType.Unknown));
         builder.c(new LikeStateAdapter());

@@ -31,10 +31,13 @@ class EventsTest {
         app.settle(300)
         val selected = app.nodes(true).filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
         assertTrue("one event highlighted, the live one: ${app.texts()}", selected.size == 1 && app.texts(selected[0]).any { it.contains("Live") })
-        val scrolled = app.nodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.value?.invoke() }.maxOrNull() ?: 0f
-        assertTrue("scrolled to it: $scrolled ${app.texts()}", scrolled > 0f)
+        val ranges = app.nodes(false).mapNotNull { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) }
+        val scrolled = ranges.maxOfOrNull { it.value() } ?: 0f
         val live = app.texts(selected[0]).first { it.startsWith("Kids Club at") }
-        val next = app.texts().filter { it.startsWith("Kids Club at") }.first { it > live }
+        val events = app.texts().filter { it.startsWith("Kids Club at") }
+        // The day's list (the stub's events run from three hours before now) scrolls unless it fits or its live event is the first.
+        assertTrue("scrolled to it: $scrolled ${app.texts()}", scrolled > 0f || ranges.all { it.maxValue() == 0f } || live == events.min())
+        val next = events.first { it != live }
         app.tap(next)
         app.settle(1000)
         assertTrue("the event's detail page: ${app.texts()}", app.texts().containsAll(listOf(next, "Record")))

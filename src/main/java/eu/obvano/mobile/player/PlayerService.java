@@ -210,9 +210,9 @@ public final class PlayerService extends LifecycleService {
         playerNotificationManager.b(exoPlayer);
 
         MediaSessionCompat mediaSession = new MediaSessionCompat(this, "app_media_session", null, null);
-        mediaSession.setActive(true);
+        mediaSession.d(true);
         i_2 playerNotificationManager1 = playerNotificationManager;
-        MediaSessionCompat.Token token = mediaSession.getSessionToken();
+        MediaSessionCompat.Token token = mediaSession.a.c;
         // A token change triggers message 0 only when none is pending, so repeated changes
         // collapse into one update.
         if (!D_2.a(playerNotificationManager1.t, token)) {
@@ -230,10 +230,10 @@ public final class PlayerService extends LifecycleService {
         PlayerAdapter playerAdapter = exoPlaybackAdapter;
         // When a cast context exists, the controller gets a wrapper over both the cast and the
         // local adapter; otherwise it gets the local adapter only.
-        com.google.android.gms.cast.framework.CastContext castContext = com.google.android.gms.cast.framework.CastContext.getSharedInstance();
+        E6.b_2 castContext = E6.b_2.c();
         if (castContext != null) {
             Sc.a_2.a.a("cast context is not null, using CastLocalPlayerAdapter", new Object[0]);
-            androidx.media3.cast.CastPlayer remotePlayer = new androidx.media3.cast.CastPlayer(castContext,
+            j2.m_2 remotePlayer = new j2.m_2(castContext,
                 new CastMediaItemConverter((PlayerConnector) x0.c_2.y(this).a(null, null, y_2.a(PlayerConnector.class))));
             playerAdapter = new CastLocalPlayerAdapter(new CastPlayerAdapter(remotePlayer), exoPlaybackAdapter);
         } else {
@@ -314,7 +314,7 @@ public final class PlayerService extends LifecycleService {
 
         // The media session and the player are released last, after playback has been stopped and
         // the scope handled.
-        controller.mediaSession.release();
+        controller.mediaSession.c();
         controller.playerAdapter.release();
     }
 
