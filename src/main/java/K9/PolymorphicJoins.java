@@ -22,7 +22,7 @@ public final class PolymorphicJoins {
         return fallbackJsonAdapter == null ? factory : factory.withFallbackJsonAdapter(fallbackJsonAdapter);
     }
 
-    public static Object field(PolymorphicJsonAdapterFactory factory, String name) {
+    private static Object field(PolymorphicJsonAdapterFactory factory, String name) {
         try {
             java.lang.reflect.Field field = PolymorphicJsonAdapterFactory.class.getDeclaredField(name);
             field.setAccessible(true);
