@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -15,7 +16,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.model.TrackType
-import app.sheets.TrackSheet
+import app.playback.TrackUiState
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
 import eu.obvano.mobile.R
@@ -29,7 +30,7 @@ const val PLAYER_TRACKS = "player/tracks/{track_type}"
 
 /**
  * The player's sheets: the options (audio, subtitles: those that offer a choice) and the track
- * sheet (app.sheets.TrackSheet) over the service's tracks, whose choice the controller plays.
+ * sheet (TrackBottomSheet, drawing app.sheets.TrackSheet) over the service's tracks, whose choice the controller plays.
  */
 @OptIn(ExperimentalMaterialNavigationApi::class)
 fun NavGraphBuilder.playerRoutes(navController: NavHostController, playerService: PlayerService?) {
@@ -50,12 +51,9 @@ fun NavGraphBuilder.playerRoutes(navController: NavHostController, playerService
     }
     bottomSheet(PLAYER_TRACKS, listOf(navArgument("track_type") { type = NavType.StringType })) { entry ->
         val controller = playerService?.playerController ?: return@bottomSheet
-        val tracks by controller.trackUiState.collectAsState()
-        TrackSheet(
-            tracks,
-            TrackType.valueOf(entry.arguments?.getString("track_type")!!),
-            { navController.navigateUp() },
-            { id, type -> controller.selectTrack(id, type) },
-        )
+        // The first commit's sheet (TrackBottomSheet, a Function4 of the sheet's column scope, the entry, the composer).
+        val tracks = controller.trackUiState.collectAsState()
+        TrackBottomSheet(tracks as X.e1_2<TrackUiState>, navController as E3.C_2, Fb.p_2 { id: String, type: TrackType -> controller.selectTrack(id, type); sb.n_2.a })
+            .n(this, entry, currentComposer, 0)
     }
 }

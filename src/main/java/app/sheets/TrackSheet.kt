@@ -21,14 +21,15 @@ import eu.obvano.mobile.R
 
 /**
  * The track sheet: the tracks of one type, the playing one checked (subtitles also offer Off);
- * a choice goes to [onTrackSelected] (the track's id, or "" for Off) and the sheet closes.
+ * a choice goes to [onTrackSelected] (the track's id, or "" for Off) and the sheet closes. TrackBottomSheet hands its
+ * choice as a Function2 whose result is R8's Unit, hence `Any?`.
  */
 @Composable
 fun TrackSheet(
     state: TrackUiState,
     trackType: TrackType,
     navigateUp: () -> Unit,
-    onTrackSelected: (String, TrackType) -> Unit,
+    onTrackSelected: (String, TrackType) -> Any?,
     modifier: Modifier = Modifier,
 ) {
     val tracks = state.tracks(trackType)

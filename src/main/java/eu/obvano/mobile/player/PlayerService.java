@@ -5,7 +5,7 @@ import B3.i_2;
 import Gb.l_2;
 import Gb.y_2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import Tb.W_2;
 
 import app.data.coroutines.ChannelRepository;
 import data.EpgRepository;
@@ -89,12 +89,12 @@ public final class PlayerService extends LifecycleService {
     /**
      * Valid only after onCreate; playerController is null before that.
      */
-    public final MutableStateFlow<playback.PlaybackInfo> getPlaybackState() {
+    public final kotlinx.coroutines.flow.MutableStateFlow<playback.PlaybackInfo> getPlaybackState() {
         return playerController.playbackState;
     }
 
     /** What the controller plays (ControllerStateCollect), null before onCreate. */
-    public final MutableStateFlow<PlayerState> getPlayerState() {
+    public final kotlinx.coroutines.flow.MutableStateFlow<PlayerState> getPlayerState() {
         return playerController == null ? null : playerController.state;
     }
 
