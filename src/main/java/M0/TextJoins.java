@@ -3,8 +3,8 @@ package M0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-// Join method for M0.y_2.a, R8's shortened TextStyle.copy: the app always passes the defaults mask 16777211 (only
-// fontWeight set), so the dropped parameters go back as their defaults. No behaviour of its own.
+// Join method for M0.y_2.a, R8's shortened TextStyle.copy: the app passes the defaults mask 16777211 (only fontWeight set)
+// or 16777214 (only color set, ClickableTitleKt), so the dropped parameters go back as their defaults. No behaviour of its own.
 public final class TextJoins {
     private TextJoins() {
     }

@@ -55,8 +55,8 @@ fun SyncAction(
 }
 
 /**
- * The saved screen's top bar with its tabs, as DownloadsScreenKt2.DownloadsScreen draws it (left out:
- * its tab title, ClickableTitleKt, reaches Compose internals): the title with the account and search
+ * The saved screen's top bar with its tabs, as DownloadsScreenKt2.DownloadsScreen draws it (left out; its tab title,
+ * ClickableTitleKt, is built and drawn here): the title with the account and search
  * actions, then a tab per section (titles by SavedSection: recordings, my list, downloads).
  */
 @Composable
@@ -87,7 +87,11 @@ fun SavedTopAppBar(
                         SavedSection.MyList -> R.string.my_list
                         SavedSection.Downloads -> R.string.downloads
                     }
-                    Tab(index == currentTabIndex, { onTabSelected(index) }, text = { Text(stringResource(title)) })
+                    // The tab's title is the first commit's ClickableTitle (DownloadsScreenKt2's), highlighted while selected.
+                    val select = { onTabSelected(index) }
+                    Tab(index == currentTabIndex, select, text = {
+                        ClickableTitleKt.ClickableTitle(index == currentTabIndex, stringResource(title), select, {}, Modifier, currentComposer, 0, 0)
+                    })
                 }
             }
         }

@@ -2,7 +2,8 @@ package androidx.compose.runtime;
 
 // Declaration for the compiler only (see androidx/compose/ui/Modifier.java): Compose's Composer, its real members (read off the
 // library) and the ones that the first commit names under R8's names on it and on ComposerImpl (as X.h_2 declares them), the
-// companion's Empty as Companion.a; names.map rewrites them. The real interface runs.
+// companion's Empty as Companion.a; startRestartGroup typed ComposerImpl (its real result), as the first commit reads it; names.map
+// rewrites them. The real interface runs.
 public interface Composer {
     Companion Companion = null;
 
@@ -38,7 +39,7 @@ public interface Composer {
 
     void endDefaults();
 
-    androidx.compose.runtime.Composer startRestartGroup(int p0);
+    ComposerImpl startRestartGroup(int p0);
 
     androidx.compose.runtime.ScopeUpdateScope endRestartGroup();
 

@@ -56,8 +56,10 @@ class SavedTest {
         repeat(50) { if (text !in texts()) settle(200) }
     }
 
-    /** The selected tabs' titles (the bottom bar's Saved is one). */
-    private fun StartApp.selected() = nodes(true).filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap { texts(it) }
+    /** The selected tabs' titles (the bottom bar's Saved is one): a saved tab's title is its own clickable node, under the tab's. */
+    private fun StartApp.selected() = nodes(true).filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap { tab ->
+        texts(tab) + tab.children.flatMap { texts(it) }
+    }
 
     @Test
     fun theTabsFollowThePortalAndOfflineOpensDownloads() {

@@ -53,6 +53,16 @@ public final class a0_2 {
         return copy(onSurface(colors), 0.6F);
     }
 
+    /** j for material3's ColorScheme (EditableTextKt): its onSurface. */
+    public static long j(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer) {
+        return onSurface(colors);
+    }
+
+    /** o for material3's ColorScheme (ClickableTitleKt, EditableTextKt): its onSurface 60%. */
+    public static long o(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer) {
+        return copy(onSurface(colors), 0.6F);
+    }
+
     /** d: a backdrop that draws within its bounds (TopFullWidthRow's ItemBackground): clipToBounds. */
     public static androidx.compose.ui.Modifier d(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.draw.ClipKt.clipToBounds(modifier);
@@ -72,9 +82,11 @@ public final class a0_2 {
     /** p for the colours under a third declared name (material.ThemeColors, PagerIndicators): the same method once rewritten. */
     public static native long p(material.ThemeColors colors, androidx.compose.runtime.Composer composer);
 
-    // Declarations only, mapped by names.map: Colors.getOnSurface, Colors.getOnBackground,
+    // Declarations only, mapped by names.map: Colors.getOnSurface (and material3's ColorScheme.getOnSurface), Colors.getOnBackground,
     // Color.copy(alpha), Color.compositeOver. Never run.
     private static native long onSurface(R.K_2 colors);
+
+    private static native long onSurface(androidx.compose.material3.ColorScheme colors);
 
     private static native long onBackground(R.K_2 colors);
 
