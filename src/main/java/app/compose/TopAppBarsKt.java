@@ -1700,4 +1700,12 @@ public final class TopAppBarsKt {
         R.TextKt.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (M0.y_2) (Object) style, composer,
                 0, 0, 65532);
     }
+
+    /** topAppBar (the small title bar) under the name DownloadsScreenKt2 calls (same slots and defaults bits). */
+    public static final void SmallTitleTopAppBar(String title, androidx.compose.ui.e_2 modifier,
+            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> actions, long containerColor, G.Q0_2 windowInsets,
+            Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> navigationIcon, TopAppBarScrollBehavior scrollBehavior,
+            X.h_2 parentComposer, int changed, int defaults) {
+        topAppBar(title, modifier, actions, containerColor, windowInsets, navigationIcon, scrollBehavior, parentComposer, changed, defaults);
+    }
 }

@@ -2,25 +2,12 @@
 
 package app.saved
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
-import androidx.compose.material.Tab
-import androidx.compose.material.TabRow
-import androidx.compose.material.Text
-import androidx.compose.material.TopAppBar
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.AccountCircle
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.Lifecycle
 import eu.obvano.mobile.R
 import app.compose.AdItem
@@ -55,9 +42,8 @@ fun SyncAction(
 }
 
 /**
- * The saved screen's top bar with its tabs, as DownloadsScreenKt2.DownloadsScreen draws it (left out; its tab title,
- * ClickableTitleKt, is built and drawn here): the title with the account and search
- * actions, then a tab per section (titles by SavedSection: recordings, my list, downloads).
+ * The saved screen's top bar with its tabs: the first commit's DownloadsScreenKt2.DownloadsScreen (the title with the account and
+ * search actions, then a title a section, the selected one highlighted, over an indicator as wide as its title).
  */
 @Composable
 fun SavedTopAppBar(
@@ -67,35 +53,17 @@ fun SavedTopAppBar(
     onNavigateToSearch: () -> Unit,
     onTabSelected: (Int) -> Unit,
 ) {
-    val background = colorResource(R.color.top_bar_background)
-    Column {
-        TopAppBar(
-            title = { Text(stringResource(R.string.saved)) },
-            backgroundColor = background,
-            actions = {
-                IconButton(onNavigateToAccount, Modifier.testTag("saved:account")) {
-                    Icon(Icons.Filled.AccountCircle, stringResource(R.string.account_title))
-                }
-                IconButton(onNavigateToSearch) { Icon(Icons.Filled.Search, stringResource(R.string.search)) }
-            },
-        )
-        if (tabs.isNotEmpty()) {
-            TabRow(currentTabIndex.coerceIn(0, tabs.size - 1), backgroundColor = background) {
-                tabs.forEachIndexed { index, section ->
-                    val title = when (section) {
-                        SavedSection.Recordings -> R.string.recordings
-                        SavedSection.MyList -> R.string.my_list
-                        SavedSection.Downloads -> R.string.downloads
-                    }
-                    // The tab's title is the first commit's ClickableTitle (DownloadsScreenKt2's), highlighted while selected.
-                    val select = { onTabSelected(index) }
-                    Tab(index == currentTabIndex, select, text = {
-                        ClickableTitleKt.ClickableTitle(index == currentTabIndex, stringResource(title), select, {}, Modifier, currentComposer, 0, 0)
-                    })
-                }
-            }
-        }
-    }
+    DownloadsScreenKt2.DownloadsScreen(
+        currentTabIndex,
+        tabs,
+        Fb.a_2 { onNavigateToAccount(); sb.n_2.a },
+        Fb.a_2 { onNavigateToSearch(); sb.n_2.a },
+        Fb.l_2<Int, sb.n_2> { onTabSelected(it); sb.n_2.a },
+        0L,
+        currentComposer as X.h_2,
+        0,
+        32,
+    )
 }
 
 /** One page of the saved pager: PagerContent shows the screen of the tab at [page]. */

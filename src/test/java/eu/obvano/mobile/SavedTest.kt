@@ -2,8 +2,9 @@ package eu.obvano.mobile
 
 import android.net.ConnectivityManager
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,24 +57,28 @@ class SavedTest {
         repeat(50) { if (text !in texts()) settle(200) }
     }
 
-    /** The selected tabs' titles (the bottom bar's Saved is one): a saved tab's title is its own clickable node, under the tab's. */
-    private fun StartApp.selected() = nodes(true).filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.flatMap { tab ->
-        texts(tab) + tab.children.flatMap { texts(it) }
-    }
+    /** The highlighted one of [titles]: the saved tabs' title (ClickableTitle) of the selected tab fades to white, the others are a faint grey. */
+    private fun StartApp.selected(titles: List<String>) = nodes(false).mapNotNull { node ->
+        val text = texts(node).singleOrNull()?.takeIf { it in titles } ?: return@mapNotNull null
+        val layouts = mutableListOf<TextLayoutResult>()
+        node.config.getOrNull(SemanticsActions.GetTextLayoutResult)?.action?.invoke(layouts)
+        val color = layouts.firstOrNull()?.layoutInput?.style?.color ?: return@mapNotNull null
+        text to (color.red + color.green + color.blue) * color.alpha
+    }.maxByOrNull { it.second }?.first
 
     @Test
     fun theTabsFollowThePortalAndOfflineOpensDownloads() {
         val app = saved()
         val tabs = listOf(R.string.my_list, R.string.recordings, R.string.downloads).map { app.activity.getString(it) }
         assertEquals(tabs, app.texts().filter { it in tabs }.take(3))
-        assertEquals(listOf(tabs[0]), app.selected().filter { it in tabs })
+        assertEquals(tabs[0], app.selected(tabs))
         // Opened again while offline, the tab jumps to Downloads.
         shadowOf(app.activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         app.tap(app.activity.getString(R.string.tab_home))
         app.settle(500)
         app.tap(app.activity.getString(R.string.saved))
         app.waitFor(app.activity.getString(R.string.no_data))
-        assertEquals(listOf(tabs[2]), app.selected().filter { it in tabs })
+        assertEquals(tabs[2], app.selected(tabs))
     }
 
     @Test

@@ -81,6 +81,8 @@ class MainActivity : ComponentActivity() {
                 ObserverRemovalDisposable(this@MainActivity as e.h_2, observer)
             }
             // Dark, as the code's colours imply (white link texts, light top-bar content); the surface gives the screens its content colour.
+            // The Material 3 parts (the saved tabs' titles, ClickableTitleKt) read Material 3's scheme: dark too.
+            androidx.compose.material3.MaterialTheme(androidx.compose.material3.darkColorScheme()) {
             MaterialTheme(colors = darkColors()) {
                 Surface(color = MaterialTheme.colors.background) {
                 CompositionLocalProvider(LocalInPictureInPicture provides inPictureInPicture.value) {
@@ -103,6 +105,7 @@ class MainActivity : ComponentActivity() {
                 }
                 }
                 DeepLinkEffect(navController, deepLink)
+            }
             }
         }
     }
