@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class AnalyticsScreenViewEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnalyticsScreenViewEffectCoroutine extends SuspendLambda implements Function2 {
    public final ExpandState expandState;
    public final SavedTabHost host;
    public final SavedTab screen;
