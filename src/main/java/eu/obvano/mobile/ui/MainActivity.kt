@@ -85,7 +85,11 @@ class MainActivity : ComponentActivity() {
             androidx.compose.material3.MaterialTheme(androidx.compose.material3.darkColorScheme()) {
             MaterialTheme(colors = darkColors()) {
                 Surface(color = MaterialTheme.colors.background) {
-                CompositionLocalProvider(LocalInPictureInPicture provides inPictureInPicture.value) {
+                // Material 3's texts without a colour (TopFullWidthRow's titles) take the surface's content colour too.
+                CompositionLocalProvider(
+                    LocalInPictureInPicture provides inPictureInPicture.value,
+                    androidx.compose.material3.LocalContentColor provides androidx.compose.material.LocalContentColor.current,
+                ) {
                 MainNavScreen(
                     bottomSheetNavigator = bottomSheetNavigator,
                     navController = navController,
