@@ -4,4 +4,7 @@ package X;
 public interface j0_2 extends androidx.compose.runtime.MutableIntState {
     /** getIntValue (LikeButtonsKt's arrow offset). */
     int h();
+
+    /** setIntValue (PopupKt's reported x). */
+    void g(int value);
 }

@@ -2,7 +2,7 @@ package androidx.compose.runtime;
 
 // Declaration for the compiler only (see androidx/compose/ui/Modifier.java): Compose's Composer, its real members (read off the
 // library) and the ones that the first commit names under R8's names on it and on ComposerImpl (as X.h_2 declares them), the
-// companion's Empty as Companion.a; startRestartGroup typed ComposerImpl (its real result), as the first commit reads it; names.map
+// companion's Empty as Companion.a and Companion.Empty (private in the library); startRestartGroup typed ComposerImpl (its real result), as the first commit reads it; names.map
 // rewrites them. The real interface runs.
 public interface Composer {
     Companion Companion = null;
@@ -182,6 +182,7 @@ public interface Composer {
 
     final class Companion {
         public static final Object a = null;
+        public static final Object Empty = null;
 
         public Object getEmpty() {
             return null;
