@@ -59,6 +59,6 @@ public final class DataSavingVideoQualityEffect extends SuspendLambda implements
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((DataSavingVideoQualityEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DataSavingVideoQualityEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

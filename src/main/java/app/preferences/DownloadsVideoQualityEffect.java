@@ -59,6 +59,6 @@ public final class DownloadsVideoQualityEffect extends SuspendLambda implements 
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((DownloadsVideoQualityEffect) (Object) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadsVideoQualityEffect) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
