@@ -51,7 +51,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
         if (success) {
             String email = screenState.getValue().email;
             navigateToStep2.invoke(email);
-            MutableStateFlow flow = (MutableStateFlow) model.uiState;
+            MutableStateFlow flow = model.uiState;
             Object value;
             // Retry until the reset state is applied atomically
             while (!flow.compareAndSet(value = flow.getValue(),
@@ -69,7 +69,7 @@ public final class ForgotPasswordEffect extends SuspendLambda implements Functio
             showSnackbar.invoke(message);
             // The error is cleared after it is shown so the snackbar is not repeated for the same
             // error.
-            MutableStateFlow flow = (MutableStateFlow) model.uiState;
+            MutableStateFlow flow = model.uiState;
             Object value;
             // Retry until the error is cleared atomically
             while (!flow.compareAndSet(value = flow.getValue(),

@@ -19,9 +19,10 @@ class ForgotPasswordStep1ViewModel(
     @JvmField
     val state = MutableStateFlow(ForgotPasswordStep1UiState())
 
-    /** The state the screen collects and its effect resets (the same flow as [state]). */
+    /** The state the screen collects and its effect resets (the same flow as [state]), under the type ForgotPasswordEffect names. */
     @JvmField
-    val uiState = state
+    @Suppress("UNCHECKED_CAST")
+    val uiState = state as Tb.MutableStateFlow<ForgotPasswordStep1UiState>
 
     fun submit() {
         // The email in this snapshot is what the request sends; later edits do not change a
