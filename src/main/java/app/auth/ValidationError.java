@@ -15,6 +15,9 @@ public abstract class ValidationError {
          */
         public static final InvalidPasswordError instance = new InvalidPasswordError();
 
+        /** The shared instance under the name ForgotPasswordViewModel reads. */
+        public static final InvalidPasswordError INSTANCE = instance;
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {
@@ -141,6 +144,9 @@ public abstract class ValidationError {
 
         public static final PasswordsDoNotMatchError instance = new PasswordsDoNotMatchError();
 
+        /** The shared instance under the name ForgotPasswordViewModel reads. */
+        public static final PasswordsDoNotMatchError INSTANCE = instance;
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {
@@ -193,6 +199,9 @@ public abstract class ValidationError {
 
         public static final RequiredFieldError instance = new RequiredFieldError();
 
+        /** The shared instance under the name ForgotPasswordViewModel reads. */
+        public static final RequiredFieldError INSTANCE = instance;
+
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) {
@@ -212,6 +221,14 @@ public abstract class ValidationError {
         @Override
         public final String toString() {
             return "RequiredField";
+        }
+    }
+
+    /** The required-field error under the name LoginInputHandler reads (an empty field): RequiredFieldError's instance. */
+    public static final class Empty {
+        public static final RequiredFieldError INSTANCE = RequiredFieldError.instance;
+
+        private Empty() {
         }
     }
 }

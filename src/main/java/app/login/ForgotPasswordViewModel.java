@@ -33,10 +33,10 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.U_2 {
      */
     public static final ValidationError passwordFormatError(ForgotPasswordStep2ScreenState forgotPasswordStep2ScreenState, String password) {
         if (password.length() == 0) {
-            return ValidationError.RequiredFieldError.instance;
+            return ValidationError.RequiredFieldError.INSTANCE;
         }
         if (!RegexValidator.of(forgotPasswordStep2ScreenState.passwordValidationRegex).matches(password)) {
-            return ValidationError.InvalidPasswordError.instance;
+            return ValidationError.InvalidPasswordError.INSTANCE;
         }
         return null;
     }
@@ -46,7 +46,7 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.U_2 {
      */
     public static final ValidationError.RequiredFieldError requiredFieldError(String value) {
         if (value.length() == 0) {
-            return ValidationError.RequiredFieldError.instance;
+            return ValidationError.RequiredFieldError.INSTANCE;
         }
         return null;
     }
@@ -57,10 +57,10 @@ public final class ForgotPasswordViewModel extends androidx.lifecycle.U_2 {
      */
     public static final ValidationError repeatPasswordMismatchError(String password, String repeatPassword) {
         if (repeatPassword.length() == 0) {
-            return ValidationError.RequiredFieldError.instance;
+            return ValidationError.RequiredFieldError.INSTANCE;
         }
         if (!Gb.l_2.a(repeatPassword, password)) {
-            return ValidationError.PasswordsDoNotMatchError.instance;
+            return ValidationError.PasswordsDoNotMatchError.INSTANCE;
         }
         return null;
     }

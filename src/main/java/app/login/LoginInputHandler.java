@@ -3,7 +3,7 @@ package app.login;
 import app.auth.ValidationError;
 
 /**
- * Stores the typed text in the view model's state. An empty string sets the required-field
+ * Stores the typed text in the view model's state. An empty string sets the Empty validation
  * error, and any other text sets no error.
  */
 public final class LoginInputHandler extends Gb.j_2 implements Fb.l_2 {
@@ -19,7 +19,7 @@ public final class LoginInputHandler extends Gb.j_2 implements Fb.l_2 {
             stateFlow = (Tb.W_2) forgotPasswordStep1ViewModel.state;
         } while (!stateFlow.h(value = stateFlow.getValue(),
                 ForgotPasswordStep1UiState.copy$default((ForgotPasswordStep1UiState) value, false, false, str2,
-                        str2.length() == 0 ? ValidationError.RequiredFieldError.instance : null, null, 19)));
+                        str2.length() == 0 ? ValidationError.Empty.INSTANCE : null, null, 19)));
         return sb.n_2.a;
     }
 
