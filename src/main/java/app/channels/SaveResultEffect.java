@@ -55,7 +55,7 @@ public final class SaveResultEffect extends yb.i_2 implements Fb.p_2 {
         }
         Throwable error = state.error;
         if (error != null) {
-            String message = ErrorMessagesKt.getLocalizedMessage(error, ctx, false);
+            String message = ErrorMessagesKt.getErrorMessage(error, ctx, false);
             // When the error maps to no message, a fixed string resource is shown instead, so the
             // snackbar is never empty.
             if (message == null) {

@@ -20,7 +20,7 @@ public final class CategorySelectAction extends Gb.m_2 implements Fb.l_2 {
         // Any Number works as the category id; it is narrowed to long.
         long categoryId = ((Number) object).longValue();
         RecommendationSource source = RecommendationSource.Category;
-        Destination.CategoryDetail destination = Destination.CategoryDetail.INSTANCE;
+        Destination.CategoryDetail destination = Destination.CategoryDetail.instance;
         // Navigation to the category detail is requested first. onCategory then receives the same
         // id with source Category.
         SavedTabHost.Companion.navigate(this.tracker, source, categoryId, destination, null, null, null, 120);

@@ -15,4 +15,9 @@ public final class ErrorMessagesKt {
         String message = error.getLocalizedMessage();
         return message == null || message.isEmpty() ? null : message;
     }
+
+    /** getLocalizedMessage under the name SaveResultEffect calls. */
+    public static String getErrorMessage(Throwable error, Context context, boolean verbose) {
+        return getLocalizedMessage(error, context, verbose);
+    }
 }

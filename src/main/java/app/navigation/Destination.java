@@ -26,6 +26,9 @@ public abstract class Destination {
          */
         public static final CategoryDetail INSTANCE = new CategoryDetail("category_detail");
 
+        /** The shared instance under the name CategorySelectAction reads. */
+        public static final CategoryDetail instance = INSTANCE;
+
         public CategoryDetail(String route) {
             super(route);
         }
