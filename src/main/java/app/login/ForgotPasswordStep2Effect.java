@@ -2,7 +2,7 @@ package app.login;
 
 import android.content.Context;
 
-import app.errors.ErrorMessagesKt;
+import errors.AuthErrorsKt;
 import app.state.UiState;
 
 /**
@@ -61,7 +61,7 @@ public final class ForgotPasswordStep2Effect extends yb.i_2 implements Fb.p_2 {
         Throwable error = state.submissionError;
         if (error != null) {
             Context context = this.context;
-            String message = ErrorMessagesKt.getLocalizedMessage(error, context, false);
+            String message = AuthErrorsKt.getMessage(error, context, false);
             // Falls back to a generic string when the error has no specific message.
             if (message == null) {
                 message = context.getString(2131821602);

@@ -4,7 +4,7 @@ import X.e1_2;
 
 import android.content.Context;
 
-import app.errors.ErrorMessagesKt;
+import app.errors.ErrorMessages;
 
 import eu.obvano.core.model.Provider;
 
@@ -47,7 +47,7 @@ public final class ProviderScreenEffect extends yb.i_2 implements Fb.p_2 {
         }
         Throwable error = state.getValue().submissionError;
         if (error != null) {
-            String message = ErrorMessagesKt.getLocalizedMessage(error, context, false);
+            String message = ErrorMessages.messageFor(error, context, false);
             // When there is no specific message, fall back to a generic string so the error is
             // still reported.
             if (message == null) {
