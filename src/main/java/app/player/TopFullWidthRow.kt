@@ -432,7 +432,7 @@ fun ItemDetails(card:RecommendationCard,modifier: Modifier = Modifier){
                     }
 
                     if(date != null || !description.isNullOrEmpty()){
-                        val color = MaterialTheme.colorScheme.onSurfaceVariant
+                        val color = a0_2.o(MaterialTheme.colorScheme)
                         val style = MaterialTheme.typography.bodySmall
                         val dateText = date?.let {
                             "${
@@ -461,7 +461,7 @@ fun ItemDetails(card:RecommendationCard,modifier: Modifier = Modifier){
             if(!card.footer.isNullOrEmpty()){
                 Text(
                     text = card.footer,
-                    color = MaterialTheme.colorScheme.onBackground,
+                    color = a0_2.p(MaterialTheme.colorScheme),
                     textAlign = if (isWideLayout) TextAlign.Start else TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,

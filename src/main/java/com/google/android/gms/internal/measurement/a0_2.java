@@ -53,6 +53,15 @@ public final class a0_2 {
         return copy(onSurface(colors), 0.6F);
     }
 
+    /** o and p as TopFullWidthRow.kt calls them (Kotlin, without the composer), over Material 3's ColorScheme: boxed colours. */
+    public static androidx.compose.ui.graphics.Color o(androidx.compose.material3.ColorScheme colors) {
+        return new androidx.compose.ui.graphics.Color(copy(onSurface(colors), 0.6F));
+    }
+
+    public static androidx.compose.ui.graphics.Color p(androidx.compose.material3.ColorScheme colors) {
+        return new androidx.compose.ui.graphics.Color(onBackground(colors));
+    }
+
     /** j for material3's ColorScheme (EditableTextKt): its onSurface. */
     public static long j(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer) {
         return onSurface(colors);
@@ -87,6 +96,8 @@ public final class a0_2 {
     private static native long onSurface(R.K_2 colors);
 
     private static native long onSurface(androidx.compose.material3.ColorScheme colors);
+
+    private static native long onBackground(androidx.compose.material3.ColorScheme colors);
 
     private static native long onBackground(R.K_2 colors);
 
