@@ -67,7 +67,7 @@ fun RecordingsScreen(
 
     // Also reloads on each resume, so the list may load twice when a refresh and a resume
     // coincide.
-    LifecycleEffect(onResume = viewModel::load)
+    LifecycleEffect(resume = viewModel::load)
 
     val deleteError = state.value.content()?.deleteError
     // Keyed on the error value, so the snackbar fires once per distinct error. Clearing it resets

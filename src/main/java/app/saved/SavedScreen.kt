@@ -99,7 +99,7 @@ fun SavedScreen(
     }
 
     // Banners reload on create and again on every resume.
-    LifecycleEffect(onResume = viewModel::load)
+    LifecycleEffect(onCreateOrResume = viewModel::load)
 
     val adBanner: @Composable (AdItem) -> Unit = { model ->
         SavedList(
