@@ -25,7 +25,7 @@ public final class ItemDateAction extends Gb.m_2 implements Fb.q_2 {
         // A null service does nothing. Unlike type, date is passed to playItem without any check,
         // so a null date goes through unchanged.
         if (service != null) {
-            PlayerService.playItem$default(service, id, type, date, 8);
+            PlayerService.playItem(service, id, type, date, 8);
         }
         return sb.n_2.a;
     }

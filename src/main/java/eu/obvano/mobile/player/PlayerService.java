@@ -115,6 +115,11 @@ public final class PlayerService extends LifecycleService {
         PlayerController.playItem$default(playerService.playerController, itemId, recommendationSource, date, false, false, false, 224);
     }
 
+    /** playItem$default under the name ItemDateAction calls. */
+    public static void playItem(PlayerService playerService, long itemId, RecommendationSource recommendationSource, Date date, int i) {
+        playItem$default(playerService, itemId, recommendationSource, date, i);
+    }
+
     // playItem$default by the item's ItemType (PlaybackProgressCallback): an event plays as TV; an unknown type plays nothing.
     public static void playItem(PlayerService playerService, long itemId, model.ItemType itemType, Date date, int i) {
         RecommendationSource source;
