@@ -20,21 +20,17 @@ class AnchoredPopupPositionProvider(
     private val offset: Long,
     private val onPositionCalculated: (Int, Float) -> Unit,
 ) : PopupPositionProvider {
-    override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize): IntOffset {
+    override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize): IntOffset = with(density) {
         val padding = margins as Any as PaddingValues
-        val (dx, dy, start, end) = with(density) {
-            listOf(
-                Dp(Float.fromBits((offset ushr 32).toInt())).roundToPx(),
-                Dp(Float.fromBits(offset.toInt())).roundToPx(),
-                padding.calculateLeftPadding(layoutDirection).roundToPx(),
-                padding.calculateRightPadding(layoutDirection).roundToPx(),
-            )
-        }
-        val x = (anchorBounds.left + dx).coerceAtMost(windowSize.width - end - popupContentSize.width).coerceAtLeast(start)
+        val dx = Dp(Float.fromBits((offset ushr 32).toInt())).roundToPx()
+        val dy = Dp(Float.fromBits(offset.toInt())).roundToPx()
+        val x = (anchorBounds.left + dx)
+            .coerceAtMost(windowSize.width - padding.calculateRightPadding(layoutDirection).roundToPx() - popupContentSize.width)
+            .coerceAtLeast(padding.calculateLeftPadding(layoutDirection).roundToPx())
         val below = anchorBounds.bottom + dy
         val y = if (below + popupContentSize.height <= windowSize.height) below else (anchorBounds.top - dy - popupContentSize.height).coerceAtLeast(0)
         val pivot = if (popupContentSize.width == 0) 0f else ((anchorBounds.center.x - x).toFloat() / popupContentSize.width).coerceIn(0f, 1f)
         onPositionCalculated(x, pivot)
-        return IntOffset(x, y)
+        IntOffset(x, y)
     }
 }

@@ -7,9 +7,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
-import eu.obvano.mobile.R
 import app.compose.AdItem
 import app.model.RecommendationSource
 import app.navigation.SavedTab

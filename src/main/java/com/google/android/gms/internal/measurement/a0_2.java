@@ -67,9 +67,9 @@ public final class a0_2 {
         return onSurface(colors);
     }
 
-    /** o for material3's ColorScheme (ClickableTitleKt, EditableTextKt): its onSurface 60%. */
+    /** o for material3's ColorScheme in the composer's form (ClickableTitleKt): the colour above, unboxed. */
     public static long o(androidx.compose.material3.ColorScheme colors, androidx.compose.runtime.Composer composer) {
-        return copy(onSurface(colors), 0.6F);
+        return o(colors).value;
     }
 
     /** d: a backdrop that draws within its bounds (TopFullWidthRow's ItemBackground): clipToBounds. */
