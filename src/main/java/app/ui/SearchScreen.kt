@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.CircularProgressIndicator
@@ -26,20 +28,24 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
+import app.compose.CardListItem
 import app.compose.RecommendationCard
 import app.state.UiState
 import eu.obvano.mobile.R
+import kotlinx.coroutines.flow.filter
 import org.koin.androidx.compose.koinViewModel
 
 /** Route of the search page (the Home's search button). */
@@ -86,11 +92,17 @@ fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, 
                 if (cards.isEmpty()) {
                     Text(stringResource(R.string.search_no_results), Modifier.padding(16.dp))
                 } else {
-                    // The first commit's result list: its label, then a ListItemCard a card (CardItemContent).
-                    LazyColumn(
-                        Modifier.fillMaxSize(),
-                        content = FormFieldsLazyList(cards, Fb.p_2<Int, RecommendationCard, sb.n_2> { _, card -> viewModel.saveQuery(query); onCardClick(card); sb.n_2.a })
-                            as Any as (LazyListScope) -> Unit,
+                    // The first commit's result list (SearchScreen.ResultList): its label, then a ListItemCard a card (CardItemContent).
+                    val focusManager = LocalFocusManager.current
+                    SearchScreen.ResultList(
+                        UiState.LoadedState(cards),
+                        PaddingValues(0.dp) as G.z0_2,
+                        Fb.p_2<Int, RecommendationCard, sb.n_2> { _, card -> viewModel.saveQuery(query); onCardClick(card); sb.n_2.a },
+                        Fb.a_2<sb.n_2> { focusManager.clearFocus(); sb.n_2.a },
+                        Modifier.fillMaxSize() as androidx.compose.ui.e_2,
+                        currentComposer as X.h_2,
+                        0,
+                        0,
                     )
                 }
             }
@@ -119,6 +131,24 @@ fun SearchQueryField(focusRequester: FocusRequester, value: String, onValueChang
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(onSearch = { onDone(value) }),
     )
+}
+
+/** The result list's body (SearchScreen.ResultList): the loaded cards; once the user scrolls them, [onDone] (the query's editing ends). */
+@Composable
+fun SearchResultList(items: UiState<List<RecommendationCard>>, contentPadding: PaddingValues, itemContent: Fb.p_2<Int, RecommendationCard, sb.n_2>, onDone: () -> Unit, modifier: Modifier) {
+    val listState = rememberLazyListState()
+    LaunchedEffect(listState) { snapshotFlow { listState.isScrollInProgress }.filter { it }.collect { onDone() } }
+    LazyColumn(modifier, listState, contentPadding, content = FormFieldsLazyList(items.getOrNull().orEmpty(), itemContent) as Any as (LazyListScope) -> Unit)
+}
+
+/** The row list's body (SearchScreen.RowList): the loaded rows of cards, each drawn by the first commit's CardListItems. */
+@Composable
+fun SearchRowList(contentPadding: PaddingValues, items: UiState<List<CardListItem>>, onClick: Fb.q_2<CardListItem, Int, RecommendationCard, sb.n_2>, onToggle: Fb.l_2<Long, sb.n_2>, modifier: Modifier) {
+    val rows = items.getOrNull().orEmpty()
+    val row = CardListItems(rows, rows, onToggle, onClick) as Any as Function4<Any?, Any?, Any?, Any?, Any?>
+    LazyColumn(modifier, contentPadding = contentPadding) {
+        items(rows.size) { index -> row(this, index, currentComposer, 0) }
+    }
 }
 
 /** A titled list of search terms (history or popular) while it has any. */
