@@ -1,5 +1,6 @@
 package coroutines;
 
-// Declaration for the compiler: coroutines.LaunchScope is androidx.compose.foundation.gestures.PressGestureScope (the onPress receiver of detectTapGestures); tools/NameMap.java rewrites it by names.map.
-public interface LaunchScope extends androidx.compose.foundation.gestures.PressGestureScope {
+// Declaration for the compiler: coroutines.LaunchScope is kotlinx.coroutines.CoroutineScope (the receiver of a draggable's onDragStarted, in
+// VerticalSliderCoroutine, SliderKt's drag start); tools/NameMap.java rewrites it by names.map.
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
 }

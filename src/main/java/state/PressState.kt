@@ -2,11 +2,13 @@ package state
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 
-/** Whether a control is held (the controls don't hide meanwhile). */
-class PressState(@JvmField val pressed: MutableState<Boolean>)
+/**
+ * Declaration for the compiler: state.PressState and state.rememberPressState, which VideoContainer.kt imports, are the first
+ * commit's app.compose.PressState (whether a control is held: the controls don't hide meanwhile) and
+ * app.compose.SliderKt.rememberPressState; tools/NameMap.java rewrites them by names.map. Never instantiated or run.
+ */
+class PressState private constructor(@JvmField val pressed: MutableState<Boolean>)
 
 @Composable
-fun rememberPressState(): PressState = remember { PressState(mutableStateOf(false)) }
+fun rememberPressState(): PressState = throw UnsupportedOperationException("names.map: SliderKt.rememberPressState")

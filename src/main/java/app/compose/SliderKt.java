@@ -287,6 +287,12 @@ public final class SliderKt {
         }
     }
 
+    /** SliderSideEffect under the types its restart block (SliderValueContent) names: the same state and mapper. */
+    public static final void SliderSideEffect(float progress, runtime.FloatState offsetState, functions.UnaryFunction onValueChange,
+            runtime.Composer composer, int changed) {
+        SliderSideEffect(progress, (X.b0_2) (Object) offsetState, (Fb.l_2) onValueChange, composer, changed);
+    }
+
     /**
      * Returns one PressState per call site, created on first composition and reused afterwards.
      */
