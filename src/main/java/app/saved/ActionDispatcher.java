@@ -39,12 +39,13 @@ public final class ActionDispatcher extends Gb.m_2 implements Fb.a_2 {
         return sb.n_2.a;
     }
 
-    public final void invoke() {
+    public final Object invoke() {
         // selectedId and selectionMode are read when invoke runs, not when the dispatcher is
         // built. Each click therefore sees the current selection.
         app.compose.ListState listState = this.state;
         Long selectedId = listState.selectedId;
         Fb.p_2<String, String, sb.n_2> pair = this.onPair;
         app.compose.RecommendationActionsKt.openRecommendation(this.store, this.index, this.model, selectedId, listState.selectionMode, this.onSelect, this.onNameChange, this.onTag, pair, this.onDelete, this.onSchedule, 32);
+        return sb.n_2.a;
     }
 }

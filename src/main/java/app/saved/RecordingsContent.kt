@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -26,6 +25,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.compose.ListState
 import app.compose.RecommendationCard
 import app.config.AppConfig
 import app.model.RecommendationSource
@@ -36,7 +36,8 @@ import java.util.Date
 
 /**
  * The recordings list (RecordingsScreenContent is its compiled twin, left out): for each row its
- * title, then its recordings; a recording opens its detail, its delete button deletes it (LoadModel).
+ * title, then its recordings through the first commit's ModelListItem (its row RecommendationRow; a
+ * tap opens the card through ActionDispatcher, CardNavigation's rules; its delete button is LoadModel).
  */
 fun LazyListScope.recordingsScreenContent(
     state: State<UiState<RecordingsScreenState>>,
@@ -53,13 +54,17 @@ fun LazyListScope.recordingsScreenContent(
 ) {
     state.value.data?.rows?.forEach { group ->
         item(key = "group:" + group.id) { SectionTitle(group.title.orEmpty()) }
-        items(group.items, key = { "card:" + it.id }) { card ->
-            SavedCardRow(card, onClick = { navigateToDetail(card.id, card.source) }) {
-                IconButton({ LoadModel(viewModel, card).invoke() }, Modifier.testTag("recordings:delete:" + card.title)) {
-                    Icon(Icons.Filled.Delete, stringResource(R.string.delete))
-                }
-            }
-        }
+        val row = ModelListItem(
+            group.items, isSelectionMode as X.e0_2<*>, config, ListState(group.title, group.id, null),
+            Fb.p_2<Long, RecommendationSource, sb.n_2> { id, source -> navigateToDetail(id, source); sb.n_2.a },
+            Fb.p_2<Long, String?, sb.n_2> { id, title -> navigateToGenreDetail(id, title); sb.n_2.a },
+            Fb.l_2<String, sb.n_2> { navigateToImageDetail(it); sb.n_2.a },
+            Fb.p_2<String, String, sb.n_2> { title, url -> navigateToWebView(title, url); sb.n_2.a },
+            Fb.l_2<String, sb.n_2> { navigateViaDeepLink(it); sb.n_2.a },
+            Fb.q_2<Long, RecommendationSource, Date?, sb.n_2> { id, source, date -> play(id, source, date); sb.n_2.a },
+            viewModel,
+        ) as Any as Function4<Any?, Any?, Any?, Any?, Any?>
+        items(group.items.size, key = { "card:" + group.items[it].id }) { index -> row(this, index, currentComposer, 0) }
     }
 }
 
@@ -71,8 +76,8 @@ internal fun SectionTitle(title: String) {
 
 /** One saved card as a row: its title, its caption and start, and the row's [actions] at the end. */
 @Composable
-internal fun SavedCardRow(card: RecommendationCard, onClick: () -> Unit, actions: @Composable () -> Unit = {}) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+internal fun SavedCardRow(card: RecommendationCard, onClick: () -> Unit, modifier: Modifier = Modifier, actions: @Composable () -> Unit = {}) {
+    Row(modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(card.title.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis)
             val caption = listOfNotNull(card.footer, card.date?.let { DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(it) })

@@ -103,6 +103,11 @@ class SavedTest {
         app.waitFor("Scheduled")
         assertTrue("Scheduled" in app.texts())
         assertFalse("deleted on the server: ${app.texts()}", "Recorded" in app.texts())
+        // A tap opens the scheduled event's detail page (ActionDispatcher: the card's item), whose recording it shows.
+        val scheduled = app.texts().let { it[it.indexOf("Scheduled") + 1] }
+        app.tap(scheduled)
+        app.settle(1000)
+        assertTrue("its detail: ${app.texts()}", app.texts().containsAll(listOf(scheduled, "Remove recording")))
     }
 
     @Test
