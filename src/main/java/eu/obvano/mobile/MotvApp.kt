@@ -1,12 +1,28 @@
 package eu.obvano.mobile
 
 import android.app.Application
+import android.content.SharedPreferences
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import app.di3.StorageModule
 import app.network.NetworkModule
 import app.provider.ObserveProviderChanges
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.internal.ads.lq
+import eu.obvano.core.analytics.MotvAnalyticsWorker
+import eu.obvano.core.analytics.TrackSelectionWorker
 import eu.obvano.core.model.Provider
+import eu.obvano.core.sync.ClearCacheWorker
+import eu.obvano.core.sync.ClearMyListCacheWorker
+import eu.obvano.core.sync.ClearRecordingsCacheWorker
+import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
+import eu.obvano.core.sync.DeleteRealmFilesWorker
+import eu.obvano.core.sync.PreferredEdgeWorker
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import app.login.LoginModule
@@ -14,6 +30,7 @@ import app.profiles.ProfilesModule
 import app.saved.SavedModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -39,6 +56,23 @@ class MotvApp : Application() {
         // CastContext.getSharedInstance()); a device without Google Play services' Cast module has none.
         runCatching { CastContext.getSharedInstance(this) }.onFailure { Timber.w(it, "no Cast context") }
         scope.launch { ObserveProviderChanges(this@MotvApp)() }
+        enqueueWork()
+    }
+
+    /**
+     * The background work, each unique by its worker's name, so that another start adds none: the old Realm files go once
+     * (Realm's default file name; until the worker records that they are gone), the other workers run daily.
+     */
+    private fun enqueueWork() {
+        val work = WorkManager.getInstance(this)
+        if (!GlobalContext.get().get<SharedPreferences>().getBoolean("is_realm_files_cleaned", false)) {
+            val request = OneTimeWorkRequest.Builder(DeleteRealmFilesWorker::class.java).setInputData(workDataOf("realm_file_name" to "default.realm"))
+            work.enqueueUniqueWork(DeleteRealmFilesWorker::class.java.name, ExistingWorkPolicy.KEEP, request.build())
+        }
+        listOf(
+            DeleteOldDatabaseItemsWorker::class.java, PreferredEdgeWorker::class.java, MotvAnalyticsWorker::class.java, TrackSelectionWorker::class.java,
+            ClearCacheWorker::class.java, ClearMyListCacheWorker::class.java, ClearRecordingsCacheWorker::class.java,
+        ).forEach { work.enqueueUniquePeriodicWork(it.name, ExistingPeriodicWorkPolicy.KEEP, PeriodicWorkRequest.Builder(it, 1, TimeUnit.DAYS).build()) }
     }
 
     /** Starts Koin with the app's modules and [provider] (Koin is stopped before a change). */

@@ -1,8 +1,5 @@
 package eu.obvano.mobile
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -28,11 +25,7 @@ class DeepLinkTest {
     }
 
     /** The system's call of the running (single-task) activity with a VIEW intent. */
-    private fun StartApp.open(uri: String) {
-        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
-            .invoke(activity, Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
-        settle(2000)
-    }
+    private fun StartApp.open(uri: String) = step("link $uri")
 
     private fun StartApp.onDetail() = activity.getString(R.string.detail_share) in texts() && "Deep Blue" in texts()
 

@@ -2,8 +2,6 @@ package eu.obvano.mobile
 
 import android.os.Looper
 import androidx.media3.exoplayer.offline.DownloadManager
-import androidx.media3.exoplayer.scheduler.Requirements
-import eu.obvano.mobile.player.PlayerDownloadService
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -17,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -43,13 +39,9 @@ class DownloadFailTest {
             override fun connectFailed(uri: URI, address: SocketAddress, error: IOException) = Unit
         })
         try {
+            GlobalContext.get().get<DownloadManager>().minRetryCount = 0 // no retries: Media3 waits up to 10 s between them
             app.tap("Deep Blue"); app.settle(1500)
             app.tap(app.activity.getString(R.string.detail_download)); app.settle(1500)
-            val manager = GlobalContext.get().get<DownloadManager>()
-            manager.requirements = Requirements(0)
-            manager.minRetryCount = 0 // no retries: Media3 waits up to 10 s between them
-            Robolectric.buildService(PlayerDownloadService::class.java, shadowOf(RuntimeEnvironment.getApplication()).allStartedServices.last())
-                .create().startCommand(0, 1)
             val failed = app.activity.getString(R.string.download_failed)
             repeat(30) { if (failed !in app.texts()) app.settle(300) }
             assertTrue("the page: ${app.texts()}", failed in app.texts())

@@ -2,21 +2,18 @@ package eu.obvano.mobile
 
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.scheduler.Requirements
-import eu.obvano.mobile.player.PlayerDownloadService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Issue 12, job 2 (its service): the download service runs the app's download manager and honours the Wi-Fi-only
- * preference: the preference's switch starts the service, which the host creates with that intent (the system's part).
+ * preference: the preference's switch starts the service, which the host runs with that intent (the system's part) and
+ * which tells the app's download manager.
  */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,10 +29,6 @@ class DownloadServiceTest {
         app.tap("home:account"); app.settle(1500)
         app.tap("App preferences"); app.settle(1500)
         app.tap("app_preferences:checkbox_downloads_wifi_only"); app.settle(500)
-        val sent = shadowOf(RuntimeEnvironment.getApplication()).allStartedServices.last()
-        val service = Robolectric.buildService(PlayerDownloadService::class.java, sent).create().startCommand(0, 1).get()
-        app.settle(500)
-        assertEquals("the service's manager is the app's", manager, service.downloadManager)
         assertEquals("any network now", Requirements.NETWORK, manager.requirements.requirements)
     }
 }

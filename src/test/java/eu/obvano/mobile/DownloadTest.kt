@@ -11,11 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.Robolectric
 import androidx.media3.exoplayer.offline.DownloadManager
-import androidx.media3.exoplayer.scheduler.Requirements
-import org.robolectric.RuntimeEnvironment
-import eu.obvano.mobile.player.PlayerDownloadService
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
@@ -53,11 +49,7 @@ internal fun StartApp.download(title: String) {
     app.tap(title); app.settle(1500)
     app.tap(app.activity.getString(R.string.detail_download)); app.settle(1500)
     assertFalse("asked for: ${app.texts()}", app.activity.getString(R.string.detail_download) in app.texts())
-    // The service the page started (the system's part: the host creates it with that intent) downloads the stream.
-    // Robolectric's network meets none of the app's requirements (Wi-Fi only, or any network): none asked here.
-    GlobalContext.get().get<DownloadManager>().requirements = Requirements(0)
-    val sent = shadowOf(RuntimeEnvironment.getApplication()).allStartedServices.last()
-    Robolectric.buildService(PlayerDownloadService::class.java, sent).create().startCommand(0, 1)
+    // The service the page started (the host runs it, on the device's Wi-Fi) downloads the stream.
     repeat(30) { if (app.activity.getString(R.string.download_done) !in app.texts()) app.settle(300) }
     assertTrue("downloaded: ${app.texts()}", app.activity.getString(R.string.download_done) in app.texts())
 }

@@ -2,14 +2,11 @@ package eu.obvano.mobile
 
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
-import androidx.media3.exoplayer.scheduler.Requirements
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import storage.PreferencesStore
 
@@ -38,10 +35,6 @@ class PreferencesTest {
         app.tap("app_preferences:button_data_saving_video_quality"); app.settle(1000)
         app.tap("video_quality:High"); app.settle(1000)
         app.tap("app_preferences:checkbox_downloads_wifi_only"); app.settle(500)
-        // The download service is told first: downloads may now use any network (Requirements 1).
-        val sent = shadowOf(RuntimeEnvironment.getApplication()).allStartedServices.last()
-        assertEquals("androidx.media3.exoplayer.downloadService.action.SET_REQUIREMENTS", sent.action)
-        assertEquals(1, sent.getParcelableExtra("requirements", Requirements::class.java)!!.requirements)
         // The process ends; the app starts again on the same device (its SharedPreferences).
         app.activity.windowManager.removeViewImmediate(app.activity.window.decorView); app.activity.finish(); app.settle(500)
         stopKoin()

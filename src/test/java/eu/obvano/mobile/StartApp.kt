@@ -10,6 +10,9 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
@@ -42,6 +45,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.internal.DefaultManifestFactory
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
  * The start command: the app's Application and launcher activity (from src/main/AndroidManifest.xml,
@@ -50,8 +55,9 @@ import org.robolectric.internal.DefaultManifestFactory
  *     mvn -B test -Dtest=StartApp [-Dsteps=FILE]
  *
  * A steps file has one step a line: `tap TEXT`, `type LABEL TEXT` (quote a label with spaces),
- * `back`, `wait SECONDS`, `shot FILE.png`. After each step it prints the texts on screen. Without a
- * steps file it starts, prints the texts and writes target/start.png.
+ * `back`, `wait SECONDS`, `shot FILE.png`, `link URL` (the system's VIEW intent to the running
+ * activity). After each step it prints the texts on screen. Without a steps file it starts, prints
+ * the texts and writes target/start.png.
  */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +81,11 @@ class StartApp {
     /** Activities under the one on screen that started it for a result, with the intent: each gets the result when it finishes. */
     val callers = ArrayDeque<Pair<Activity, Intent>>()
     val controllers = mutableMapOf<Activity, ActivityController<out Activity>>()
+
+    /** The running services: those bound at the start, and those that the app started (until they stop themselves, unbound). */
+    val services = mutableMapOf<Class<out Service>, Service>()
+    private val bound = mutableSetOf<Class<out Service>>()
+    private var startId = 0
 
     /** Intents that the app started for a result and no activity here handles (the system's pickers): a test hands in their result. */
     val unhandled = ArrayDeque<Intent>()
@@ -100,6 +111,7 @@ class StartApp {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)?.setData(link?.let(android.net.Uri::parse))
         val name = System.getProperty("activity") ?: checkNotNull(intent?.component) { "src/main/AndroidManifest.xml names no launcher activity" }.className
         repostComposeDispatch()
+        joinWifi(app)
         bindServices(app)
         installProviders(app)
         activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity::class.java), intent).setup().get()
@@ -138,7 +150,33 @@ class StartApp {
             // Media3's DownloadService (PlayerDownloadService) is only started, never bound: its onBind throws.
             if (androidx.media3.exoplayer.offline.DownloadService::class.java.isAssignableFrom(cls)) continue
             val intent = Intent().setComponent(ComponentName(app, info.name))
-            shadowOf(app).setComponentNameAndServiceForBindService(intent.component, Robolectric.buildService(cls, intent).create().get().onBind(intent))
+            val service = Robolectric.buildService(cls, intent).create().get().also { services[cls] = it; bound += cls }
+            shadowOf(app).setComponentNameAndServiceForBindService(intent.component, service.onBind(intent))
+        }
+    }
+
+    /** The device's network: a validated, unmetered Wi-Fi (Robolectric's default, a mobile network, meets no download requirement). */
+    fun joinWifi(app: Application) {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = shadowOf(manager)
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        listOf(NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_METERED).forEach { shadowOf(capabilities).addCapability(it) }
+        connectivity.setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    /**
+     * The system's part in starting a service: each intent that the app started for a built service of its own reaches
+     * that service, created first when it isn't running; one that stopped itself is destroyed.
+     */
+    fun runStartedServices() {
+        services.entries.removeIf { (cls, service) -> (cls !in bound && shadowOf(service).isStoppedBySelf).also { if (it) service.onDestroy() } }
+        val app = RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            val cls = intent.component?.className?.let { runCatching { Class.forName(it).asSubclass(Service::class.java) }.getOrNull() } ?: continue
+            services.getOrPut(cls) { Robolectric.buildService(cls, intent).create().get() }.onStartCommand(intent, 0, ++startId)
         }
     }
 
@@ -159,6 +197,8 @@ class StartApp {
             "back" -> { activity.onBackPressed(); settle(300) }
             "wait" -> settle((rest.toDouble() * 1000).toLong())
             "shot" -> shot(rest)
+            "link" -> Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }
+                .invoke(activity, Intent(Intent.ACTION_VIEW, android.net.Uri.parse(rest))).also { settle(2000) }
             else -> error("unknown step: $line")
         }
         print(line)
@@ -169,6 +209,7 @@ class StartApp {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            runStartedServices()
             Thread.sleep(16)
         } while (System.currentTimeMillis() < end)
         // An activity the app started (a restart, a second screen, a sign-in service's stand-in: stubs/src/standin)

@@ -1,10 +1,9 @@
 package eu.obvano.mobile
 
+import android.content.SharedPreferences
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
-import androidx.work.OneTimeWorkRequest
-import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
@@ -16,9 +15,11 @@ import eu.obvano.core.analytics.MotvAnalyticsWorker
 import eu.obvano.core.data.JsonTable
 import eu.obvano.core.sync.ClearRecordingsCacheWorker
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker
+import eu.obvano.core.sync.DeleteRealmFilesWorker
 import eu.obvano.core.sync.PreferredEdgeWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,12 +28,13 @@ import org.junit.runner.RunWith
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Issue 14, jobs 48 and 51: the background workers, built by Koin's worker factory and run by WorkManager; the analytics. */
+/** Issues 14 and 26, jobs 48 and 51: the work the app's start enqueues, built by Koin's worker factory and run by WorkManager; the analytics. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WorkersTest {
@@ -42,16 +44,26 @@ class WorkersTest {
         stopKoin()
     }
 
-    /** Enqueues [worker] on WorkManager (its test set-up, with the app's Koin worker factory) and waits until it ends. */
-    private fun StartApp.run(worker: Class<out ListenableWorker>): WorkInfo {
-        WorkManagerTestInitHelper.initializeTestWorkManager(activity, Configuration.Builder()
+    /**
+     * WorkManager's test set-up, with the app's Koin worker factory, in place of the one the app made; then the app's start
+     * again (Koin stopped first), which enqueues its work there.
+     */
+    @Before
+    fun startOnTestWorkManager() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder()
             .setWorkerFactory(KoinWorkerFactory()).setExecutor(SynchronousExecutor()).build())
-        val request = OneTimeWorkRequest.Builder(worker).build()
-        val manager = WorkManager.getInstance(activity)
-        manager.enqueue(request).result.get()
-        var info = manager.getWorkInfoById(request.id).get()!!
-        repeat(50) { if (info.state == WorkInfo.State.ENQUEUED || info.state == WorkInfo.State.RUNNING) settle(100).also { info = manager.getWorkInfoById(request.id).get()!! } }
-        return info
+        stopKoin()
+        app.onCreate()
+    }
+
+    /** Runs the work that the app's start enqueued under [worker]'s name (the test driver meets its period) and waits until [done]. */
+    private fun StartApp.run(worker: Class<out ListenableWorker>, done: () -> Boolean) {
+        val work = WorkManager.getInstance(activity).getWorkInfosForUniqueWork(worker.name).get().single()
+        assertEquals("daily", TimeUnit.DAYS.toMillis(1), work.periodicityInfo!!.repeatIntervalMillis)
+        WorkManagerTestInitHelper.getTestDriver(activity)!!.setPeriodDelayMet(work.id)
+        repeat(50) { if (!done()) settle(100) }
+        assertTrue("${worker.simpleName} ran", done())
     }
 
     @Test
@@ -63,24 +75,23 @@ class WorkersTest {
         assertFalse(app.texts().toString(), "Scheduled" in app.texts())
         // A recording asked for elsewhere (another device): the screen learns of it from the worker.
         runBlocking { GlobalContext.get().get<RecordingRepository>().addRecording(1005) }
-        assertEquals(WorkInfo.State.SUCCEEDED, app.run(ClearRecordingsCacheWorker::class.java).state)
-        app.settle(1500)
-        assertTrue(app.texts().toString(), "Scheduled" in app.texts())
+        app.run(ClearRecordingsCacheWorker::class.java) { "Scheduled" in app.texts() }
     }
 
     @Test
     fun theFastestAnsweringEdgeIsKeptAndOldItemsAreDeleted() {
         val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
         // Edge 2's address answers nothing: edge 1 is kept.
-        assertEquals(WorkInfo.State.SUCCEEDED, app.run(PreferredEdgeWorker::class.java).state)
-        assertEquals(1L, GlobalContext.get().get<EdgeStore>().preferredEdgeId)
+        app.run(PreferredEdgeWorker::class.java) { GlobalContext.get().get<EdgeStore>().preferredEdgeId == 1L }
         // Stored items: one from 31 days ago goes, one from a day ago stays.
         val table = JsonTable(app.activity, "notifications", GlobalContext.get().get<Moshi>().adapter(String::class.java))
         val now = System.currentTimeMillis()
         table.put("old", "old", now - TimeUnit.DAYS.toMillis(31))
         table.put("new", "new", now - TimeUnit.DAYS.toMillis(1))
-        assertEquals(WorkInfo.State.SUCCEEDED, app.run(DeleteOldDatabaseItemsWorker::class.java).state)
-        assertEquals(listOf("new"), table.all())
+        app.run(DeleteOldDatabaseItemsWorker::class.java) { table.all() == listOf("new") }
+        // The old Realm files' removal ran at the first start, with Realm's file name (the second start enqueued it no more).
+        assertTrue(WorkManager.getInstance(app.activity).getWorkInfosForUniqueWork(DeleteRealmFilesWorker::class.java.name).get().isEmpty())
+        assertTrue(GlobalContext.get().get<SharedPreferences>().getBoolean("is_realm_files_cleaned", false))
     }
 
     /** Job 51: the screens' views (AnalyticsScreenViewEffect) are kept on the device, then sent to the middleware. */
@@ -91,7 +102,6 @@ class WorkersTest {
         app.settle(1500)
         val store = GlobalContext.get().get<AnalyticsStore>()
         assertEquals(listOf("ProfileSelection", "Account"), store.pending().map { it["screen"] }.distinct())
-        assertEquals(WorkInfo.State.SUCCEEDED, app.run(MotvAnalyticsWorker::class.java).state)
-        assertEquals(emptyList<Any>(), store.pending())
+        app.run(MotvAnalyticsWorker::class.java) { store.pending().isEmpty() }
     }
 }
