@@ -8,16 +8,16 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 
 /**
- * Opens the link that MainActivity was started or called with ([deepLink], cleared once used) as
- * soon as a tab shows (after the login and the profile choice when they come first), in that tab.
+ * Opens the link that MainActivity was started or called with ([deepLink], cleared once used) on top of the screen that
+ * shows, held only while nothing shows yet or the login or the profile choice does.
  */
 @Composable
 fun DeepLinkEffect(navController: NavHostController, deepLink: MutableState<String?>) {
     val entry by navController.currentBackStackEntryAsState()
     val link = deepLink.value
-    val onTab = mainTabs.any { it.tab.route == entry?.destination?.route }
-    LaunchedEffect(link, onTab) {
-        if (link != null && onTab) {
+    val past = entry != null && generateSequence(entry?.destination) { it.parent }.none { it.route == Graph.Login.route || it.route == Graph.Intro.route }
+    LaunchedEffect(link, past) {
+        if (link != null && past) {
             deepLink.value = null
             NavigateViaDeepLinkReference(1, navController, AppNavigation::class.java, "navigateViaDeepLinkInCurrentTab",
                 "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 0).invoke(link)

@@ -53,4 +53,30 @@ class DeepLinkTest {
         again.step("back")
         assertFalse("back on Home: ${again.texts()}", again.onDetail())
     }
+
+    /** Issue 29: a link waits only past the login and the profile choice, then opens on any screen; a refused page shows its error view. */
+    @Test
+    fun aLinkWaitsOnlyPastTheLoginThenOpensOnAnyScreen() {
+        val app = StartApp().apply { start(link = link) }
+        app.type("Login", "demo")
+        app.type("Password", "demo1234")
+        app.tap(app.activity.getString(R.string.action_log_in))
+        app.settle(1500)
+        assertFalse("the profile choice first: ${app.texts()}", app.onDetail())
+        app.tap("demo")
+        app.settle(2000)
+        assertTrue(app.texts().toString(), app.onDetail())
+        // On a detail page, another title's link opens its page at once; back returns to the page that showed.
+        app.open("obvano://app/detail/vod/504")
+        assertTrue(app.texts().toString(), "Night Train" in app.texts() && "Deep Blue" !in app.texts())
+        app.step("back")
+        assertTrue(app.texts().toString(), app.onDetail())
+        // A title that the server refuses: the detail page's error view, whose retry asks again.
+        app.open("obvano://app/detail/vod/9999")
+        val retry = app.activity.getString(R.string.action_retry)
+        assertTrue(app.texts().toString(), "No such item" in app.texts() && retry in app.texts())
+        app.tap(retry)
+        app.settle(1000)
+        assertTrue(app.texts().toString(), "No such item" in app.texts())
+    }
 }

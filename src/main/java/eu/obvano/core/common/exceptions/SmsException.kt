@@ -1,9 +1,12 @@
 package eu.obvano.core.common.exceptions
 
+import java.io.IOException
+
 /**
- * An error the middleware server reported in its response envelope.
+ * An error the middleware server reported in its response envelope: a refused call, which the app's loads catch as an
+ * [IOException] (an error state with its retry, or the cache).
  */
-sealed class SmsException(val code: String?, message: String?) : Exception(message) {
+sealed class SmsException(val code: String?, message: String?) : IOException(message) {
 
     /** The requested portal page does not exist. */
     class UnknownPage(message: String?) : SmsException(CODE_UNKNOWN_PAGE, message)
