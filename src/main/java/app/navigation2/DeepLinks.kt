@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
+import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 
@@ -15,7 +16,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 fun DeepLinkEffect(navController: NavHostController, deepLink: MutableState<String?>) {
     val entry by navController.currentBackStackEntryAsState()
     val link = deepLink.value
-    val past = entry != null && generateSequence(entry?.destination) { it.parent }.none { it.route == Graph.Login.route || it.route == Graph.Intro.route }
+    val past = entry?.destination?.hierarchy?.none { it.route == Graph.Login.route || it.route == Graph.Intro.route } == true
     LaunchedEffect(link, past) {
         if (link != null && past) {
             deepLink.value = null
