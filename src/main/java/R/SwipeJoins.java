@@ -7,6 +7,8 @@ import androidx.compose.runtime.State;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * SwipeableState's private state as DeviceCardKt reads it in place (R.N2_2's fields; names.map): each through the state's public
  * getters. SwipeableKt's private helpers (R.M2_2) are written again here from what they return.
@@ -39,13 +41,26 @@ public final class SwipeJoins {
         return null;
     }
 
-    /** M2_2.a: the anchor nearest the offset (lastValue when there is none). */
+    /** M2_2.a: the anchor the swipe settles on, from the anchors around the offset, the velocity and the thresholds (lastValue when there is none). */
+    @SuppressWarnings("unchecked")
     public static float computeTarget(float offset, float lastValue, Set<Float> anchors, Object thresholds, float velocity,
             float velocityThreshold) {
-        float target = lastValue;
+        Float lower = null;
+        Float upper = null;
         for (float anchor : anchors) {
-            if (Math.abs(anchor - offset) < Math.abs(target - offset)) target = anchor;
+            if (anchor <= offset && (lower == null || anchor > lower)) lower = anchor;
+            if (anchor >= offset && (upper == null || anchor < upper)) upper = anchor;
         }
-        return target;
+        if (lower == null && upper == null) return lastValue;
+        if (lower == null) return upper;
+        if (upper == null || lower.equals(upper)) return lower;
+        Function2<Float, Float, Float> threshold = (Function2<Float, Float, Float>) thresholds;
+        if (lastValue <= offset) {
+            if (velocity >= velocityThreshold) return upper;
+            return offset < threshold.invoke(lower, upper) ? lower : upper;
+        } else {
+            if (velocity <= -velocityThreshold) return lower;
+            return offset > threshold.invoke(upper, lower) ? upper : lower;
+        }
     }
 }
