@@ -1,6 +1,7 @@
 package app.channels
 
 import app.ui.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -12,6 +13,7 @@ suspend fun PredefinedImagesViewModel.predefinedImagesLoad() {
         val images = repository.getPredefinedImages()
         uiState.value = UiState.Success(images)
     } catch (exception: Throwable) {
+        if (exception is CancellationException) throw exception
         Timber.d(exception, "Failed to fetch data")
         uiState.value = UiState.Error(null, exception)
     }
