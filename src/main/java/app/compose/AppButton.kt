@@ -28,6 +28,6 @@ fun AppButton(
     val padding = contentPadding ?: ButtonDefaults.ContentPadding
     when (variant) {
         ButtonVariant.Primary -> Button(onClick, modifier, contentPadding = padding) { content() }
-        ButtonVariant.Secondary -> TextButton(onClick, modifier, contentPadding = padding) { content() }
+        ButtonVariant.Secondary -> TextButton(onClick, modifier, contentPadding = contentPadding ?: ButtonDefaults.TextButtonContentPadding) { content() }
     }
 }
