@@ -142,7 +142,7 @@ public final class SliderKt {
                         SliderKt.SliderSideEffect(current, offset, (Fb.l_2) mapper, inner, 48);
                         androidx.compose.ui.e_2 track = androidx.compose.foundation.layout.g_2.o(
                                 androidx.compose.foundation.layout.g_2.c(androidx.compose.ui.e_2.a_2.G, 1.0F), 28);
-                        D.N_2 orientation = D.N_2.Vertical;
+                        D.N_2 orientation = D.N_2.Horizontal;
                         inner.e(1269519884);
                         boolean widthChanged2 = inner.h(widthPx);
                         Fb.l_2 onChange = onProgressChange;
