@@ -17,7 +17,7 @@ import app.data.repository.PlaybackRepository
 import app.data.repository.VodRepository
 import app.model.MyListStatus
 import app.model.RecommendationSource
-import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -73,15 +73,16 @@ class DetailViewModel constructor(
             // Earlier data is kept while loading.
             uiState.value = UiState.LoadingState(data = uiState.value.data)
             delay(100)
-            // Only IOException becomes ErrorState; any other exception escapes the launched
-            // coroutine.
+            // Any exception other than cancellation becomes ErrorState; cancellation is
+            // rethrown.
             try {
                 // coroutineScope returns only after every child started inside it finishes, and
                 // rethrows the first failure.
                 val model = coroutineScope { loadItem(this@DetailViewModel) }
 
                 uiState.value = UiState.LoadedState(data = model)
-            } catch (e: IOException) {
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logger.d(e, message = "Failed to fetch data")
                 uiState.value = UiState.ErrorState(e = e)
             }
