@@ -227,9 +227,9 @@ public final class InfoCardKt {
                 composerImpl.e(506064775);
                 if (third.length() > 0) {
                     composerImpl.e(430756943);
-                    // This uses the same condition as the second line, so when first is null, both
-                    // the second and third lines get a separator.
-                    if (body != null && first == null) {
+                    // The separator goes here only when body is non-null, first is null and the
+                    // second line is not shown (second null or empty).
+                    if (body != null && first == null && (second == null || second.length() == 0)) {
                         B2.j_2.d(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, 8));
                     }
                     composerImpl.V(false);
