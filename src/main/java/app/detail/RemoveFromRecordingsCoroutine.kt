@@ -1,5 +1,6 @@
 package app.detail
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun DetailViewModel.removeFromRecordingsCoroutine(current: SheetViewModel) {
@@ -23,6 +24,7 @@ internal suspend fun DetailViewModel.removeFromRecordingsCoroutine(current: Shee
 
         eventChannel.emit(DetailEvent.RecordingRemoved)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Sc.a_2.a.d(e, "Failed to remove from recordings")
         // On failure the item is still recorded, so Remove is offered again.
         _uiState.value = UiState.LoadedState(
