@@ -1,5 +1,6 @@
 package app.detail
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -28,6 +29,8 @@ internal suspend fun DetailViewModel.updateLikeStateCoroutine(
             // Neutral clears any like or dislike.
             LikeState.Neutral -> myListRepository.removeLike(itemId, itemType)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Sc.a_2.a.d(e, "Failed to update like state")
 
