@@ -185,7 +185,7 @@ public final class EventsScreenKt {
                     H_2 scrollState = ((H.L_2) null).a(rClient);
                     Long sessionId = null;
 
-                    if (sessionInfo != null) {
+                    if (sessionInfo instanceof SessionInfo.Started) {
                         sessionId = ((SessionInfo.Started) sessionInfo).eventId;
                     }
 
