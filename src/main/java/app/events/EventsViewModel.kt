@@ -3,6 +3,7 @@ package app.events
 import androidx.lifecycle.viewModelScope
 import app.cards.CardModel
 import app.data.coroutines.GuideRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -35,6 +36,8 @@ class EventsViewModel(private val repository: GuideRepository) : androidx.lifecy
                     CardModel(it.id, it.channelsId, it.title, it.start, it.end, now >= it.start.time && now < it.end.time, false)
                 }
                 _state.value = EventsScreenState(EventsContentModel(events), null, events.isEmpty(), false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Timber.w(e, "Failed to load the events of channel %s", id)
                 _state.value = EventsScreenState(null, e, false, false)
