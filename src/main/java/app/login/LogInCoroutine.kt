@@ -2,6 +2,7 @@ package app.login
 
 import app.auth.ValidationError.RequiredFieldError
 import app.state.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -34,6 +35,8 @@ internal suspend fun LoginViewModel.logIn() {
         val loginResponse = loginRepository.logIn(username = username.trim(), password = password.trim())
 
         _events.emit(LoginEvent.Success(loginResponse.clientConfiguration))
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Timber.d(error, "Failed to log in")
 
