@@ -3,9 +3,9 @@ package app.login
 import app.state.UiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.supervisorScope
 import timber.log.Timber
 
 internal suspend fun LoginViewModel.load() {
@@ -15,8 +15,8 @@ internal suspend fun LoginViewModel.load() {
 
     delay(100)
 
-    // coroutineScope returns only after every load started inside it has completed.
-    coroutineScope { loadLoginScreen(this) }
+    // supervisorScope returns only after every load started inside it has completed.
+    supervisorScope { loadLoginScreen(this) }
 }
 
 // The loads are started in the caller's scope; a failed load is caught and reported as an error state.
