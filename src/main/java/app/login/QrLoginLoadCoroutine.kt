@@ -1,6 +1,7 @@
 package app.login
 
 import app.state.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -24,6 +25,8 @@ internal class QrLoginLoadCoroutine(
             viewModel.state.update {
                 QrCodeLoginScreenState(UiState.LoadedState(code), null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Sc.a_2.a.d(e, "Fail to fetch code")
             viewModel.state.update {
