@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import android.net.Uri;
+
 import functions.UnaryFunction;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
@@ -21,10 +23,10 @@ public final class ForgotPasswordNavigation extends LambdaBase implements UnaryF
       String login = (String) value;
       Intrinsics.checkNotNullParameter(login, "it");
       ForgotPasswordStep2Route.INSTANCE.getClass();
-      // The login is appended with no transformation. Example: "user1" gives
+      // The login is appended after URI encoding. Example: "user1" gives
       // "login/forgotPasswordStep2?login=user1". ForgotPasswordStep2Route is touched but not used
       // to build the route.
-      String route = "login/forgotPasswordStep2?login=".concat(login);
+      String route = "login/forgotPasswordStep2?login=".concat(Uri.encode(login));
       NavigationController.navigate(this.navController, route, null, 6);
       return Unit.INSTANCE;
    }
