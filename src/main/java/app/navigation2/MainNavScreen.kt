@@ -85,7 +85,7 @@ fun MainNavScreen(
 
     val skipPartiallyExpanded = remember { mutableStateOf(false) }
     // Sheet destinations open fully expanded. Any other destination resets the flag to false.
-    DisposableEffect(skipPartiallyExpanded) {
+    DisposableEffect(skipPartiallyExpanded, navController) {
         val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             skipPartiallyExpanded.value = destination is BottomSheetNavigator.Destination
         }
@@ -108,9 +108,9 @@ fun MainNavScreen(
         sheetState.hide()
     }
 
-    // The collector keeps the playerService this effect started with. Collection restarts only
-    // when mainNavState changes.
-    LaunchedEffect(mainNavState) {
+    // The collector keeps the playerService this effect started with. Collection restarts when
+    // mainNavState or playerService changes.
+    LaunchedEffect(mainNavState, playerService) {
         eventsFlow.collect(PlaybackEventCollector(playerService))
     }
 
