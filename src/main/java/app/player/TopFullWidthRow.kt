@@ -187,6 +187,7 @@ fun PlaybackTriggerEffect(viewModel:PlayerViewModel,enabled:Boolean,model:LoginS
                     return@LaunchedEffect
                 }catch(ex:Exception){
                     Timber.d(ex,"Failed to fetch preview for %s",id)
+                    view.keepScreenOn = false
                     delay(5000L)
                     pagerState.scrollToNextPage()
                     return@LaunchedEffect
