@@ -16,9 +16,9 @@ fun AutoPlayEffect(
   closeRequested: State<Boolean>,
   close: () -> Unit,
 ) {
-  // Runs when the close request changes, reading the player state at that moment. The controller
-  // is released before close() is called.
-  LaunchedEffect(closeRequested.value) {
+  // Runs when the close request changes or the player enters or leaves the stopped state. The
+  // controller is released before close() is called.
+  LaunchedEffect(closeRequested.value, playerState.value is PlayerState.Stopped) {
     if (closeRequested.value && playerState.value is PlayerState.Stopped) {
       service?.playerController?.release()
       close()
