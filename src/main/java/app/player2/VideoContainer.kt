@@ -234,15 +234,20 @@ fun VideoContainer(
 
         // Playback pauses while a seek position is being chosen
         val seekPosition = seekState.seekPosition.value
-        // This also runs on first composition. If the position is null then, play() is called and
-        // a hide is armed.
+        // This also runs on first composition. If the position is null then, only a hide is
+        // armed; play() is called only when a seek ends.
+        val wasSeeking = remember { mutableStateOf(false) }
         LaunchedEffect(seekPosition) {
             if (seekPosition != null) {
                 // The hide timer is removed so the controls stay up while seeking.
+                wasSeeking.value = true
                 exoPlayer.pause()
                 handler.removeMessages(1)
             } else {
-                exoPlayer.play()
+                if (wasSeeking.value) {
+                    exoPlayer.play()
+                }
+                wasSeeking.value = false
                 handler.sendEmptyMessageDelayed(1, 4000L)
             }
         }
@@ -260,9 +265,10 @@ fun VideoContainer(
 
         VideoSurface(exoPlayer, videoResizeMode)
 
-        // Box children drawn later sit on top, so the poster covers the video surface.
+        // Box children drawn later sit on top, so the poster covers the video surface until the
+        // first frame renders.
         val posterUrl = (playerState.value as? PlayerState.Active)?.posterUrl
-        if (posterUrl != null) {
+        if (posterUrl != null && !uiState.hasRenderedFirstFrame.value) {
             RemoteImage(posterUrl, null, fillMaxSize)
         }
 
