@@ -261,10 +261,12 @@ public final class AppPreferencesScreenKt {
         }
         composer2.end(false);
         final DownloadsVideoQuality downloadsVideoQuality = (DownloadsVideoQuality) FlowStates.collectAsStateWithLifecycle(savedStateHandle.c("downloads_video_quality"), composer2).getValue();
+        composer2.startReplaceableGroup(-1385565258);
         if (downloadsVideoQuality != null) {
             MutableState updatedCallback2 = UpdatedStates.rememberUpdatedState(updateDownloadsVideoQuality, composer2);
             Effects.launchedEffect(new DownloadsVideoQualityEffect(downloadsVideoQuality, savedStateHandle, updatedCallback2, null), composer2, downloadsVideoQuality);
         }
+        composer2.end(false);
         ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class NavigationResultsRestarter extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
