@@ -79,14 +79,14 @@ fun DownloadsScreen(
                     playDownloaded = playDownloaded,
                 ),
             )
-            // With items present, an error or loading state still shows the list. Because && binds
-            // tighter than ||, Idle shows the spinner even when items exist.
+            // With items present, an error or loading state still shows the list. Idle shows the
+            // spinner only when there are no items.
             if (items.isEmpty() && state is UiState.ErrorState) {
                 ErrorMessage(
                     error = (state as UiState.ErrorState).error,
                     onRetry = viewModel::load,
                 )
-            } else if (items.isEmpty() && state is UiState.LoadingState || state is UiState.Idle) {
+            } else if (items.isEmpty() && (state is UiState.LoadingState || state is UiState.Idle)) {
                 CircularProgressIndicator()
             } else if (items.isEmpty()) {
                 Label()
