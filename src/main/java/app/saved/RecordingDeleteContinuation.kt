@@ -1,6 +1,7 @@
 package app.saved
 
 import app.state.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -27,6 +28,7 @@ internal suspend fun RecordingsViewModel.deleteRecording(recordingId: Long) {
     try {
         recordingRepository.delete(recordingId)
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         Timber.d(error, "Failed to remove %d from recordings", recordingId)
         // The removed item stays hidden after a failure; only deleteError is set on the existing
         // data.
