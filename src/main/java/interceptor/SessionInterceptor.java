@@ -1,7 +1,9 @@
 package interceptor;
 
 import java.io.IOException;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -24,16 +26,25 @@ public final class SessionInterceptor implements Interceptor {
         Response response = chain.proceed(request);
         List<String> setCookies = response.headers("Set-Cookie");
         if (!setCookies.isEmpty()) {
-            StringBuilder value = new StringBuilder();
+            Map<String, String> pairs = new LinkedHashMap<>();
+            String previous = cookie;
+            if (previous != null) {
+                for (String pair : previous.split("; ")) {
+                    pairs.put(nameOf(pair), pair);
+                }
+            }
             for (String setCookie : setCookies) {
                 int end = setCookie.indexOf(';');
-                if (value.length() > 0) {
-                    value.append("; ");
-                }
-                value.append(end < 0 ? setCookie : setCookie.substring(0, end));
+                String pair = end < 0 ? setCookie : setCookie.substring(0, end);
+                pairs.put(nameOf(pair), pair);
             }
-            cookie = value.toString();
+            cookie = String.join("; ", pairs.values());
         }
         return response;
+    }
+
+    private static String nameOf(String pair) {
+        int eq = pair.indexOf('=');
+        return (eq < 0 ? pair : pair.substring(0, eq)).trim();
     }
 }
