@@ -31,7 +31,12 @@ public abstract class TokenInterceptor implements Interceptor {
         synchronized (renewLock) {
             String latest = currentToken();
             // Another call may have renewed the token while this one waited.
-            renewed = latest != null && !latest.equals(token) ? latest : renewToken();
+            try {
+                renewed = latest != null && !latest.equals(token) ? latest : renewToken();
+            } catch (IOException e) {
+                response.close();
+                throw e;
+            }
         }
         if (renewed == null || renewed.equals(token)) {
             return response;
