@@ -67,7 +67,7 @@ public class NameMap {
         }
         for (var z : jars) {
             var e = z.getEntry(name + ".class");
-            if (e != null) { ClassNode c = new ClassNode(); new ClassReader(z.getInputStream(e).readAllBytes()).accept(c, ClassReader.SKIP_CODE); return c; }
+            if (e != null) { ClassNode c = new ClassNode(); try (var s = z.getInputStream(e)) { new ClassReader(s.readAllBytes()).accept(c, ClassReader.SKIP_CODE); } return c; }
         }
         return null;
     }
@@ -84,7 +84,7 @@ public class NameMap {
     }
 
     static void check(String classpath) throws IOException {
-        for (String e : classpath.split(":")) {
+        for (String e : classpath.split(java.io.File.pathSeparator)) {
             if (e.endsWith(".jar")) jars.add(new java.util.zip.ZipFile(e)); else dirs.add(Path.of(e));
         }
         int bad = 0;
