@@ -11,6 +11,7 @@ import eu.obvano.core.model.Stream
 import eu.obvano.mobile.player.PlayerDownloadService
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -93,6 +94,7 @@ class DownloadManager(
             val request = DownloadRequest.Builder(key, Uri.parse(stream.url)).setData(title.toByteArray()).build()
             DownloadService.sendAddDownload(context, PlayerDownloadService::class.java, request, false)
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             pendingKeys.remove(key)
             withContext(Dispatchers.Main) { listeners.forEach { it.onDownloadError(title, error) } }
         }

@@ -43,6 +43,7 @@ class LoadAccountTask(private val viewModel: AccountViewModel, completion: Conti
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UiState.ErrorState(state.value.data, e)
         }
     }

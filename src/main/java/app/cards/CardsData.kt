@@ -12,6 +12,7 @@ import app.state.UiState
 import categories.CategoryEntry
 import eu.obvano.core.model.RecommendationRow
 import eu.obvano.core.network.model.MwRequestBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -85,6 +86,7 @@ class CardViewModel(private val api: CardsApi, selection: Selection) : ViewModel
                 _session.value = UiState.LoadedState(SessionInfo(id, source, date))
                 _rows.value = UiState.LoadedState(cards.rows.map { it.toCardItem() })
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.w(e, "Failed to load the cards of %s %d", source, id)
                 _overview.value = UiState.ErrorState(_overview.value.data, e)
                 _categories.value = UiState.ErrorState(_categories.value.data, e)
@@ -102,6 +104,7 @@ class CardViewModel(private val api: CardsApi, selection: Selection) : ViewModel
                 val rows = _rows.value.data.orEmpty().map { if (it.id == event.rowId) CardItem(it.id, it.title, it.cards, true) else it }
                 _rows.value = UiState.LoadedState(rows)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.w(e, "Failed to save row %s", event.rowId)
                 _rows.value = UiState.ErrorState(_rows.value.data, e)
             }

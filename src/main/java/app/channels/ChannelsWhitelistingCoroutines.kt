@@ -31,6 +31,7 @@ private suspend fun ChannelsWhitelistingViewModel2.loadChannels() {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         screen.update { ChannelsWhitelistingScreenState(e, it.cardModels, false) }
     }
 }

@@ -1,6 +1,7 @@
 package app.channels
 
 import app.ui.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -14,6 +15,7 @@ suspend fun EditProfileViewModel.editProfileDelete() {
         repository.deleteProfile(profileId)
         updateForm(DeleteStateUpdater)
     } catch (exception: Throwable) {
+        if (exception is CancellationException) throw exception
         Timber.d(exception, "Failed to delete profile")
         // Failure keeps the form shown, storing the error on it.
         uiState.update { UiState.Success(it.data?.copy(inProgress = false, error = exception)) }

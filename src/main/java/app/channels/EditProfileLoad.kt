@@ -3,6 +3,7 @@ package app.channels
 import android.net.Uri
 import app.ui.UiState
 import eu.obvano.core.model.FormOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -49,6 +50,7 @@ suspend fun EditProfileViewModel.editProfileLoad() {
         }
         uiState.value = UiState.Success(form)
     } catch (exception: Throwable) {
+        if (exception is CancellationException) throw exception
         Timber.d(exception, "Failed to load profile form")
         uiState.value = UiState.Error(null, exception)
     }

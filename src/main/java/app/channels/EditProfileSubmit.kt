@@ -1,6 +1,7 @@
 package app.channels
 
 import app.ui.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -24,6 +25,7 @@ suspend fun EditProfileViewModel.editProfileSubmit() {
         }
         updateForm(SubmitStateUpdater)
     } catch (exception: Throwable) {
+        if (exception is CancellationException) throw exception
         Timber.d(exception, "Failed to submit profile form")
         // Failure keeps the form editable, storing the error on it.
         uiState.update { UiState.Success(it.data?.copy(inProgress = false, error = exception)) }

@@ -27,6 +27,7 @@ class LoadProfilesSuspend(private val model: ProfileViewModel, @Suppress("UNUSED
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UiState.ErrorState(shown, e)
         }
     }

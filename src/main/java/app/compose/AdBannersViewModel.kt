@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.coroutines.AdRepository
 import app.data.model.AdPlacement
 import app.state.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -31,6 +32,7 @@ class AdBannersViewModel(
                 val adItem = bottomBannerAd?.toAdItem()
                 state.update { UiState.LoadedState(adItem) }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch ad banners")
                 // Unlike loading, an error discards the previous item.
                 state.update { UiState.ErrorState(null, e) }

@@ -5,6 +5,7 @@ import app.log.Logger
 import app.detail.DetailEvent.ErrorOccurred
 import app.detail.DetailEvent.RecordingChanged
 import app.model.RecordingStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -30,6 +31,7 @@ class AddToRecordingsAction(
             )
             viewModel.eventChannel.emit(RecordingChanged)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Logger.d(e, message = "Failed to add to recordings")
             viewModel.uiState.value = UiState.LoadedState(
                 data = item.copy(recordingStatus = RecordingStatus.Add),

@@ -105,6 +105,7 @@ class DetailViewModel constructor(
                 )
                 eventChannel.emit(MyListChanged)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Logger.d(e, message = "Failed to add to my list")
                 uiState.value = UiState.LoadedState(
                     data = data.copy(myListStatus = MyListStatus.Add),

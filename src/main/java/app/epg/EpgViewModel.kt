@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.coroutines.GuideRepository
 import app.data.model.EpgChannel
 import app.data.model.EpgEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -35,6 +36,7 @@ open class EpgViewModel(private val repository: GuideRepository, private val win
                 val events = repository.events(null, now, Date(now.time + windowMs)).groupBy { it.channelsId }
                 _state.value = State(channels.map { it to events[it.id].orEmpty() }, loading = false)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.w(e, "Failed to load the TV guide")
                 _state.value = _state.value.copy(loading = false, error = e)
             }

@@ -7,6 +7,7 @@ import app.compose.RecommendationMapper
 import app.model.CardSize
 import app.model.CarouselKind
 import eu.obvano.core.data.RecommendationRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -46,6 +47,7 @@ class HomeViewModel(private val repository: RecommendationRepository, private va
                 }
                 _state.value = _state.value.copy(rows = _state.value.rows + added, loading = false, endReached = rows.size < PAGE_SIZE)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Timber.w(e, "Failed to load the home rows")
                 _state.value = _state.value.copy(loading = false, error = e)
             }

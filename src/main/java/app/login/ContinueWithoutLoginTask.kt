@@ -3,6 +3,7 @@ package app.login
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.ui.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -28,6 +29,7 @@ fun ContinueWithoutLoginTask(loginViewModel: LoginViewModel) {
             val response = loginViewModel.userRepository.smsLoginWithDevice()
             loginViewModel.eventChannel.emit(LoginEvent.Success(response.accessToken))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Sc.a_2.a.d(e, "Failed to continue without login")
             loginViewModel.eventChannel.emit(LoginEvent.Failure(e))
         }

@@ -25,6 +25,7 @@ internal class ForgotPasswordLoadCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             state.value = UiState.ErrorState(null, e)
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ValidationError
 import app.data.coroutines.LoginRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -47,6 +48,7 @@ class ForgotPasswordStep1ViewModel(
                     // leaves it unchanged and records the error instead.
                     state.update { it.copy(isSuccess = true, isSubmitting = false) }
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     Sc.a_2.a.d(e, "Submit failed")
                     state.update { it.copy(isSubmitting = false, error = e) }
                 }

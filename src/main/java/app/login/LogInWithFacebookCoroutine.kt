@@ -1,6 +1,7 @@
 package app.login
 
 import app.state.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -28,6 +29,7 @@ internal suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
             )
         }
     } catch (error: Exception) {
+        if (error is CancellationException) throw error
         Timber.d(error, "Failed to log in")
 
         _events.emit(LoginEvent.Failure(error = error))

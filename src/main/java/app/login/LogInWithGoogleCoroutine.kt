@@ -1,6 +1,7 @@
 package app.login
 
 import app.state.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -32,6 +33,7 @@ internal class LogInWithGoogleCoroutine(
                 viewModel.eventChannel.emit(LoginEvent.CountryChosen(token))
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Sc.a_2.a.d(e, "Failed to log in")
             viewModel.eventChannel.emit(LoginEvent.Failure(e))
         }

@@ -9,6 +9,7 @@ import app.login.load as loadLoginScreen
 import app.login.logIn as logInWithForm
 import app.login.logInWithFacebook as logInWithFacebookToken
 import app.state.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -61,7 +62,7 @@ class LoginViewModel(
     private fun request(failure: String, block: suspend () -> LoginEvent) {
         viewModelScope.launch {
             setLoading(true)
-            val event = try { block() } catch (error: Exception) { Timber.d(error, failure); LoginEvent.Failure(error) }
+            val event = try { block() } catch (error: Exception) { if (error is CancellationException) throw error; Timber.d(error, failure); LoginEvent.Failure(error) }
             _events.emit(event)
             setLoading(false)
         }

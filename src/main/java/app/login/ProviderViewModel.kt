@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.ValidationError
 import app.data.coroutines.ProviderRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -40,6 +41,7 @@ class ProviderViewModel(
                     val result = repository.submitProvider(currentState.providerName)
                     state.update { it.copy(isSubmitting = false, newProvider = result) }
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     Sc.a_2.a.d(e, "Submit failed")
                     state.update { it.copy(isSubmitting = false, submissionError = e) }
                 }

@@ -1,5 +1,6 @@
 package app.login
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -27,6 +28,7 @@ internal class QrLoginStartCheckCoroutine(
                     token = toke
                 } else Sc.a_2.a.a("Not yet logged in")
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // A failed fetch is logged and polling goes on
                 Sc.a_2.a.k(e, "QR code data fetch failed")
             }

@@ -1,6 +1,7 @@
 package app.login
 
 import app.ui.dropdown.FormField2 as Field
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -60,6 +61,7 @@ suspend fun RegistrationViewModel.register() {
                     ).token;
                     loginSuccess.emit(token)
                 } catch (t: Throwable) {
+                    if (t is CancellationException) throw t
                     Timber.d(t, "Autologin after registration failed")
                     // autologin failed
                     registrationSuccess.emit(Unit)
@@ -67,6 +69,7 @@ suspend fun RegistrationViewModel.register() {
             }
         }
     } catch (t: Throwable) {
+        if (t is CancellationException) throw t
         Timber.d(t, "Failed to register")
         errors.emit(RegistrationError.Failure(t))
     }

@@ -2,6 +2,7 @@ package app.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import storage.TokenStore
 import app.data.coroutines.LoginRepository
 import app.ui.dropdown.FormField2 as Field
@@ -57,6 +58,7 @@ class RegistrationViewModel(
                         )
                     }
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 Timber.d(t, "Failed to fetch form")
                 error.value = t
             }

@@ -26,6 +26,7 @@ internal class SubmitCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             update { ForgotPasswordStep2ScreenState.`copy$default`(it, false, false, null, null, null, null, null, null, null, null, e, 2045) }
         }
     }

@@ -2,6 +2,7 @@ package app.login
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 @Composable
@@ -16,6 +17,7 @@ fun WelcomeLoadPagesTask(welcomeViewModel: WelcomeViewModel) {
 
             welcomeViewModel.pagesState.value = welcomePages
         } catch (t: Throwable) {
+            if (t is CancellationException) throw t
             Sc.a_2.a.d(t, "Failed to fetch data")
         }
         // Outside the try, so loading clears after both success and failure.

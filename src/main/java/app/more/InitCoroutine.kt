@@ -4,6 +4,7 @@ import app.compose.RecommendationCard
 import app.compose.RecommendationMapper
 import app.model.CardSize
 import app.model.CarouselKind
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
@@ -41,6 +42,7 @@ internal suspend fun MoreScreenViewModel.load() {
         flow<String>(title).value = row.title.orEmpty()
         flow<Boolean>(isEmpty).value = cards.isEmpty()
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Timber.w(e, "Failed to load the more page")
         errorFlow.value = e
     }

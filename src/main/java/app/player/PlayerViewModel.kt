@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.model.RecommendationSource
 import data.VodRepository
 import eu.obvano.core.model.Stream
+import kotlinx.coroutines.CancellationException
 import model.PlaybackSource
 import org.koin.core.module.dsl.viewModel
 import org.koin.dsl.module
@@ -18,6 +19,7 @@ class PlayerViewModel(private val repository: VodRepository) : ViewModel() {
         return try {
             repository.getStream(itemId, type, null).takeIf { it.url.isNotEmpty() }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Timber.d(e, "No preview stream for %s %d", source, itemId)
             null
         }
