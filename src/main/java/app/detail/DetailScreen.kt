@@ -223,7 +223,7 @@ private fun DetailContent(
 }
 
 /**
- * A title's or recording's download (issue 12): once its stream is known, DownloadStartAction asks for it or
+ * A title's or recording's download: once its stream is known, DownloadStartAction asks for it or
  * cancels it; DownloadStateListener keeps the label in step with the download manager.
  */
 @Composable

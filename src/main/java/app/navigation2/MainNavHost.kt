@@ -282,7 +282,7 @@ fun MainNavHost(
                         .n(this, entry, currentComposer, 0)
                 }
             }
-            // The profiles to edit (ProfileScreenKt.ProfileRoute, issue 9): a protected profile asks the PIN sheet first,
+            // The profiles to edit (ProfileScreenKt.ProfileRoute): a protected profile asks the PIN sheet first,
             // whose `true` under "pin_result" opens the form. Modifier and view model (Koin's) are left to their defaults.
             composable(Screen.ProfileEditSelection.route) { entry ->
                 app.channels.ProfileScreenKt.ProfileRoute(
@@ -313,7 +313,7 @@ fun MainNavHost(
                     0x60,
                 )
             }
-            // The edit form (EditProfileScreenKt, issue 9): a profile's, with its name as the title, or a new one's.
+            // The edit form (EditProfileScreenKt): a profile's, with its name as the title, or a new one's.
             // The first commit's route (ProfileDestination): the form of the profile_id's profile, titled with its profile_name.
             composable(PROFILE_EDIT, listOf(navArgument("profile_id") { type = NavType.LongType }, navArgument("profile_name") { nullable = true })) { entry ->
                 ProfileDestination(navController, ProfileTextHandler(showSnackbar), NavigationRootState.TABS[0]).invoke(this, entry, currentComposer, 0)

@@ -14,7 +14,7 @@ const val WHITELIST = "profileWhitelist?enabled={enabled}&ids={ids}"
 fun whitelistRoute(enabled: Boolean, ids: List<Long>): String = "profileWhitelist?enabled=$enabled&ids=${ids.joinToString(",")}"
 
 /**
- * WhitelistScreensKt.WhitelistScreen (issue 9): leaving it hands the switch and the selected ids back to the form under
+ * WhitelistScreensKt.WhitelistScreen: leaving it hands the switch and the selected ids back to the form under
  * "is_filter_enabled" and "channel_ids" (EditProfileScreenKt watches both). Modifier and view model (Koin's, with the
  * ids) are left to their defaults (0x30).
  */
