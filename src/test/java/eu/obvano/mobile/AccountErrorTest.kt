@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 13, job 1's rule: a failed load shows the error view, and its retry loads again. */
+/** A failed load shows the error view, and its retry loads again. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountErrorTest {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 13, job 1: Home's account icon opens the account page, the customer from the server first; an item opens its screen. */
+/** Home's account icon opens the account page, the customer from the server first; an item opens its screen. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountTest {

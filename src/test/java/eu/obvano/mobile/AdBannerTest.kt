@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 31: the Saved tab's bottom ad banner, the stub server's BannerBottom banner (AdBannersViewModel, loaded on resume); a tap opens its link. */
+/** The Saved tab's bottom ad banner, the stub server's BannerBottom banner (AdBannersViewModel, loaded on resume); a tap opens its link. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AdBannerTest {

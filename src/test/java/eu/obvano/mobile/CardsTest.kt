@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 10, job 22: an item's card page (from its detail page): its rows, a row saved on the server, a card opening its item. */
+/** An item's card page (from its detail page): its rows, a row saved on the server, a card opening its item. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CardsTest {

@@ -61,7 +61,7 @@ private fun <T> standIn(type: Class<T>, answer: (String, Array<Any?>) -> Any? = 
     } as T
 
 /**
- * Issue 11, job 37: a Cast session starts while a title plays; the app's player moves the title to the Cast device.
+ * A Cast session starts while a title plays; the app's player moves the title to the Cast device.
  * The host has no Google Play services: its part of Cast stands in here. [CastModule] is the Cast framework's module
  * (the dynamite module that CastContext loads: the session manager and its sessions), [CastClient] the Cast device with the
  * receiver app, which keeps the media messages it gets and answers each with its media status.

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** Issue 14, job 49: an app link opens its screen in the current tab, in a running app and at a start with the link. */
+/** An app link opens its screen in the current tab, in a running app and at a start with the link. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeepLinkTest {
@@ -54,7 +54,7 @@ class DeepLinkTest {
         assertFalse("back on Home: ${again.texts()}", again.onDetail())
     }
 
-    /** Issue 29: a link waits only past the login and the profile choice, then opens on any screen; a refused page shows its error view. */
+    /** A link waits only past the login and the profile choice, then opens on any screen; a refused page shows its error view. */
     @Test
     fun aLinkWaitsOnlyPastTheLoginThenOpensOnAnyScreen() {
         val app = StartApp().apply { start(link = link) }

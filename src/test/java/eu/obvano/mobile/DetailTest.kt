@@ -23,7 +23,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 10, jobs 23-26 and 28: a Home card's detail page and its actions, against the stub server. */
+/** A Home card's detail page and its actions, against the stub server. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DetailTest {

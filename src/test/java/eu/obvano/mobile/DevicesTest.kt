@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 13, job 3: the account page's Devices item lists the customer's devices from the server; a card swiped away is removed.
+ * The account page's Devices item lists the customer's devices from the server; a card swiped away is removed.
  * A customer with none is told so, without the list's swipe hint.
  */
 @RunWith(StartApp.Runner::class)

@@ -18,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 12, jobs 27 and 40: a download whose stream can't be had fails; the page and the Downloads list say so. */
+/** A download whose stream can't be had fails; the page and the Downloads list say so. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DownloadFailTest {

@@ -11,7 +11,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 12, job 2 (its service): the download service runs the app's download manager and honours the Wi-Fi-only
+ * The download service runs the app's download manager and honours the Wi-Fi-only
  * preference: the preference's switch starts the service, which the host runs with that intent (the system's part) and
  * which tells the app's download manager.
  */

@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.offline.DownloadManager
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** Issue 12, job 27: a title's detail page downloads it; the Saved tab's Downloads list shows it, and deletes it. */
+/** A title's detail page downloads it; the Saved tab's Downloads list shows it, and deletes it. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DownloadTest {
@@ -43,7 +43,7 @@ class DownloadTest {
     }
 }
 
-/** Downloads the title from its detail page, as job 27 does, and goes back. */
+/** Downloads the title from its detail page, as DownloadTest does, and goes back. */
 internal fun StartApp.download(title: String) {
     val app = this
     app.tap(title); app.settle(1500)

@@ -13,7 +13,7 @@ import playback.PlayerConnector
 import playback.PlayerState
 import playerservice.PlayerServiceCallback
 
-/** Job 29: a channel's EPG events, scrolled to the one on now, which is highlighted; an event opens its detail page, the live one plays. */
+/** A channel's EPG events, scrolled to the one on now, which is highlighted; an event opens its detail page, the live one plays. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EventsTest {

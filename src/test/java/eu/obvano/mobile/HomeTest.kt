@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 20: Home shows the portal's home rows (the preview row first), loads more as it scrolls to the
+ * Home shows the portal's home rows (the preview row first), loads more as it scrolls to the
  * end, and its mute button mutes the previews and keeps that in the preference.
  */
 @RunWith(StartApp.Runner::class)

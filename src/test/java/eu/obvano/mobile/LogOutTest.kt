@@ -15,7 +15,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** Issue 13, job 2: the account page's log-out ends the session on the server and on the device; the login form follows. */
+/** The account page's log-out ends the session on the server and on the device; the login form follows. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LogOutTest {

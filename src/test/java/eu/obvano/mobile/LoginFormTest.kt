@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 5: the login form flags empty fields, and the stub's demo customer logs in. */
+/** The login form flags empty fields, and the stub's demo customer logs in. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginFormTest {

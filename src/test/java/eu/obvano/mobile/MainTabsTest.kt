@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 1: after login the root screen opens Home (Screen.Start), with the five tabs; each tab opens its screen (TV guide, Channels, Library). */
+/** After login the root screen opens Home (Screen.Start), with the five tabs; each tab opens its screen (TV guide, Channels, Library). */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainTabsTest {

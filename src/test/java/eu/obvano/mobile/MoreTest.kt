@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 21: a Home (or Library) row's title opens its more page, the row's cards in a grid; a card opens its detail page. */
+/** A Home (or Library) row's title opens its more page, the row's cards in a grid; a card opens its detail page. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MoreTest {

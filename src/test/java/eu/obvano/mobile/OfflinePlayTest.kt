@@ -28,7 +28,7 @@ import playback.PlayerState
 import playerservice.PlayerServiceCallback
 
 /**
- * Issue 12, job 40: offline (no network: neither the server nor the stream answers), Saved opens Downloads; a download
+ * Offline (no network: neither the server nor the stream answers), Saved opens Downloads; a download
  * plays from the downloads' cache (ProgramAction, DownloadItemHandler); "Delete all" removes every download (FlushCallback).
  */
 @RunWith(StartApp.Runner::class)

@@ -26,7 +26,7 @@ import playback.Media3PlayerAdapter
 import playback.PlayerConnector
 import playerservice.PlayerServiceCallback
 
-/** Issue 11, job 33: the player's controls (VideoContainer): the seek bar with its preview, pinch to zoom or fit, full screen, picture-in-picture. */
+/** The player's controls (VideoContainer): the seek bar with its preview, pinch to zoom or fit, full screen, picture-in-picture. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlayerControlsTest {

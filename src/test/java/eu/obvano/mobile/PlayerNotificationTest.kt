@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowPausedLooper
 import playback.PlayerConnector
 import playerservice.PlayerServiceCallback
 
-/** Issue 11, job 38: while a title plays, the player service posts its notification with the title, and its media session plays. */
+/** While a title plays, the player service posts its notification with the title, and its media session plays. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlayerNotificationTest {

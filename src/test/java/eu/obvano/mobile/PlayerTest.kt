@@ -19,7 +19,7 @@ import playback.PlayerConnector
 import playback.PlayerState
 import playerservice.PlayerServiceCallback
 
-/** Issue 11: the player, from a detail page's play button through the bound PlayerService, against the stub server's stream. */
+/** The player, from a detail page's play button through the bound PlayerService, against the stub server's stream. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlayerTest {
@@ -69,7 +69,7 @@ class PlayerTest {
         assertTrue("${controller().state.value}", controller().state.value is PlayerState.Error)
     }
 
-    /** Job 33: pause and play again, shrink to the mini player, close it (StopPlayerAction: the controller stops). */
+    /** Pause and play again, shrink to the mini player, close it (StopPlayerAction: the controller stops). */
     @Test
     fun pausePlayMinimizeAndClose() {
         val app = StartApp().apply { logIn("family", "family1234", "family") }
@@ -112,7 +112,7 @@ class PlayerTest {
         assertEquals("the page's two titles; the mini player's is gone", 2, app.texts().count { it == "Deep Blue" })
     }
 
-    /** Job 34: the options sheet, then the subtitles sheet: French replaces English, Off turns them off. */
+    /** The options sheet, then the subtitles sheet: French replaces English, Off turns them off. */
     @Test
     fun subtitlesAreChosenFromTheTrackSheet() {
         val app = StartApp().apply { logIn("family", "family1234", "family") }
@@ -139,7 +139,7 @@ class PlayerTest {
         assertEquals(emptyList<String>(), text())
     }
 
-    /** Job 35: at the end of a title, the panel offers the next one (the server's next item), which plays. */
+    /** At the end of a title, the panel offers the next one (the server's next item), which plays. */
     @Test
     fun theNextTitlePlaysFromThePanelAtTheEnd() {
         val app = StartApp().apply { logIn("family", "family1234", "family") }
@@ -157,7 +157,7 @@ class PlayerTest {
         assertEquals("Night Train", (controller().state.value as? PlayerState.Active)?.title ?: controller().state.value.toString())
     }
 
-    /** Job 36: a title of a package the customer lacks shows its placeholder, whose link opens the package's page in the web page screen. */
+    /** A title of a package the customer lacks shows its placeholder, whose link opens the package's page in the web page screen. */
     @Test
     fun aLockedTitleShowsItsPlaceholderAndLink() {
         val app = StartApp().apply { logIn("family", "family1234", "family") }

@@ -10,7 +10,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 import storage.PreferencesStore
 
-/** Issue 13, job 5: the choices on the app preferences page are kept and read back after the app restarts. */
+/** The choices on the app preferences page are kept and read back after the app restarts. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PreferencesTest {

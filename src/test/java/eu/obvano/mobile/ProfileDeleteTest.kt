@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 9, jobs 3-4: a new profile is created, then deleted after the confirmation. */
+/** A new profile is created, then deleted after the confirmation. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileDeleteTest {

@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 9, job 2: the profiles to edit, each behind the PIN of the profile in use. */
+/** The profiles to edit, each behind the PIN of the profile in use. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileEditListTest {

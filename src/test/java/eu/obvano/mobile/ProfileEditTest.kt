@@ -22,7 +22,7 @@ fun editProfiles(user: String): StartApp = StartApp().apply {
     settle(1500)
 }
 
-/** Issue 9, job 3: a profile's form from Edit profiles; saving reaches the server and the list shows the change. */
+/** A profile's form from Edit profiles; saving reaches the server and the list shows the change. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileEditTest {

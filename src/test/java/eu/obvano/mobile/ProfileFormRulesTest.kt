@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 9, job 3's rules: a PIN is 4 digits or none, a name is required. */
+/** A PIN is 4 digits or none, a name is required. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileFormRulesTest {

@@ -18,7 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 9, job 5: the picture from the server's predefined ones, the gallery or the camera is the profile's once saved. */
+/** The picture from the server's predefined ones, the gallery or the camera is the profile's once saved. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfilePictureTest {

@@ -15,7 +15,7 @@ import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 9, job 1: after login the profile in use is chosen; a PIN-protected one asks for its PIN and refuses a wrong one. */
+/** After login the profile in use is chosen; a PIN-protected one asks for its PIN and refuses a wrong one. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProfileSelectionTest {
@@ -44,7 +44,7 @@ class ProfileSelectionTest {
         assertTrue("the start screen follows: ${app.texts()}", app.activity.getString(R.string.tab_home) in app.texts())
         val kids = store.currentProfile()!!
         assertEquals("Kids", kids.name)
-        // Issue 9, job 6: Kids' whitelist (News 24, Sport One) is all that its channel list shows.
+        // Kids' whitelist (News 24, Sport One) is all that its channel list shows.
         app.tap(app.activity.getString(R.string.tab_channels))
         app.settle(1000)
         assertTrue("the whitelisted channels: ${app.texts()}", "Sport One" in app.texts() && "Cinema" !in app.texts())

@@ -18,7 +18,7 @@ import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
 /**
- * Job 7: the login form's QR button opens the QR login screen, which shows the code the stub issued; once a
+ * The login form's QR button opens the QR login screen, which shows the code the stub issued; once a
  * logged-in device confirms it, the screen's polling gets a session and the app goes on to the start screen.
  */
 @RunWith(StartApp.Runner::class)

@@ -24,7 +24,7 @@ import playerui.PlayerMode
 import java.time.Duration
 
 /**
- * Issue 14, job 50: each playback (the player maximised) is counted; leaving it (minimised) after the fourth asks Play for a
+ * Each playback (the player maximised) is counted; leaving it (minimised) after the fourth asks Play for a
  * review (its fake review manager stands in for the store), once for this version of the app.
  */
 @RunWith(StartApp.Runner::class)

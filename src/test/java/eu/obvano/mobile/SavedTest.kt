@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
- * Issue 12: the Saved tab's tabs come from the portal's saved filters (the stub's: My List, Recordings,
+ * The Saved tab's tabs come from the portal's saved filters (the stub's: My List, Recordings,
  * Downloads), offline it opens Downloads; Recordings lists and deletes; My List splits ready and scheduled.
  */
 @RunWith(StartApp.Runner::class)

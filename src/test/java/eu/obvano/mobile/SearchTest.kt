@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 10, job 30: the Home's search button opens the search page (debounced results, history, popular searches). */
+/** The Home's search button opens the search page (debounced results, history, popular searches). */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SearchTest {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 13, job 4: the account page's Subscriptions item lists the customer's subscriptions from the server, or says there are none. */
+/** The account page's Subscriptions item lists the customer's subscriptions from the server, or says there are none. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SubscriptionsTest {

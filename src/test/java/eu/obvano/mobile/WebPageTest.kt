@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 13, job 6: the account page's web item opens its page (from the server) in the web view; following the page's link
+ * The account page's web item opens its page (from the server) in the web view; following the page's link
  * to its close address closes it. The host's WebView loads nothing: the page is read from the server here and its link handed
  * to the WebView's client, as the engine does on a tap.
  */

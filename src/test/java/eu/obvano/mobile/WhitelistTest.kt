@@ -10,7 +10,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 9, job 6: the profile form's Allowed channels opens the whitelist; switched on, it lists the customer's channels;
+ * The profile form's Allowed channels opens the whitelist; switched on, it lists the customer's channels;
  * select all and deselect all; leaving it and saving the form keeps the list on the server, which the form opens again.
  */
 @RunWith(StartApp.Runner::class)

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Issues 14 and 26, jobs 48 and 51: the work the app's start enqueues, built by Koin's worker factory and run by WorkManager; the analytics. */
+/** The work the app's start enqueues, built by Koin's worker factory and run by WorkManager; the analytics. */
 @RunWith(StartApp.Runner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WorkersTest {
@@ -94,7 +94,7 @@ class WorkersTest {
         assertTrue(GlobalContext.get().get<SharedPreferences>().getBoolean("is_realm_files_cleaned", false))
     }
 
-    /** Job 51: the screens' views (AnalyticsScreenViewEffect) are kept on the device, then sent to the middleware. */
+    /** The screens' views (AnalyticsScreenViewEffect) are kept on the device, then sent to the middleware. */
     @Test
     fun screenViewsAreKeptThenSentToTheMiddleware() {
         val app = StartApp().apply { logIn("demo", "demo1234", "demo") }
