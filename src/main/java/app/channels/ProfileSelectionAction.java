@@ -3,42 +3,39 @@ package app.channels;
 import eu.obvano.core.model.Profile;
 
 /**
- * Click action for the profile toggle. With no usable profile id it runs the empty callback;
- * otherwise it updates the saved state and reports the chosen profile.
+ * Click action for the profile toggle. With no PIN on the profile in use it opens the new profile;
+ * otherwise it updates the saved state and asks for the PIN.
  */
 public final class ProfileSelectionAction extends Gb.m_2 implements Fb.a_2 {
     public final S9.a_2<ProfileSelectionState> profileProvider;
-    public final Fb.a_2<sb.n_2> onEmpty;
-    public final androidx.lifecycle.I_2 preferences;
-    public final Fb.q_2<String, String, String, sb.n_2> onProfileSaved;
+    public final Fb.a_2<sb.n_2> onNewProfile;
+    public final androidx.lifecycle.I_2 savedStateHandle;
+    public final Fb.q_2<String, String, String, sb.n_2> onPinResult;
 
-    public ProfileSelectionAction(S9.a_2<ProfileSelectionState> uiState, Fb.a_2<sb.n_2> nullaryFunction, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, sb.n_2> ternaryFunction) {
+    public ProfileSelectionAction(S9.a_2<ProfileSelectionState> profileProvider, Fb.a_2<sb.n_2> onNewProfile, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, sb.n_2> onPinResult) {
         super(0);
-        this.profileProvider = uiState;
-        this.onEmpty = nullaryFunction;
-        this.preferences = savedStateHandle;
-        this.onProfileSaved = (Fb.q_2<String, String, String, sb.n_2>) ternaryFunction;
+        this.profileProvider = profileProvider;
+        this.onNewProfile = onNewProfile;
+        this.savedStateHandle = savedStateHandle;
+        this.onPinResult = (Fb.q_2<String, String, String, sb.n_2>) onPinResult;
     }
 
     @Override
     public final Object d() {
         ProfileSelectionState profileSelectionState = this.profileProvider.a();
-        String id = null;
+        String pin = null;
         Profile profile = profileSelectionState != null ? profileSelectionState.profile : null;
         if (profile != null) {
-            id = profile.pin;
+            pin = profile.pin;
         }
-        // A null state, a null profile and an empty id all take the empty path.
-        if (id == null || id.length() == 0) {
-            this.onEmpty.d();
+        // A null state, a null profile and an empty PIN all take the new-profile path.
+        if (pin == null || pin.length() == 0) {
+            this.onNewProfile.d();
         } else {
-            // -1 is stored under "profile_id" before the callback gets the id, name and username.
-            Long l = -1L;
-            androidx.lifecycle.I_2 savedStateHandle = this.preferences;
-            savedStateHandle.e(l, "profile_id");
-            savedStateHandle.d("profile_name");
-            String name = profile.name;
-            this.onProfileSaved.h(id, profile.pinTitle, profile.pinHint);
+            // -1 is stored under "profile_id" before the callback gets the PIN, its title and its hint.
+            this.savedStateHandle.e(-1L, "profile_id");
+            this.savedStateHandle.d("profile_name");
+            this.onPinResult.h(pin, profile.pinTitle, profile.pinHint);
         }
         return sb.n_2.a;
     }

@@ -10,19 +10,19 @@ public final class SelectionBodyContent extends Gb.m_2 implements Fb.q_2 {
     /**
      * The caller reads this state from the provider and only adds this item when it is non-null.
      */
-    public final ProfileSelectionState viewModel;
+    public final ProfileSelectionState state;
     public final S9.a_2<ProfileSelectionState> profileProvider;
-    public final Fb.a_2<sb.n_2> onBack;
-    public final androidx.lifecycle.I_2 preferences;
-    public final Fb.q_2<String, String, String, sb.n_2> onSave;
+    public final Fb.a_2<sb.n_2> onNewProfile;
+    public final androidx.lifecycle.I_2 savedStateHandle;
+    public final Fb.q_2<String, String, String, sb.n_2> onPinResult;
 
-    public SelectionBodyContent(ProfileSelectionState profileSelectionActivityViewModel, S9.a_2<ProfileSelectionState> provideDelegate, Fb.a_2<sb.n_2> function0, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, sb.n_2> function3) {
+    public SelectionBodyContent(ProfileSelectionState state, S9.a_2<ProfileSelectionState> profileProvider, Fb.a_2<sb.n_2> onNewProfile, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, sb.n_2> onPinResult) {
         super(3);
-        this.viewModel = profileSelectionActivityViewModel;
-        this.profileProvider = provideDelegate;
-        this.onBack = function0;
-        this.preferences = savedStateHandle;
-        this.onSave = (Fb.q_2<String, String, String, sb.n_2>) function3;
+        this.state = state;
+        this.profileProvider = profileProvider;
+        this.onNewProfile = onNewProfile;
+        this.savedStateHandle = savedStateHandle;
+        this.onPinResult = (Fb.q_2<String, String, String, sb.n_2>) onPinResult;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class SelectionBodyContent extends Gb.m_2 implements Fb.q_2 {
         // holds.
         if ((intValue & 81) != 16 || !composer.t()) {
             B2.j_2.d(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.e_2.a_2.G, 16));
-            SubmenuSections.SubmenuSection(null, null, null, f0.b_2.b(composer, 612711387, new SubmenuSectionContent(this.viewModel, this.profileProvider, this.onBack, this.preferences, this.onSave)), composer, 3072, 7);
+            SubmenuSections.SubmenuSection(null, null, null, f0.b_2.b(composer, 612711387, new SubmenuSectionContent(this.state, this.profileProvider, this.onNewProfile, this.savedStateHandle, this.onPinResult)), composer, 3072, 7);
         } else {
             composer.x();
         }

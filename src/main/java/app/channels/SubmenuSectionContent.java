@@ -5,19 +5,19 @@ package app.channels;
  * the captured provider and callbacks.
  */
 public final class SubmenuSectionContent extends Gb.m_2 implements Fb.q_2 {
-    public final ProfileSelectionState viewModel;
+    public final ProfileSelectionState state;
     public final S9.a_2<ProfileSelectionState> profileProvider;
-    public final Fb.a_2<sb.n_2> onNavigate;
-    public final androidx.lifecycle.I_2 preferences;
-    public final Fb.q_2<String, String, String, sb.n_2> onSave;
+    public final Fb.a_2<sb.n_2> onNewProfile;
+    public final androidx.lifecycle.I_2 savedStateHandle;
+    public final Fb.q_2<String, String, String, sb.n_2> onPinResult;
 
-    public SubmenuSectionContent(ProfileSelectionState profileSelectionActivityViewModel, S9.a_2<ProfileSelectionState> provideDelegate, Fb.a_2<sb.n_2> function0, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, sb.n_2> function3) {
+    public SubmenuSectionContent(ProfileSelectionState state, S9.a_2<ProfileSelectionState> profileProvider, Fb.a_2<sb.n_2> onNewProfile, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, sb.n_2> onPinResult) {
         super(3);
-        this.viewModel = profileSelectionActivityViewModel;
-        this.profileProvider = provideDelegate;
-        this.onNavigate = function0;
-        this.preferences = savedStateHandle;
-        this.onSave = (Fb.q_2<String, String, String, sb.n_2>) function3;
+        this.state = state;
+        this.profileProvider = profileProvider;
+        this.onNewProfile = onNewProfile;
+        this.savedStateHandle = savedStateHandle;
+        this.onPinResult = (Fb.q_2<String, String, String, sb.n_2>) onPinResult;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class SubmenuSectionContent extends Gb.m_2 implements Fb.q_2 {
         if ((intValue & 81) != 16 || !composer.t()) {
             // The enabled flag comes from the state captured when this item was built, not from
             // the provider at click time.
-            boolean enabled = this.viewModel.enabled;
-            ProfileSelectionCard.SelectionToggle(0, 4, new ProfileSelectionAction(this.profileProvider, this.onNavigate, this.preferences, this.onSave), composer, null, enabled);
+            boolean enabled = this.state.enabled;
+            ProfileSelectionCard.SelectionToggle(0, 4, new ProfileSelectionAction(this.profileProvider, this.onNewProfile, this.savedStateHandle, this.onPinResult), composer, null, enabled);
         } else {
             composer.x();
         }
