@@ -19,17 +19,17 @@ import lang.Unit;
  * Per-card lambda. Only the card slot is forwarded, and modifier stays defaulted (flags3 4).
  */
 public final class ProfileCardContent extends Lambda implements Function3<ProfileCardModel, Composer, Integer, Unit> {
-    public final UiState<ProfilesState> $state;
-    public final SavedStateHandle $savedStateHandle;
-    public final Function2<Long, String, Unit> $onSelect;
-    public final Function3<String, String, String, Unit> $onPinResult;
+    public final UiState<ProfilesState> state;
+    public final SavedStateHandle savedStateHandle;
+    public final Function2<Long, String, Unit> onSelect;
+    public final Function3<String, String, String, Unit> onPinResult;
 
     public ProfileCardContent(UiState<ProfilesState> state, Function2<? super Long, ? super String, Unit> binaryFunction, SavedStateHandle savedStateHandle, Function3<? super String, ? super String, ? super String, Unit> ternaryFunction) {
         super(3);
-        this.$state = state;
-        this.$onSelect = (Function2<Long, String, Unit>) binaryFunction;
-        this.$savedStateHandle = savedStateHandle;
-        this.$onPinResult = (Function3<String, String, String, Unit>) ternaryFunction;
+        this.state = state;
+        this.onSelect = (Function2<Long, String, Unit>) binaryFunction;
+        this.savedStateHandle = savedStateHandle;
+        this.onPinResult = (Function3<String, String, String, Unit>) ternaryFunction;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProfileCardContent extends Lambda implements Function3<Profil
         } else {
             // Each non-skipped call creates a new click action, so ProfileCard sees a new onClick
             // instance.
-            ProfileScreenKt.ProfileCard(intValue & 14, 4, new ProfileCardClickAction(this.$state, this.$onSelect, cardModel, this.$savedStateHandle, this.$onPinResult), composer, cardModel, null);
+            ProfileScreenKt.ProfileCard(intValue & 14, 4, new ProfileCardClickAction(this.state, this.onSelect, cardModel, this.savedStateHandle, this.onPinResult), composer, cardModel, null);
         }
         return Unit.INSTANCE;
     }

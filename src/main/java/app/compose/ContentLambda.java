@@ -1,11 +1,11 @@
 package app.compose;
 
 public final class ContentLambda extends Gb.m_2 implements Fb.p_2 {
-    public final Fb.q_2<G.H0_2, X.h_2, Integer, sb.n_2> $content;
+    public final Fb.q_2<G.H0_2, X.h_2, Integer, sb.n_2> content;
 
     public ContentLambda(Fb.q_2 content) {
         super(2);
-        this.$content = content;
+        this.content = content;
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ContentLambda extends Gb.m_2 implements Fb.p_2 {
         } else {
             Integer zero = 0;
             G.I0_2 rowScope = G.I0_2.a;
-            this.$content.h(rowScope, composer, zero);
+            this.content.h(rowScope, composer, zero);
         }
         return sb.n_2.a;
     }

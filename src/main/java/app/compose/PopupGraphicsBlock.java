@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
  * Graphics layer block for PopupContent. It holds the state objects, not their values.
  */
 public final class PopupGraphicsBlock extends Lambda implements Function1 {
-    public final State<Float> $alpha;
-    public final long $offset;
-    public final State<Float> $scale;
+    public final State<Float> alpha;
+    public final long offset;
+    public final State<Float> scale;
 
     public PopupGraphicsBlock(long offset, B.m0_2.d_2 scale, B.m0_2.d_2 alpha) {
-        this.$offset = offset;
-        this.$scale = scale;
-        this.$alpha = alpha;
+        this.offset = offset;
+        this.scale = scale;
+        this.alpha = alpha;
         super(1);
     }
 
@@ -28,12 +28,12 @@ public final class PopupGraphicsBlock extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Read on each invocation, so animated scale and alpha reach the layer without building a
         // new block.
-        State<Float> scale = this.$scale;
+        State<Float> scale = this.scale;
         graphicsLayer.r(((Number) scale.getValue()).floatValue());
         graphicsLayer.m(((Number) scale.getValue()).floatValue());
-        graphicsLayer.c(((Number) this.$alpha.getValue()).floatValue());
-        // $offset is the value PopupContent received as color.
-        graphicsLayer.I0(this.$offset);
+        graphicsLayer.c(((Number) this.alpha.getValue()).floatValue());
+        // offset is the value PopupContent received as color.
+        graphicsLayer.I0(this.offset);
         return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
 public final class SliderBoxContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final int $columns;
-    public final long $endColor;
-    public final Modifier $modifier;
-    public final long $startColor;
-    public final float $width;
+    public final int columns;
+    public final long endColor;
+    public final Modifier modifier;
+    public final long startColor;
+    public final float width;
 
     public SliderBoxContent(float width, int columns, int changed, int defaultFlags, long startColor, long endColor, Modifier modifier) {
-        this.$width = width;
-        this.$modifier = modifier;
-        this.$startColor = startColor;
-        this.$endColor = endColor;
-        this.$columns = columns;
+        this.width = width;
+        this.modifier = modifier;
+        this.startColor = startColor;
+        this.endColor = endColor;
+        this.columns = columns;
         this.$$changed = changed;
         this.$$default = defaultFlags;
         super(2);
@@ -39,7 +39,7 @@ public final class SliderBoxContent extends Lambda implements Function2 {
         int updatedChanged = Gb.k_2.m(this.$$changed | 1);
         // The argument order differs from the constructor: width, columns, both flag values, both
         // colors, composer, then modifier.
-        ProgressIndicatorKt.ProgressIndicator(this.$width, this.$columns, updatedChanged, this.$$default, this.$startColor, this.$endColor, composer, this.$modifier);
+        ProgressIndicatorKt.ProgressIndicator(this.width, this.columns, updatedChanged, this.$$default, this.startColor, this.endColor, composer, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -11,33 +11,33 @@ import app.state.UiState;
  */
 @yb.e_2(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep2ScreenKt$ForgotPasswordStep2Screen$2$1", f = "ForgotPasswordStep2Screen.kt", l = {}, m = "invokeSuspend")
 public final class ForgotPasswordStep2Effect extends yb.i_2 implements Fb.p_2 {
-    public final ForgotPasswordStep2ScreenState $state;
-    public final Fb.a_2<sb.n_2> $navigateToChanged;
-    public final ForgotPasswordViewModel $viewModel;
+    public final ForgotPasswordStep2ScreenState state;
+    public final Fb.a_2<sb.n_2> navigateToChanged;
+    public final ForgotPasswordViewModel viewModel;
     public final Context context;
-    public final Fb.l_2<String, sb.n_2> $showSnackbar;
+    public final Fb.l_2<String, sb.n_2> showSnackbar;
 
     public ForgotPasswordStep2Effect(ForgotPasswordStep2ScreenState state, Fb.a_2<sb.n_2> navigateToChanged,
             ForgotPasswordViewModel viewModel, Context context, Fb.l_2<? super String, sb.n_2> showSnackbar,
             wb.d_2<? super ForgotPasswordStep2Effect> continuation) {
         super(2, (wb.d_2) continuation);
-        this.$state = state;
-        this.$navigateToChanged = navigateToChanged;
-        this.$viewModel = viewModel;
+        this.state = state;
+        this.navigateToChanged = navigateToChanged;
+        this.viewModel = viewModel;
         this.context = context;
-        this.$showSnackbar = (Fb.l_2<String, sb.n_2>) showSnackbar;
+        this.showSnackbar = (Fb.l_2<String, sb.n_2>) showSnackbar;
     }
 
     @Override
     public final Object B(Object result) {
         xb.a_2 suspended = xb.a_2.COROUTINE_SUSPENDED;
         sb.h_2.b(result);
-        ForgotPasswordStep2ScreenState state = this.$state;
+        ForgotPasswordStep2ScreenState state = this.state;
         boolean submitted = state.isSubmitted;
-        ForgotPasswordViewModel viewModel = this.$viewModel;
+        ForgotPasswordViewModel viewModel = this.viewModel;
         if (submitted) {
             // Navigation happens before the state is rewritten.
-            this.$navigateToChanged.d();
+            this.navigateToChanged.d();
             Tb.W_2 flow = viewModel.state;
             Gb.l_2.f(flow, "<this>");
             Object expected;
@@ -67,7 +67,7 @@ public final class ForgotPasswordStep2Effect extends yb.i_2 implements Fb.p_2 {
                 message = context.getString(2131821602);
                 Gb.l_2.e(message, "getString(...)");
             }
-            this.$showSnackbar.c(message);
+            this.showSnackbar.c(message);
             Tb.W_2 flow = viewModel.state;
             Gb.l_2.f(flow, "<this>");
             Object expected;
@@ -97,8 +97,8 @@ public final class ForgotPasswordStep2Effect extends yb.i_2 implements Fb.p_2 {
     @Override
     public final wb.d_2<sb.n_2> z(Object value, wb.d_2<?> continuation) {
         Context context = this.context;
-        Fb.l_2<String, sb.n_2> showSnackbar = this.$showSnackbar;
-        return (wb.d_2<sb.n_2>) (wb.d_2) new ForgotPasswordStep2Effect(this.$state, this.$navigateToChanged, this.$viewModel,
+        Fb.l_2<String, sb.n_2> showSnackbar = this.showSnackbar;
+        return (wb.d_2<sb.n_2>) (wb.d_2) new ForgotPasswordStep2Effect(this.state, this.navigateToChanged, this.viewModel,
                 context, showSnackbar, (wb.d_2) continuation);
     }
 }

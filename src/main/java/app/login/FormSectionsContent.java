@@ -28,17 +28,17 @@ import java.util.List;
  * field, then a 16 spacer after the column.
  */
 public final class FormSectionsContent extends Gb.m_2 implements Fb.r_2 {
-    public final RegistrationViewModel $actions;
-    public final n0.i_2 $navigator;
-    public final List<FormSection2> $sections;
-    public final e1_2<RegistrationScreenState> $state;
+    public final RegistrationViewModel actions;
+    public final n0.i_2 navigator;
+    public final List<FormSection2> sections;
+    public final e1_2<RegistrationScreenState> state;
 
     public FormSectionsContent(List sections, e1_2 state, RegistrationViewModel registrationViewModel, n0.i_2 navigator) {
         super(4);
-        this.$sections = sections;
-        this.$state = state;
-        this.$actions = registrationViewModel;
-        this.$navigator = navigator;
+        this.sections = sections;
+        this.state = state;
+        this.actions = registrationViewModel;
+        this.navigator = navigator;
     }
 
     @Override
@@ -66,8 +66,8 @@ public final class FormSectionsContent extends Gb.m_2 implements Fb.r_2 {
                 return sb.n_2.a;
             }
         }
-        // Index must be within $sections, or get throws IndexOutOfBoundsException.
-        FormSection2 section = this.$sections.get(index);
+        // Index must be within sections, or get throws IndexOutOfBoundsException.
+        FormSection2 section = this.sections.get(index);
         composer.e(-812468443);
         androidx.compose.ui.e_2.a_2 baseModifier = androidx.compose.ui.e_2.a_2.G;
         composer.e(-585379761);
@@ -130,36 +130,36 @@ public final class FormSectionsContent extends Gb.m_2 implements Fb.r_2 {
                 boolean checked = booleanSettingField.checked;
                 // Every input is disabled while isRegistering is true, regardless of its own
                 // enabled flag.
-                boolean enabled = booleanSettingField.enabled && !this.$state.getValue().isRegistering;
+                boolean enabled = booleanSettingField.enabled && !this.state.getValue().isRegistering;
                 composer.e(-702160034);
                 ValidationError validationError = booleanSettingField.error;
                 // No error gives a null message, and errorMessage is resolved only when an error
                 // is present.
                 String errorMessage = validationError == null ? null : ValidationErrorMessagesKt.errorMessage(validationError, composer);
                 composer.H();
-                SectionToggleHandler sectionToggleHandler = new SectionToggleHandler(this.$actions, section, (FormField2.BooleanSettingField) field);
+                SectionToggleHandler sectionToggleHandler = new SectionToggleHandler(this.actions, section, (FormField2.BooleanSettingField) field);
                 CheckboxFieldKt.CheckboxField(checked, booleanSettingField.label, sectionToggleHandler, null, enabled, errorMessage, composer, 0, 8);
                 composer.H();
             } else if (field instanceof FormField2.DateField) {
                 composer.e(-702159738);
                 FormField2.DateField dateField = (FormField2.DateField) field;
-                boolean enabled = dateField.enabled && !this.$state.getValue().isRegistering;
+                boolean enabled = dateField.enabled && !this.state.getValue().isRegistering;
                 composer.e(-702159581);
                 ValidationError validationError2 = dateField.error;
                 String errorMessage2 = validationError2 == null ? null : ValidationErrorMessagesKt.errorMessage(validationError2, composer);
                 composer.H();
-                SectionDateFieldLambda sectionDateFieldLambda = new SectionDateFieldLambda(this.$actions, section, (FormField2.DateField) field);
+                SectionDateFieldLambda sectionDateFieldLambda = new SectionDateFieldLambda(this.actions, section, (FormField2.DateField) field);
                 DateFieldKt.DateField(dateField.value, dateField.label, null, enabled, errorMessage2, dateField.required, sectionDateFieldLambda, composer, 64, 4);
                 composer.H();
             } else if (field instanceof FormField2.OptionField) {
                 composer.e(-702159172);
                 FormField2.OptionField optionField = (FormField2.OptionField) field;
-                boolean enabled = optionField.enabled && !this.$state.getValue().isRegistering;
+                boolean enabled = optionField.enabled && !this.state.getValue().isRegistering;
                 composer.e(-702159018);
                 ValidationError validationError3 = optionField.error;
                 String errorMessage3 = validationError3 == null ? null : ValidationErrorMessagesKt.errorMessage(validationError3, composer);
                 composer.H();
-                SectionOptionFieldLambda sectionOptionFieldLambda = new SectionOptionFieldLambda(this.$actions, section, (FormField2.OptionField) field);
+                SectionOptionFieldLambda sectionOptionFieldLambda = new SectionOptionFieldLambda(this.actions, section, (FormField2.OptionField) field);
                 FormOptionDropdownKt.FormOptionDropdown(optionField.label, optionField.options, optionField.selectedIndex, sectionOptionFieldLambda, null, enabled, errorMessage3, !optionField.required, composer, 64, 16);
                 composer.H();
             } else if (field instanceof FormField2.StaticText) {
@@ -179,12 +179,12 @@ public final class FormSectionsContent extends Gb.m_2 implements Fb.r_2 {
             } else if (field instanceof FormField2.TextField) {
                 composer.e(-702158046);
                 FormField2.TextField textField = (FormField2.TextField) field;
-                boolean enabled = textField.enabled && !this.$state.getValue().isRegistering;
+                boolean enabled = textField.enabled && !this.state.getValue().isRegistering;
                 composer.e(-702157895);
                 ValidationError validationError4 = textField.error;
                 String errorMessage4 = validationError4 == null ? null : ValidationErrorMessagesKt.errorMessage(validationError4, composer);
                 composer.H();
-                n0.i_2 navigator = this.$navigator;
+                n0.i_2 navigator = this.navigator;
                 O.V_2 keyboardActions = new O.V_2(new ClearFocusLambda(navigator), new HideKeyboardLambda(navigator), null, 58);
                 FieldInputType inputType = textField.type;
                 // Mapped values 1, 2 and 3 select keyboard types 3, 7 and 4. Any other mapped
@@ -200,11 +200,11 @@ public final class FormSectionsContent extends Gb.m_2 implements Fb.r_2 {
                     keyboardType = 4;
                 }
                 // The very last field of the form gets the "done" IME action, the others "next"
-                int imeAction = index >= this.$state.getValue().formSections.size() - 1 && fieldIndex >= fields.size() - 1 ? 7 : 6;
+                int imeAction = index >= this.state.getValue().formSections.size() - 1 && fieldIndex >= fields.size() - 1 ? 7 : 6;
                 O.W_2 keyboardOptions = new O.W_2(0, keyboardType, imeAction, 17);
                 // Password inputs get S0.A_2(0). Every other type gets S0.S_2.a_2.a.
                 S0.S_2 visualTransformation = inputType == FieldInputType.Password ? new S0.A_2(0) : S0.S_2.a_2.a;
-                SectionTextFieldLambda sectionTextFieldLambda = new SectionTextFieldLambda(this.$actions, section, (FormField2.TextField) field);
+                SectionTextFieldLambda sectionTextFieldLambda = new SectionTextFieldLambda(this.actions, section, (FormField2.TextField) field);
                 FormTextFieldKt.FormTextField(textField.value, textField.label, sectionTextFieldLambda, null, enabled, errorMessage4, textField.required, null, keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0, 1160);
                 composer.H();
             } else {

@@ -5,16 +5,16 @@ package app.login;
  * coroutine.
  */
 public final class LaunchCoroutineLambda extends Gb.m_2 implements Fb.a_2 {
-    public final RegistrationViewModel $viewModel;
+    public final RegistrationViewModel viewModel;
 
     public LaunchCoroutineLambda(RegistrationViewModel viewModel) {
         super(0);
-        this.$viewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object d() {
-        RegistrationViewModel viewModel = this.$viewModel;
+        RegistrationViewModel viewModel = this.viewModel;
         viewModel.getClass();
         Qb.D_2 scope = C.u0_2.n(viewModel);
         RegisterContinuation register = new RegisterContinuation(viewModel, null);

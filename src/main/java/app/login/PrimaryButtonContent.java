@@ -9,11 +9,11 @@ import java.util.Locale;
  * true and another otherwise.
  */
 public final class PrimaryButtonContent extends Gb.m_2 implements Fb.q_2 {
-    public final boolean $isRegistration;
+    public final boolean isRegistration;
 
     public PrimaryButtonContent(boolean isRegistration) {
         super(3);
-        this.$isRegistration = isRegistration;
+        this.isRegistration = isRegistration;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class PrimaryButtonContent extends Gb.m_2 implements Fb.q_2 {
             // Locale.ROOT keeps the upper-casing the same on every device language; a Turkish
             // locale would turn "i" into a dotted capital.
             Locale locale = Locale.ROOT;
-            e3_2.b(Gb.A_2.x(this.$isRegistration ? 2131821360 : 2131821345, composer).toUpperCase(locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            e3_2.b(Gb.A_2.x(this.isRegistration ? 2131821360 : 2131821345, composer).toUpperCase(locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.x();
         }

@@ -8,15 +8,15 @@ import app.compose.TextButtonKt2;
  * Submit button item for the registration list, with PrimaryButtonContent as its label.
  */
 public final class RegistrationButtonItem extends Gb.m_2 implements Fb.q_2 {
-    public final RegistrationViewModel $actions;
-    public final boolean $isRegistration;
-    public final e1_2<RegistrationScreenState> $registrationState;
+    public final RegistrationViewModel actions;
+    public final boolean isRegistration;
+    public final e1_2<RegistrationScreenState> registrationState;
 
     public RegistrationButtonItem(e1_2<RegistrationScreenState> registrationState, RegistrationViewModel registrationViewModel, boolean isRegistration) {
         super(3);
-        this.$registrationState = registrationState;
-        this.$actions = registrationViewModel;
-        this.$isRegistration = isRegistration;
+        this.registrationState = registrationState;
+        this.actions = registrationViewModel;
+        this.isRegistration = isRegistration;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class RegistrationButtonItem extends Gb.m_2 implements Fb.q_2 {
         int changed = ((Number) changedArg).intValue();
         Gb.l_2.f(item, "$this$item");
         if ((changed & 81) != 16 || !composer.t()) {
-            e1_2<RegistrationScreenState> registrationState = this.$registrationState;
+            e1_2<RegistrationScreenState> registrationState = this.registrationState;
             // The button is disabled while a registration is running, even when
             // isSubmitButtonEnabled is true; both flags are read from the current state on every
             // composition.
             boolean enabled = !registrationState.getValue().isRegistering && registrationState.getValue().isSubmitButtonEnabled;
-            TextButtonKt2.TextButton(new LaunchCoroutineLambda(this.$actions), androidx.compose.foundation.layout.g_2.a(androidx.compose.ui.e_2.a_2.G, 320, 48), null, null, enabled, f0.b_2.b(composer, 1733980390, new PrimaryButtonContent(this.$isRegistration)), composer, 196608, 12);
+            TextButtonKt2.TextButton(new LaunchCoroutineLambda(this.actions), androidx.compose.foundation.layout.g_2.a(androidx.compose.ui.e_2.a_2.G, 320, 48), null, null, enabled, f0.b_2.b(composer, 1733980390, new PrimaryButtonContent(this.isRegistration)), composer, 196608, 12);
         } else {
             composer.x();
         }

@@ -4,16 +4,16 @@ package app.login;
  * Retry action: calls loadForm again on the same view model.
  */
 public final class RetryClickAction extends Gb.m_2 implements Fb.a_2 {
-    public final RegistrationViewModel $actions;
+    public final RegistrationViewModel actions;
 
     public RetryClickAction(RegistrationViewModel registrationViewModel) {
         super(0);
-        this.$actions = registrationViewModel;
+        this.actions = registrationViewModel;
     }
 
     @Override
     public final Object d() {
-        this.$actions.loadForm();
+        this.actions.loadForm();
         return sb.n_2.a;
     }
 }

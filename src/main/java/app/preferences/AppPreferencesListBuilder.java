@@ -21,17 +21,17 @@ import runtime.State;
  * LazyListSingletons, then the downloads section.
  */
 public final class AppPreferencesListBuilder extends Lambda<Unit> implements Function1<LazyListScope, Unit> {
-    public final Function0<Unit> $navigateToDataSavingVideoQualitySheet;
-    public final State<AppPreferencesScreenState> $state;
-    public final Function0<Unit> $navigateToDownloadsVideoQualitySheet;
-    public final AppPreferencesViewModel $viewModel;
+    public final Function0<Unit> navigateToDataSavingVideoQualitySheet;
+    public final State<AppPreferencesScreenState> state;
+    public final Function0<Unit> navigateToDownloadsVideoQualitySheet;
+    public final AppPreferencesViewModel viewModel;
 
     public AppPreferencesListBuilder(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> navigateToDataSavingVideoQualitySheet, State<AppPreferencesScreenState> state, Function0<Unit> navigateToDownloadsVideoQualitySheet) {
         super(1);
-        this.$viewModel = appPreferencesViewModel;
-        this.$navigateToDataSavingVideoQualitySheet = navigateToDataSavingVideoQualitySheet;
-        this.$state = state;
-        this.$navigateToDownloadsVideoQualitySheet = navigateToDownloadsVideoQualitySheet;
+        this.viewModel = appPreferencesViewModel;
+        this.navigateToDataSavingVideoQualitySheet = navigateToDataSavingVideoQualitySheet;
+        this.state = state;
+        this.navigateToDownloadsVideoQualitySheet = navigateToDownloadsVideoQualitySheet;
     }
 
     /**
@@ -40,12 +40,12 @@ public final class AppPreferencesListBuilder extends Lambda<Unit> implements Fun
      */
     public final void buildList(LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        DataSavingSectionItem dataSavingSectionItem = new DataSavingSectionItem(this.$viewModel, this.$navigateToDataSavingVideoQualitySheet, this.$state);
+        DataSavingSectionItem dataSavingSectionItem = new DataSavingSectionItem(this.viewModel, this.navigateToDataSavingVideoQualitySheet, this.state);
         // Items are added without keys, so each item's identity follows its position, and
         // inserting an item shifts the identity of every item after it.
         LazyColumn.item(null, null, new ComposableLambdaImpl(1662248740, true, dataSavingSectionItem));
         LazyColumn.item(null, null, LazyListSingletons.lambda5);
-        DownloadsSectionItem downloadsSectionItem = new DownloadsSectionItem(this.$viewModel, this.$navigateToDownloadsVideoQualitySheet, this.$state);
+        DownloadsSectionItem downloadsSectionItem = new DownloadsSectionItem(this.viewModel, this.navigateToDownloadsVideoQualitySheet, this.state);
         LazyColumn.item(null, null, new ComposableLambdaImpl(-1232850708, true, downloadsSectionItem));
     }
 

@@ -27,15 +27,15 @@ import runtime.State;
  * every other index draws the video quality button.
  */
 public final class DataSavingItemContent extends Lambda<Unit> implements Function3<Integer, Composer, Integer, Unit> {
-    public final Function0<Unit> $navigateToDataSavingVideoQualitySheet;
-    public final State<AppPreferencesScreenState> $state;
-    public final AppPreferencesViewModel $viewModel;
+    public final Function0<Unit> navigateToDataSavingVideoQualitySheet;
+    public final State<AppPreferencesScreenState> state;
+    public final AppPreferencesViewModel viewModel;
 
     public DataSavingItemContent(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> navigateToDataSavingVideoQualitySheet, State<AppPreferencesScreenState> state) {
         super(3);
-        this.$viewModel = appPreferencesViewModel;
-        this.$navigateToDataSavingVideoQualitySheet = navigateToDataSavingVideoQualitySheet;
-        this.$state = state;
+        this.viewModel = appPreferencesViewModel;
+        this.navigateToDataSavingVideoQualitySheet = navigateToDataSavingVideoQualitySheet;
+        this.state = state;
     }
 
     public final void content(int index, Composer composer, int changed) {
@@ -53,13 +53,13 @@ public final class DataSavingItemContent extends Lambda<Unit> implements Functio
             return;
         }
         Modifier.Companion modifier = Modifier.Companion.G;
-        State<AppPreferencesScreenState> state = this.$state;
+        State<AppPreferencesScreenState> state = this.state;
         if (index == 0) {
             composer.startReplaceableGroup(1361204406);
             boolean enabled = state.getValue().dataSavingModeEnabled;
             Modifier taggedModifier = TestTags.testTag(modifier, "app_preferences:checkbox_enable_data_saving_mode");
-            // A new handler bound to $viewModel is built on each composition.
-            SettingItems.checkboxItem(Resources.stringResource(2131821181, composer), enabled, new DataSavingModeToggleHandler(1, this.$viewModel, AppPreferencesViewModel.class, "updateDataSavingModeEnabled", "updateDataSavingModeEnabled(Z)V", 0), taggedModifier, null, null, composer, 3072, 48);
+            // A new handler bound to viewModel is built on each composition.
+            SettingItems.checkboxItem(Resources.stringResource(2131821181, composer), enabled, new DataSavingModeToggleHandler(1, this.viewModel, AppPreferencesViewModel.class, "updateDataSavingModeEnabled", "updateDataSavingModeEnabled(Z)V", 0), taggedModifier, null, null, composer, 3072, 48);
             composer.endReplaceableGroup();
             return;
         }
@@ -69,7 +69,7 @@ public final class DataSavingItemContent extends Lambda<Unit> implements Functio
         String qualityLabel = AppPreferencesScreenKt.dataSavingVideoQualityLabel(state.getValue().dataSavingVideoQuality, composer);
         CategoryItem.Label label = new CategoryItem.Label(qualityLabel);
         Modifier taggedModifier = TestTags.testTag(modifier, "app_preferences:button_data_saving_video_quality");
-        SettingItems.buttonItem(Resources.stringResource(2131821250, composer), this.$navigateToDataSavingVideoQualitySheet, taggedModifier, label, null, null, 0L, composer, 384, 112);
+        SettingItems.buttonItem(Resources.stringResource(2131821250, composer), this.navigateToDataSavingVideoQualitySheet, taggedModifier, label, null, null, 0L, composer, 384, 112);
         composer.endReplaceableGroup();
     }
 

@@ -27,15 +27,15 @@ import runtime.State;
  * DataSavingItemContent.
  */
 public final class DataSavingSectionItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
-    public final Function0<Unit> $navigateToDataSavingVideoQualitySheet;
-    public final State<AppPreferencesScreenState> $state;
-    public final AppPreferencesViewModel $viewModel;
+    public final Function0<Unit> navigateToDataSavingVideoQualitySheet;
+    public final State<AppPreferencesScreenState> state;
+    public final AppPreferencesViewModel viewModel;
 
     public DataSavingSectionItem(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> navigateToDataSavingVideoQualitySheet, State<AppPreferencesScreenState> state) {
         super(3);
-        this.$viewModel = appPreferencesViewModel;
-        this.$navigateToDataSavingVideoQualitySheet = navigateToDataSavingVideoQualitySheet;
-        this.$state = state;
+        this.viewModel = appPreferencesViewModel;
+        this.navigateToDataSavingVideoQualitySheet = navigateToDataSavingVideoQualitySheet;
+        this.state = state;
     }
 
     public final void content(LazyItemScope item, Composer composer, int changed) {
@@ -46,7 +46,7 @@ public final class DataSavingSectionItem extends Lambda<Unit> implements Functio
         } else {
             // The rows are wrapped in a composable lambda under the fixed key -1831660954, and
             // they capture the same view model, callback and state as this item.
-            SettingsSectionKt.settingsSection(2, null, Resources.stringResource(2131821148, composer), Resources.stringResource(2131821149, composer), ComposableLambdas.composableLambda(composer, -1831660954, new DataSavingItemContent(this.$viewModel, this.$navigateToDataSavingVideoQualitySheet, this.$state)), composer, 24582, 2);
+            SettingsSectionKt.settingsSection(2, null, Resources.stringResource(2131821148, composer), Resources.stringResource(2131821149, composer), ComposableLambdas.composableLambda(composer, -1831660954, new DataSavingItemContent(this.viewModel, this.navigateToDataSavingVideoQualitySheet, this.state)), composer, 24582, 2);
         }
     }
 

@@ -27,15 +27,15 @@ import runtime.State;
  * every other index draws the video quality button.
  */
 public final class DownloadsItemContent extends Lambda<Unit> implements Function3<Integer, Composer, Integer, Unit> {
-    public final Function0<Unit> $navigateToDownloadsVideoQualitySheet;
-    public final State<AppPreferencesScreenState> $state;
-    public final AppPreferencesViewModel $viewModel;
+    public final Function0<Unit> navigateToDownloadsVideoQualitySheet;
+    public final State<AppPreferencesScreenState> state;
+    public final AppPreferencesViewModel viewModel;
 
     public DownloadsItemContent(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> navigateToDownloadsVideoQualitySheet, State<AppPreferencesScreenState> state) {
         super(3);
-        this.$viewModel = appPreferencesViewModel;
-        this.$navigateToDownloadsVideoQualitySheet = navigateToDownloadsVideoQualitySheet;
-        this.$state = state;
+        this.viewModel = appPreferencesViewModel;
+        this.navigateToDownloadsVideoQualitySheet = navigateToDownloadsVideoQualitySheet;
+        this.state = state;
     }
 
     public final void content(int index, Composer composer, int changed) {
@@ -53,13 +53,13 @@ public final class DownloadsItemContent extends Lambda<Unit> implements Function
             return;
         }
         Modifier.Companion modifier = Modifier.Companion.G;
-        State<AppPreferencesScreenState> state = this.$state;
+        State<AppPreferencesScreenState> state = this.state;
         if (index == 0) {
             composer.startReplaceableGroup(1361205948);
             boolean wifiOnly = state.getValue().downloadsWifiOnly;
             Modifier taggedModifier = TestTags.testTag(modifier, "app_preferences:checkbox_downloads_wifi_only");
-            // A new handler bound to $viewModel is built on each composition.
-            SettingItems.checkboxItem(Resources.stringResource(2131821481, composer), wifiOnly, new DownloadsWifiOnlyHandler(1, this.$viewModel, AppPreferencesViewModel.class, "updateDownloadsWifiOnly", "updateDownloadsWifiOnly(Z)V", 0), taggedModifier, null, null, composer, 3072, 48);
+            // A new handler bound to viewModel is built on each composition.
+            SettingItems.checkboxItem(Resources.stringResource(2131821481, composer), wifiOnly, new DownloadsWifiOnlyHandler(1, this.viewModel, AppPreferencesViewModel.class, "updateDownloadsWifiOnly", "updateDownloadsWifiOnly(Z)V", 0), taggedModifier, null, null, composer, 3072, 48);
             composer.endReplaceableGroup();
             return;
         }
@@ -69,7 +69,7 @@ public final class DownloadsItemContent extends Lambda<Unit> implements Function
         String qualityLabel = AppPreferencesScreenKt.downloadsVideoQualityLabel(state.getValue().downloadsVideoQuality, composer);
         CategoryItem.Label label = new CategoryItem.Label(qualityLabel);
         Modifier taggedModifier = TestTags.testTag(modifier, "app_preferences:button_downloads_video_quality");
-        SettingItems.buttonItem(Resources.stringResource(2131821469, composer), this.$navigateToDownloadsVideoQualitySheet, taggedModifier, label, null, null, 0L, composer, 384, 112);
+        SettingItems.buttonItem(Resources.stringResource(2131821469, composer), this.navigateToDownloadsVideoQualitySheet, taggedModifier, label, null, null, 0L, composer, 384, 112);
         composer.endReplaceableGroup();
     }
 

@@ -27,15 +27,15 @@ import runtime.State;
  * come from DownloadsItemContent.
  */
 public final class DownloadsSectionItem extends Lambda<Unit> implements Function3<LazyItemScope, Composer, Integer, Unit> {
-    public final Function0<Unit> $navigateToDownloadsVideoQualitySheet;
-    public final State<AppPreferencesScreenState> $state;
-    public final AppPreferencesViewModel $viewModel;
+    public final Function0<Unit> navigateToDownloadsVideoQualitySheet;
+    public final State<AppPreferencesScreenState> state;
+    public final AppPreferencesViewModel viewModel;
 
     public DownloadsSectionItem(AppPreferencesViewModel appPreferencesViewModel, Function0<Unit> navigateToDownloadsVideoQualitySheet, State<AppPreferencesScreenState> state) {
         super(3);
-        this.$viewModel = appPreferencesViewModel;
-        this.$navigateToDownloadsVideoQualitySheet = navigateToDownloadsVideoQualitySheet;
-        this.$state = state;
+        this.viewModel = appPreferencesViewModel;
+        this.navigateToDownloadsVideoQualitySheet = navigateToDownloadsVideoQualitySheet;
+        this.state = state;
     }
 
     public final void content(LazyItemScope item, Composer composer, int changed) {
@@ -46,7 +46,7 @@ public final class DownloadsSectionItem extends Lambda<Unit> implements Function
         } else {
             // The rows are wrapped in a composable lambda under the fixed key -215641170, and they
             // capture this item's view model, callback and state.
-            SettingsSectionKt.settingsSection(2, null, Resources.stringResource(2131821175, composer), null, ComposableLambdas.composableLambda(composer, -215641170, new DownloadsItemContent(this.$viewModel, this.$navigateToDownloadsVideoQualitySheet, this.$state)), composer, 24582, 10);
+            SettingsSectionKt.settingsSection(2, null, Resources.stringResource(2131821175, composer), null, ComposableLambdas.composableLambda(composer, -215641170, new DownloadsItemContent(this.viewModel, this.navigateToDownloadsVideoQualitySheet, this.state)), composer, 24582, 10);
         }
     }
 

@@ -26,22 +26,22 @@ import runtime.State;
 
 @DebugMetadata(c = "com.example.mobile.ui.account.preferences.AppPreferencesScreenKt$NavigationResults$2$1", f = "AppPreferencesScreen.kt", l = {}, m = "invokeSuspend")
 public final class DownloadsVideoQualityEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public final DownloadsVideoQuality $quality;
-    public final State<Function1<DownloadsVideoQuality, Unit>> $navigate;
-    public final SavedStateHandle $savedStateHandle;
+    public final DownloadsVideoQuality quality;
+    public final State<Function1<DownloadsVideoQuality, Unit>> navigate;
+    public final SavedStateHandle savedStateHandle;
 
     public DownloadsVideoQualityEffect(DownloadsVideoQuality downloadsVideoQuality, SavedStateHandle savedStateHandle, State<? extends Function1<? super DownloadsVideoQuality, Unit>> state, Continuation<? super DownloadsVideoQualityEffect> continuation) {
         super(2, (Continuation) continuation);
-        this.$quality = downloadsVideoQuality;
-        this.$savedStateHandle = savedStateHandle;
-        this.$navigate = (State<Function1<DownloadsVideoQuality, Unit>>) (State) state;
+        this.quality = downloadsVideoQuality;
+        this.savedStateHandle = savedStateHandle;
+        this.navigate = (State<Function1<DownloadsVideoQuality, Unit>>) (State) state;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh instance carrying the same captured values. The obj argument is
         // not used.
-        return (Continuation<Unit>) (Continuation) new DownloadsVideoQualityEffect(this.$quality, this.$savedStateHandle, this.$navigate, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new DownloadsVideoQualityEffect(this.quality, this.savedStateHandle, this.navigate, (Continuation) continuation);
     }
 
     @Override
@@ -50,10 +50,10 @@ public final class DownloadsVideoQualityEffect extends SuspendLambda implements 
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the body runs in one call. The callback is read from
-        // $navigate when the effect runs.
-        this.$navigate.getValue().invoke(this.$quality);
+        // navigate when the effect runs.
+        this.navigate.getValue().invoke(this.quality);
         // Reached only after the callback returns without throwing.
-        this.$savedStateHandle.e(null, "downloads_video_quality");
+        this.savedStateHandle.e(null, "downloads_video_quality");
         return Unit.INSTANCE;
     }
 

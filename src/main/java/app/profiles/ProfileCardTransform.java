@@ -13,22 +13,22 @@ import sb.n_2;
  * 1.0 for the first two layer values and 0.5 to 1.0 for the third.
  */
 public final class ProfileCardTransform extends m_2 implements Fb.l_2 {
-    public final D_2 $pagerState;
-    public final int $pageIndex;
+    public final D_2 pagerState;
+    public final int pageIndex;
 
     public ProfileCardTransform(D_2 pagerState, int i) {
         super(1);
-        this.$pagerState = pagerState;
-        this.$pageIndex = i;
+        this.pagerState = pagerState;
+        this.pageIndex = i;
     }
 
     @Override
     public final Object c(Object $this$graphicsLayer) {
         p0.D_2 layer = (p0.D_2) $this$graphicsLayer;
         Gb.l_2.f(layer, "$this$graphicsLayer");
-        D_2 $this$pageOffsetFraction$this$graphicsLayer = this.$pagerState;
+        D_2 $this$pageOffsetFraction$this$graphicsLayer = this.pagerState;
         Gb.l_2.f($this$pageOffsetFraction$this$graphicsLayer, "<this>");
-        float v = ($this$pageOffsetFraction$this$graphicsLayer.j() - this.$pageIndex) + $this$pageOffsetFraction$this$graphicsLayer.k();
+        float v = ($this$pageOffsetFraction$this$graphicsLayer.j() - this.pageIndex) + $this$pageOffsetFraction$this$graphicsLayer.k();
         // Taking the absolute value treats neighbours on the left and right alike.
         float absoluteDistance = Math.abs(v);
         float percentage = s_2.m(0.7F, 1.0F, 1.0F - Lb.k_2.q(absoluteDistance, 0.0F, 1.0F));

@@ -19,14 +19,14 @@ import sb.n_2;
  * Renders one pager page. The page index passed in is used directly as an index into cardModels.
  */
 public final class ProfilePagerItem extends m_2 implements Fb.r_2 {
-    public final Fb.l_2<Profile, n_2> $onProfileSelected;
-    public final D_2 $pagerState;
+    public final Fb.l_2<Profile, n_2> onProfileSelected;
+    public final D_2 pagerState;
     public final e1_2<ProfilesScreenState> $state$delegate;
 
     public ProfilePagerItem(F_2 pagerState, Fb.l_2 onProfileSelected, e1_2 state) {
         super(4);
-        this.$pagerState = pagerState;
-        this.$onProfileSelected = onProfileSelected;
+        this.pagerState = pagerState;
+        this.onProfileSelected = onProfileSelected;
         this.$state$delegate = state;
     }
 
@@ -40,7 +40,7 @@ public final class ProfilePagerItem extends m_2 implements Fb.r_2 {
         final ConditionalProperty card = stateDelegate.getValue().cardModels.get(it);
         e_2.a_2 graphicsLayer = e_2.a_2.G;
         $composer2.e(-1217195741);
-        D_2 $this$pageOffsetFraction$iv$iv = this.$pagerState;
+        D_2 $this$pageOffsetFraction$iv$iv = this.pagerState;
         boolean pagerChanged = $composer2.J($this$pageOffsetFraction$iv$iv);
         int pageFlags = $changed & 112 ^ 48;
         boolean fallback = false;
@@ -58,10 +58,10 @@ public final class ProfilePagerItem extends m_2 implements Fb.r_2 {
         $composer2.e(-1217195089);
         // The click action is keyed on the callback, the state holder and the page index, so it
         // never selects with a stale callback or index.
-        boolean it$iv2 = $composer2.J(this.$onProfileSelected) | $composer2.J(stateDelegate) | (pageFlags > 32 && $composer2.j(it) || ($changed & 48) == 32 ? true : fallback);
+        boolean it$iv2 = $composer2.J(this.onProfileSelected) | $composer2.J(stateDelegate) | (pageFlags > 32 && $composer2.j(it) || ($changed & 48) == 32 ? true : fallback);
         Object it$iv3 = $composer2.g();
         if (it$iv2 || it$iv3 == empty) {
-            it$iv3 = new ProfileItemClickAction(this.$onProfileSelected, it, stateDelegate);
+            it$iv3 = new ProfileItemClickAction(this.onProfileSelected, it, stateDelegate);
             $composer2.C(it$iv3);
         }
         $composer2.H();

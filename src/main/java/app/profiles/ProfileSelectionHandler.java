@@ -9,14 +9,14 @@ import eu.obvano.core.model.Profile;
 import sb.n_2;
 
 public final class ProfileSelectionHandler extends m_2 implements Fb.l_2 {
-    public final Fb.l_2<Profile, n_2> $onPinRequired;
-    public final Fb.l_2<Profile, n_2> $onProfileSelected;
+    public final Fb.l_2<Profile, n_2> onPinRequired;
+    public final Fb.l_2<Profile, n_2> onProfileSelected;
     public final e0_2<Profile> $selectedProfile$delegate;
 
     public ProfileSelectionHandler(Fb.l_2<? super Profile, n_2> onPinRequired, Fb.l_2<? super Profile, n_2> onProfileSelected, e0_2<Profile> selectedProfile) {
         super(1);
-        this.$onPinRequired = (Fb.l_2<Profile, n_2>) onPinRequired;
-        this.$onProfileSelected = (Fb.l_2<Profile, n_2>) onProfileSelected;
+        this.onPinRequired = (Fb.l_2<Profile, n_2>) onPinRequired;
+        this.onProfileSelected = (Fb.l_2<Profile, n_2>) onProfileSelected;
         this.$selectedProfile$delegate = selectedProfile;
     }
 
@@ -30,9 +30,9 @@ public final class ProfileSelectionHandler extends m_2 implements Fb.l_2 {
         // A PIN is asked for only when one is set and required. A required flag with a null pin
         // selects the profile directly.
         if (profile.pin != null && profile.pinRequired) {
-            this.$onPinRequired.c(profile);
+            this.onPinRequired.c(profile);
         } else {
-            this.$onProfileSelected.c(profile);
+            this.onProfileSelected.c(profile);
         }
         return n_2.a;
     }

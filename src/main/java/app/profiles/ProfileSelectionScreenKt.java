@@ -68,16 +68,16 @@ public final class ProfileSelectionScreenKt {
             // exists.
             final class ViewModelParams extends m_2 implements Fb.a_2 {
 
-                public final List<Profile> $profileList;
+                public final List<Profile> profileList;
 
                 public ViewModelParams(List<Profile> list) {
                     super(0);
-                    this.$profileList = list;
+                    this.profileList = list;
                 }
 
                 @Override
                 public final Object d() {
-                    return H_2.r(this.$profileList);
+                    return H_2.r(this.profileList);
                 }
             }
             ViewModelParams parameters$iv = new ViewModelParams($this$viewModel_u24default$iv);
@@ -146,11 +146,11 @@ public final class ProfileSelectionScreenKt {
         final Fb.a_2<n_2> onBack3 = onBack2;
         final class TopBarLambda extends m_2 implements Fb.p_2 {
 
-            public final Fb.a_2<n_2> $onBack;
+            public final Fb.a_2<n_2> onBack;
 
             public TopBarLambda(Fb.a_2<n_2> onBack) {
                 super(2);
-                this.$onBack = onBack;
+                this.onBack = onBack;
             }
 
             @Override
@@ -159,10 +159,10 @@ public final class ProfileSelectionScreenKt {
                 if ((((Number) changed).intValue() & 11) != 2 || !$composer3.t()) {
                     // A non-null onBack gets a back bar. Otherwise a centred title is shown. Both
                     // use the same string resource.
-                    if (this.$onBack != null) {
+                    if (this.onBack != null) {
                         $composer3.e(-1660696556);
                         String string$iv = A_2.x(2131821480, $composer3);
-                        TopAppBarsKt.backTopBar(0, 124, 0L, this.$onBack, null, null, $composer3, null, string$iv, null);
+                        TopAppBarsKt.backTopBar(0, 124, 0L, this.onBack, null, null, $composer3, null, string$iv, null);
                         $composer3.H();
                     } else {
                         $composer3.e(-1660696341);
@@ -179,17 +179,17 @@ public final class ProfileSelectionScreenKt {
         final ProfilesViewModel finalViewModel = viewModel;
         final class ScaffoldContentLambda extends m_2 implements Fb.q_2 {
 
-            public final Fb.l_2<? super Profile, n_2> $onNavigateToPin;
-            public final Fb.l_2<? super Profile, n_2> $onProfileSelected;
-            public final ProfilesViewModel $viewModel;
+            public final Fb.l_2<? super Profile, n_2> onNavigateToPin;
+            public final Fb.l_2<? super Profile, n_2> onProfileSelected;
+            public final ProfilesViewModel viewModel;
             public final e0_2<Profile> $selectedProfile$delegate;
 
             public ScaffoldContentLambda(Fb.l_2<? super Profile, n_2> onNavigateToPin, Fb.l_2<? super Profile, n_2> onProfileSelected, e0_2<Profile> selectedProfile, ProfilesViewModel viewModel) {
                 super(3);
-                this.$onNavigateToPin = onNavigateToPin;
-                this.$onProfileSelected = onProfileSelected;
+                this.onNavigateToPin = onNavigateToPin;
+                this.onProfileSelected = onProfileSelected;
                 this.$selectedProfile$delegate = selectedProfile;
-                this.$viewModel = viewModel;
+                this.viewModel = viewModel;
             }
 
             @Override
@@ -202,18 +202,18 @@ public final class ProfileSelectionScreenKt {
                     $composer3.x();
                 } else {
                     $composer3.e(-1660696127);
-                    Fb.l_2<? super Profile, n_2> onPinRequired = this.$onNavigateToPin;
-                    boolean handlerChanged = $composer3.J(onPinRequired) | $composer3.J(this.$onProfileSelected);
+                    Fb.l_2<? super Profile, n_2> onPinRequired = this.onNavigateToPin;
+                    boolean handlerChanged = $composer3.J(onPinRequired) | $composer3.J(this.onProfileSelected);
                     Object p = $composer3.g();
                     // Only the two callbacks are keys. selectedProfile is the same remembered
                     // holder for the whole life of the screen, so it needs no key.
                     if (handlerChanged || p == h_2.a_2.a) {
-                        p = new ProfileSelectionHandler(onPinRequired, this.$onProfileSelected, this.$selectedProfile$delegate);
+                        p = new ProfileSelectionHandler(onPinRequired, this.onProfileSelected, this.$selectedProfile$delegate);
                         $composer3.C(p);
                     }
                     Fb.l_2 handler = (Fb.l_2) p;
                     $composer3.H();
-                    ProfileSelectionScreenKt.ProfileSelectionContent(handler, this.$viewModel, null, $composer3, 64, 4);
+                    ProfileSelectionScreenKt.ProfileSelectionContent(handler, this.viewModel, null, $composer3, 64, 4);
                 }
                 return n_2.a;
             }
@@ -258,15 +258,15 @@ public final class ProfileSelectionScreenKt {
         j0.b_2 pageComposable = j0.a_2.a_3.e;
         final class BoxContentLambda extends m_2 implements Fb.q_2 {
 
-            public final ProfilesViewModel $viewModel;
-            public final e1_2<ProfilesScreenState> $state;
-            public final Fb.l_2<? super Profile, n_2> $onProfileSelected;
+            public final ProfilesViewModel viewModel;
+            public final e1_2<ProfilesScreenState> state;
+            public final Fb.l_2<? super Profile, n_2> onProfileSelected;
 
             public BoxContentLambda(e1_2<ProfilesScreenState> state, Fb.l_2<? super Profile, n_2> onProfileSelected, ProfilesViewModel viewModel) {
                 super(3);
-                this.$state = state;
-                this.$onProfileSelected = onProfileSelected;
-                this.$viewModel = viewModel;
+                this.state = state;
+                this.onProfileSelected = onProfileSelected;
+                this.viewModel = viewModel;
             }
 
             @Override
@@ -277,7 +277,7 @@ public final class ProfileSelectionScreenKt {
                 Gb.l_2.f(BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((((intValue & 14) == 0 ? intValue | ($composer3.J(BoxWithConstraints) ? 4 : 2) : intValue) & 91) != 18 || !$composer3.t()) {
                     $composer3.e(1865212037);
-                    e1_2<ProfilesScreenState> stateDelegate = this.$state;
+                    e1_2<ProfilesScreenState> stateDelegate = this.state;
                     boolean changedInstance$iv = $composer3.J(stateDelegate);
                     Object it$iv = $composer3.g();
                     if (changedInstance$iv || it$iv == h_2.a_2.a) {
@@ -297,14 +297,14 @@ public final class ProfileSelectionScreenKt {
                     float px2Dp$iv = 160;
                     // Horizontal padding that centres a 160dp card in the available width
                     float pageSize$iv = Math.max($this$dp$iv, ($this$dp$iv2 - px2Dp$iv) / 2 - 8);
-                    final e1_2<ProfilesScreenState> screenState = this.$state;
-                    final Fb.l_2<? super Profile, n_2> onSelect = this.$onProfileSelected;
+                    final e1_2<ProfilesScreenState> screenState = this.state;
+                    final Fb.l_2<? super Profile, n_2> onSelect = this.onProfileSelected;
                     K.o_2.a(pagerState, null, new A0_2(pageSize$iv, $this$dp$iv, pageSize$iv, $this$dp$iv), null, 0, 0.0F, null, null, false, false, null, null, f0.b_2.b($composer3, -590884471, new ProfilePagerItem(pagerState, onSelect, screenState)), $composer3, 0, 384, 4090);
                     // An error takes priority over loading when both are set. Neither case removes
                     // the pager, which is always emitted first.
                     if (screenState.getValue().error != null) {
                         $composer3.e(1865213336);
-                        ErrorViewKt.ErrorView(screenState.getValue().error, new RetryAction(this.$viewModel), null, false, $composer3, 8, 12);
+                        ErrorViewKt.ErrorView(screenState.getValue().error, new RetryAction(this.viewModel), null, false, $composer3, 8, 12);
                         $composer3.H();
                     } else if (screenState.getValue().isLoading) {
                         $composer3.e(1865213526);

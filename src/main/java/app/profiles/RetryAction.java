@@ -8,16 +8,16 @@ import sb.n_2;
  * Keeps the view model instance captured at creation, and each invocation calls retry() once.
  */
 public final class RetryAction extends m_2 implements Fb.a_2 {
-    public final ProfilesViewModel $viewModel;
+    public final ProfilesViewModel viewModel;
 
     public RetryAction(ProfilesViewModel viewModel) {
         super(0);
-        this.$viewModel = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object d() {
-        this.$viewModel.retry();
+        this.viewModel.retry();
         return n_2.a;
     }
 }

@@ -8,20 +8,20 @@ import eu.obvano.core.model.FormOption;
  * The menu entry that clears the selection. It reports null, so onOptionSelected must accept null.
  */
 public final class ClearSelectionAction extends Gb.m_2 implements Fb.a_2 {
-    public final e0_2<Boolean> $expanded;
-    public final Fb.l_2<FormOption, sb.n_2> $onOptionSelected;
+    public final e0_2<Boolean> expanded;
+    public final Fb.l_2<FormOption, sb.n_2> onOptionSelected;
 
     public ClearSelectionAction(Fb.l_2<? super FormOption, sb.n_2> onOptionSelected, e0_2<Boolean> expanded) {
         super(0);
-        this.$onOptionSelected = (Fb.l_2<FormOption, sb.n_2>) onOptionSelected;
-        this.$expanded = expanded;
+        this.onOptionSelected = (Fb.l_2<FormOption, sb.n_2>) onOptionSelected;
+        this.expanded = expanded;
     }
 
     @Override // Fb.a_2
     public final Object d() {
         // The callback runs before the menu closes.
-        this.$onOptionSelected.c(null);
-        this.$expanded.setValue(Boolean.FALSE);
+        this.onOptionSelected.c(null);
+        this.expanded.setValue(Boolean.FALSE);
         return sb.n_2.a;
     }
 }

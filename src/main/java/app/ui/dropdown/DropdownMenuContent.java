@@ -13,15 +13,15 @@ import java.util.List;
  * list leaves only the clear entry.
  */
 public final class DropdownMenuContent extends Gb.m_2 implements Fb.q_2 {
-    public final e0_2<Boolean> $expanded;
-    public final Fb.l_2<FormOption, sb.n_2> $onOptionSelected;
-    public final List<FormOption> $options;
+    public final e0_2<Boolean> expanded;
+    public final Fb.l_2<FormOption, sb.n_2> onOptionSelected;
+    public final List<FormOption> options;
 
     public DropdownMenuContent(Fb.l_2<? super FormOption, sb.n_2> onOptionSelected, List<FormOption> options, e0_2<Boolean> expanded) {
         super(3);
-        this.$onOptionSelected = (Fb.l_2<FormOption, sb.n_2>) onOptionSelected;
-        this.$options = options;
-        this.$expanded = expanded;
+        this.onOptionSelected = (Fb.l_2<FormOption, sb.n_2>) onOptionSelected;
+        this.options = options;
+        this.expanded = expanded;
     }
 
     @Override // Fb.q_2
@@ -32,10 +32,10 @@ public final class DropdownMenuContent extends Gb.m_2 implements Fb.q_2 {
         Gb.l_2.f(menuScope, "$this$ExposedDropdownMenu");
         if ((changed & 81) != 16 || !composer.t()) {
             composer.e(1318815584);
-            Fb.l_2<FormOption, sb.n_2> onOptionSelected = this.$onOptionSelected;
+            Fb.l_2<FormOption, sb.n_2> onOptionSelected = this.onOptionSelected;
             boolean selectionChanged = composer.J(onOptionSelected);
             Object clearAction = composer.g();
-            e0_2<Boolean> expanded = this.$expanded;
+            e0_2<Boolean> expanded = this.expanded;
             // The clear action is rebuilt when the slot is empty or onOptionSelected changes, so
             // it never keeps an older callback. expanded is the same stored flag each time.
             if (selectionChanged || clearAction == X.h_2.a_2.a) {
@@ -47,7 +47,7 @@ public final class DropdownMenuContent extends Gb.m_2 implements Fb.q_2 {
             // The first entry clears the current selection.
             R.u.a(onClear, null, false, null, null, FormOptionDropdownSingletons.clearItemContent, composer, 196608, 30);
             // Duplicate options each get their own entry. Each entry reports its own instance.
-            for (FormOption option : this.$options) {
+            for (FormOption option : this.options) {
                 R.u.a(new SelectOptionAction(onOptionSelected, option, expanded), null, false, null, null, f0.b_2.b(composer, -1237862756, new OptionItemContent(option)), composer, 196608, 30);
             }
         } else {

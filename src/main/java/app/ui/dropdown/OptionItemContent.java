@@ -11,11 +11,11 @@ import eu.obvano.core.model.FormOption;
  * falls back to the option value.
  */
 public final class OptionItemContent extends Gb.m_2 implements Fb.q_2 {
-    public final FormOption $option;
+    public final FormOption option;
 
     public OptionItemContent(FormOption option) {
         super(3);
-        this.$option = option;
+        this.option = option;
     }
 
     @Override // Fb.q_2
@@ -26,7 +26,7 @@ public final class OptionItemContent extends Gb.m_2 implements Fb.q_2 {
         Gb.l_2.f(rowScope, "$this$DropdownMenuItem");
         // Only when changed & 81 equals 16 can drawing be skipped. Any other value always draws.
         if ((changed & 81) != 16 || !composer.t()) {
-            String str = this.$option.label;
+            String str = this.option.label;
             e3_2.b(str == null ? "" : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.x();

@@ -9,21 +9,21 @@ import eu.obvano.core.model.FormOption;
  * menu composition.
  */
 public final class SelectOptionAction extends Gb.m_2 implements Fb.a_2 {
-    public final e0_2<Boolean> $expanded;
-    public final Fb.l_2<FormOption, sb.n_2> $onOptionSelected;
-    public final FormOption $option;
+    public final e0_2<Boolean> expanded;
+    public final Fb.l_2<FormOption, sb.n_2> onOptionSelected;
+    public final FormOption option;
 
     public SelectOptionAction(Fb.l_2<? super FormOption, sb.n_2> onOptionSelected, FormOption option, e0_2<Boolean> expanded) {
         super(0);
-        this.$onOptionSelected = (Fb.l_2<FormOption, sb.n_2>) onOptionSelected;
-        this.$option = option;
-        this.$expanded = expanded;
+        this.onOptionSelected = (Fb.l_2<FormOption, sb.n_2>) onOptionSelected;
+        this.option = option;
+        this.expanded = expanded;
     }
 
     @Override // Fb.a_2
     public final Object d() {
-        this.$onOptionSelected.c(this.$option);
-        this.$expanded.setValue(Boolean.FALSE);
+        this.onOptionSelected.c(this.option);
+        this.expanded.setValue(Boolean.FALSE);
         return sb.n_2.a;
     }
 }
