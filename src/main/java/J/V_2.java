@@ -1,5 +1,6 @@
 package J;
 
+import kotlin.Unit;
 import app.events.EventsRouteKt;
 
 /**
@@ -20,6 +21,6 @@ public final class V_2 extends Gb.m_2 implements Fb.p_2 {
     @Override
     public final Object r(Object channelId, Object eventId) {
         E3.k_2.t(this.navController, EventsRouteKt.eventsRoute(((Number) channelId).longValue(), (Long) eventId), null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +43,7 @@ public final class ContentSurfaceKt {
             } else {
                 app.compose.ScreenContentColumnKt.ScreenDescription(text, (androidx.compose.runtime.Composer) composer, 0);
             }
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package profiles;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.SavedStateHandle;
 import app.channels.ChannelsWhitelistingViewModel;
@@ -28,7 +29,7 @@ public final class ProfileScreenKt {
                 defaults);
     }
 
-    private static final class Action implements Fb.a_2<sb.n_2> {
+    private static final class Action implements Fb.a_2<Unit> {
         private final Function0<?> action;
 
         Action(Function0<?> action) {
@@ -36,13 +37,13 @@ public final class ProfileScreenKt {
         }
 
         @Override
-        public sb.n_2 d() {
+        public Unit d() {
             action.invoke();
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class Channels implements Fb.p_2<Boolean, List<Long>, sb.n_2> {
+    private static final class Channels implements Fb.p_2<Boolean, List<Long>, Unit> {
         private final Function2<? super Boolean, ? super List<Long>, ?> action;
 
         Channels(Function2<? super Boolean, ? super List<Long>, ?> action) {
@@ -50,13 +51,13 @@ public final class ProfileScreenKt {
         }
 
         @Override
-        public sb.n_2 r(Boolean enabled, List<Long> channelIds) {
+        public Unit r(Boolean enabled, List<Long> channelIds) {
             action.invoke(enabled, channelIds);
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    private static final class Message implements Fb.l_2<String, sb.n_2> {
+    private static final class Message implements Fb.l_2<String, Unit> {
         private final Function1<? super String, ?> action;
 
         Message(Function1<? super String, ?> action) {
@@ -64,9 +65,9 @@ public final class ProfileScreenKt {
         }
 
         @Override
-        public sb.n_2 c(String message) {
+        public Unit c(String message) {
             action.invoke(message);
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

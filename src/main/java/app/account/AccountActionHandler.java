@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.login.OpenTarget;
 
 /**
@@ -7,26 +8,26 @@ import app.login.OpenTarget;
  */
 public final class AccountActionHandler extends internal.Lambda implements functions.NullaryFunction {
     public final AccountAction action;
-    public final functions.NullaryFunction<lang.Unit> onBack;
-    public final functions.NullaryFunction<lang.Unit> onRetry;
-    public final functions.UnaryFunction<AccountAction, lang.Unit> onActionSelected;
-    public final functions.TernaryFunction<AccountAction, String, String, lang.Unit> onActionWithUrl;
-    public final functions.NullaryFunction<lang.Unit> onDismiss;
-    public final functions.NullaryFunction<lang.Unit> onHelp;
-    public final functions.NullaryFunction<lang.Unit> onProfiles;
-    public final functions.NullaryFunction<lang.Unit> onSortChannels;
-    public final functions.NullaryFunction<lang.Unit> onSubscriptions;
-    public final functions.NullaryFunction<lang.Unit> onDevices;
+    public final functions.NullaryFunction<Unit> onBack;
+    public final functions.NullaryFunction<Unit> onRetry;
+    public final functions.UnaryFunction<AccountAction, Unit> onActionSelected;
+    public final functions.TernaryFunction<AccountAction, String, String, Unit> onActionWithUrl;
+    public final functions.NullaryFunction<Unit> onDismiss;
+    public final functions.NullaryFunction<Unit> onHelp;
+    public final functions.NullaryFunction<Unit> onProfiles;
+    public final functions.NullaryFunction<Unit> onSortChannels;
+    public final functions.NullaryFunction<Unit> onSubscriptions;
+    public final functions.NullaryFunction<Unit> onDevices;
 
-    public AccountActionHandler(AccountAction action, functions.NullaryFunction<lang.Unit> onBack, functions.NullaryFunction<lang.Unit> onRetry, functions.UnaryFunction<? super AccountAction, lang.Unit> onActionSelected, functions.TernaryFunction<? super AccountAction, ? super String, ? super String, lang.Unit> onActionWithUrl, functions.NullaryFunction<lang.Unit> onDismiss, functions.NullaryFunction<lang.Unit> onHelp, functions.NullaryFunction<lang.Unit> onProfiles, functions.NullaryFunction<lang.Unit> onSortChannels, functions.NullaryFunction<lang.Unit> onSubscriptions, functions.NullaryFunction<lang.Unit> onDevices) {
+    public AccountActionHandler(AccountAction action, functions.NullaryFunction<Unit> onBack, functions.NullaryFunction<Unit> onRetry, functions.UnaryFunction<? super AccountAction, Unit> onActionSelected, functions.TernaryFunction<? super AccountAction, ? super String, ? super String, Unit> onActionWithUrl, functions.NullaryFunction<Unit> onDismiss, functions.NullaryFunction<Unit> onHelp, functions.NullaryFunction<Unit> onProfiles, functions.NullaryFunction<Unit> onSortChannels, functions.NullaryFunction<Unit> onSubscriptions, functions.NullaryFunction<Unit> onDevices) {
         super(0);
         this.action = action;
         this.onBack = onBack;
         this.onRetry = onRetry;
         // The wildcard callbacks are stored with exact type arguments. Invocation here only ever
         // passes an AccountAction and its String fields.
-        this.onActionSelected = (functions.UnaryFunction<AccountAction, lang.Unit>) onActionSelected;
-        this.onActionWithUrl = (functions.TernaryFunction<AccountAction, String, String, lang.Unit>) onActionWithUrl;
+        this.onActionSelected = (functions.UnaryFunction<AccountAction, Unit>) onActionSelected;
+        this.onActionWithUrl = (functions.TernaryFunction<AccountAction, String, String, Unit>) onActionWithUrl;
         this.onDismiss = onDismiss;
         this.onHelp = onHelp;
         this.onProfiles = onProfiles;
@@ -85,6 +86,6 @@ public final class AccountActionHandler extends internal.Lambda implements funct
             onDevices.invoke();
         }
 
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * The account page's list (AccountScreenKt.AccountContent): one row a state item, each tap routed by an
  * AccountActionHandler to the callback its action names.
@@ -44,6 +46,6 @@ public final class AccountContentLambda extends internal.Lambda implements funct
             scope.item(null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(item.hashCode(), true,
                     new AccountItemContent(viewModel)));
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

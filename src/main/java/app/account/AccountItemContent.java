@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Renders an account item followed by a spacer inside a LazyColumn.
  */
@@ -26,6 +28,6 @@ public final class AccountItemContent extends internal.Lambda implements functio
             // A 16-unit spacer follows every item, including the last one.
             spacing.Spacers.Spacer(composer, androidx.compose.foundation.layout.g_2.e(androidx.compose.ui.Modifier.Companion.G, 16));
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

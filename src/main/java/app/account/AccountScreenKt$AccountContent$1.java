@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /** AccountContent's restart block: composes it again with the same arguments. */
 public final class AccountScreenKt$AccountContent$1 extends internal.Lambda implements functions.BinaryFunction {
     private final layout.ScreenInsets scaffold;
@@ -42,6 +44,6 @@ public final class AccountScreenKt$AccountContent$1 extends internal.Lambda impl
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         AccountScreenKt.AccountContent(scaffold, state, logOut, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateProfiles, navigateSortChannels, navigateSubscriptions, navigateToWebView, modifier, (runtime.Composer) composerArg, internal.ChangedFlags.update(changed | 1), internal.ChangedFlags.update(changed1), defaultMask0);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

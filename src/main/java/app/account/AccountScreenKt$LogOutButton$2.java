@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /** LogOutButton's restart block: composes it again with the same arguments. */
 public final class AccountScreenKt$LogOutButton$2 extends internal.Lambda implements functions.BinaryFunction {
     private final boolean showLogOut;
@@ -22,6 +24,6 @@ public final class AccountScreenKt$LogOutButton$2 extends internal.Lambda implem
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         AccountScreenKt.LogOutButton(showLogOut, navigateBack, navigateToQrLogin, modifier, (runtime.Composer) composerArg, internal.ChangedFlags.update(changed | 1), defaultMask0);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.account;
 
+import kotlin.Unit;
 import app.channels.EditProfileScreenKt;
 
 import lifecyclescope.ViewModelScopes;
@@ -58,7 +59,7 @@ public final class AccountScreenKt {
      * Stateless screen that renders whatever UiState it is given. Every navigation and retry
      * callback must be non-null. Bit 16384 of defaultMask0 marks the modifier as omitted.
      */
-    public static final void AccountScreen(ui.UiState<AccountState> state, functions.NullaryFunction<lang.Unit> logOut, functions.NullaryFunction<lang.Unit> navigateBack, functions.NullaryFunction<lang.Unit> navigateToAppPreferences, functions.NullaryFunction<lang.Unit> navigateToDevices, functions.UnaryFunction<? super AccountAction, lang.Unit> navigateToEditCustomer, functions.NullaryFunction<lang.Unit> navigateToEditProfiles, functions.NullaryFunction<lang.Unit> navigateToHelp, functions.NullaryFunction<lang.Unit> navigateToProfiles, functions.NullaryFunction<lang.Unit> navigateToQrLogin, functions.NullaryFunction<lang.Unit> navigateToSortChannels, functions.NullaryFunction<lang.Unit> navigateToSubscriptions, functions.TernaryFunction<? super AccountAction, ? super String, ? super String, lang.Unit> navigateToWebView, functions.NullaryFunction<lang.Unit> retry, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed, int changed1, int defaultMask0) {
+    public static final void AccountScreen(ui.UiState<AccountState> state, functions.NullaryFunction<Unit> logOut, functions.NullaryFunction<Unit> navigateBack, functions.NullaryFunction<Unit> navigateToAppPreferences, functions.NullaryFunction<Unit> navigateToDevices, functions.UnaryFunction<? super AccountAction, Unit> navigateToEditCustomer, functions.NullaryFunction<Unit> navigateToEditProfiles, functions.NullaryFunction<Unit> navigateToHelp, functions.NullaryFunction<Unit> navigateToProfiles, functions.NullaryFunction<Unit> navigateToQrLogin, functions.NullaryFunction<Unit> navigateToSortChannels, functions.NullaryFunction<Unit> navigateToSubscriptions, functions.TernaryFunction<? super AccountAction, ? super String, ? super String, Unit> navigateToWebView, functions.NullaryFunction<Unit> retry, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed, int changed1, int defaultMask0) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(logOut, "logOut");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -92,7 +93,7 @@ public final class AccountScreenKt {
                     AccountState accountState = state.getData();
                     AccountScreenKt.LogOutButton(accountState != null && accountState.loggedIn, navigateBack, navigateToQrLogin, null, innerComposer, 0, 8);
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         final class Content extends Lambda implements functions.TernaryFunction {
@@ -134,7 +135,7 @@ public final class AccountScreenKt {
                         innerComposer.endReplaceableGroup();
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The modifier's change bits are moved from their slot in changed1 into the scaffold's
@@ -157,7 +158,7 @@ public final class AccountScreenKt {
                     int updatedChanged = ChangedFlags.update(changed | 1);
                     int updatedChanged1 = ChangedFlags.update(changed1);
                     AccountScreenKt.AccountScreen(state, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToSortChannels, navigateToSubscriptions, navigateToWebView, retry, restartModifier, innerComposer, updatedChanged, updatedChanged1, defaultMask0);
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new Restart();
@@ -169,7 +170,7 @@ public final class AccountScreenKt {
      * should refresh the session, and wraps the edit and web-view callbacks before handing
      * everything to AccountScreen. Bit 32768 of defaultMask0 means no view model was passed.
      */
-    public static final void AccountViewModelScreen(SavedStateHandle savedStateHandle, functions.NullaryFunction<lang.Unit> logOut, functions.NullaryFunction<lang.Unit> navigateBack, functions.NullaryFunction<lang.Unit> navigateToAppPreferences, functions.NullaryFunction<lang.Unit> navigateToDevices, functions.NullaryFunction<lang.Unit> navigateToEditCustomer, functions.NullaryFunction<lang.Unit> navigateToEditProfiles, functions.NullaryFunction<lang.Unit> navigateToHelp, functions.NullaryFunction<lang.Unit> navigateToProfiles, functions.NullaryFunction<lang.Unit> navigateToQrLogin, functions.NullaryFunction<lang.Unit> navigateToSortChannels, functions.NullaryFunction<lang.Unit> navigateToSubscriptions, functions.BinaryFunction<? super String, ? super String, lang.Unit> navigateToWebView, functions.NullaryFunction<lang.Unit> refreshSession, androidx.compose.ui.Modifier modifier, AccountViewModel viewModel, runtime.Composer composer, int changed, int changed1, int defaultMask0) {
+    public static final void AccountViewModelScreen(SavedStateHandle savedStateHandle, functions.NullaryFunction<Unit> logOut, functions.NullaryFunction<Unit> navigateBack, functions.NullaryFunction<Unit> navigateToAppPreferences, functions.NullaryFunction<Unit> navigateToDevices, functions.NullaryFunction<Unit> navigateToEditCustomer, functions.NullaryFunction<Unit> navigateToEditProfiles, functions.NullaryFunction<Unit> navigateToHelp, functions.NullaryFunction<Unit> navigateToProfiles, functions.NullaryFunction<Unit> navigateToQrLogin, functions.NullaryFunction<Unit> navigateToSortChannels, functions.NullaryFunction<Unit> navigateToSubscriptions, functions.BinaryFunction<? super String, ? super String, Unit> navigateToWebView, functions.NullaryFunction<Unit> refreshSession, androidx.compose.ui.Modifier modifier, AccountViewModel viewModel, runtime.Composer composer, int changed, int changed1, int defaultMask0) {
         int resolvedChanged1 = changed1;
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(logOut, "logOut");
@@ -243,7 +244,7 @@ public final class AccountScreenKt {
                         refreshSession.invoke();
                     }
                     flag.setValue(Boolean.FALSE);
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             customerEditedValue = new CustomerEditedListener();
@@ -271,7 +272,7 @@ public final class AccountScreenKt {
                         refreshSession.invoke();
                     }
                     flag.setValue(Boolean.FALSE);
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             webViewClosedValue = new WebViewClosedListener();
@@ -292,7 +293,7 @@ public final class AccountScreenKt {
                 CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(accountViewModel);
                 LoadAccountTask task = new LoadAccountTask(accountViewModel, null);
                 Builders.launch(viewModelScope, accountViewModel.dispatcher, null, task, 2);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public LoadReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -309,7 +310,7 @@ public final class AccountScreenKt {
                 CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(accountViewModel);
                 LoadAccountTask task = new LoadAccountTask(accountViewModel, null);
                 Builders.launch(viewModelScope, accountViewModel.dispatcher, null, task, 2);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public RetryReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -338,7 +339,7 @@ public final class AccountScreenKt {
                     // from those screens never refreshes the session.
                     awaitingCustomerEdit.setValue(isItemSelected);
                     navigateToEditCustomer.invoke();
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             editCustomerValue = new EditCustomerHandler();
@@ -367,7 +368,7 @@ public final class AccountScreenKt {
                     // passed through as given and may be null.
                     awaitingCustomerEdit.setValue(isItemSelected);
                     navigateToWebView.invoke(url, closeUrl);
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             webViewValue = new WebViewHandler();
@@ -395,7 +396,7 @@ public final class AccountScreenKt {
                     int updatedChanged = ChangedFlags.update(changed | 1);
                     int updatedChanged1 = ChangedFlags.update(changed1);
                     AccountScreenKt.AccountViewModelScreen(savedStateHandle, logOut, navigateBack, navigateToAppPreferences, navigateToDevices, navigateToEditCustomer, navigateToEditProfiles, navigateToHelp, navigateToProfiles, navigateToQrLogin, navigateToSortChannels, navigateToSubscriptions, navigateToWebView, refreshSession, restartModifier, restartViewModel, innerComposer, updatedChanged, updatedChanged1, defaultMask0);
-                    return lang.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new Restart();

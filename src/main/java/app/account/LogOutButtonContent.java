@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /** The account top bar's actions (AccountScreenKt.LogOutButton): the QR-login action, for a logged-in customer. */
 public final class LogOutButtonContent extends internal.Lambda implements functions.TernaryFunction {
     public final functions.NullaryFunction navigateToQrLogin;
@@ -14,6 +16,6 @@ public final class LogOutButtonContent extends internal.Lambda implements functi
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         AccountItemKt.QrLoginAction(showLogOut, navigateToQrLogin, (androidx.compose.runtime.Composer) composerArg, 0);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

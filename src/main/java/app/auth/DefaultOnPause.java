@@ -1,7 +1,9 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
- * Default used when onPause is omitted. d() only returns sb.n_2.a.
+ * Default used when onPause is omitted. d() only returns Unit.INSTANCE.
  */
 public final class DefaultOnPause extends Gb.m_2 implements Fb.a_2 {
 
@@ -13,6 +15,6 @@ public final class DefaultOnPause extends Gb.m_2 implements Fb.a_2 {
 
     @Override
     public final Object d() {
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

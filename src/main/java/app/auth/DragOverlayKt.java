@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import X.J0_2;
@@ -18,7 +19,7 @@ public final class DragOverlayKt {
      */
     public static final void DragOverlay(I.z_2 scope, DragDropState dragDropState, int index,
             androidx.compose.ui.e_2 modifier, B.G_2<Y0.j_2> animationSpec,
-            Fb.q_2<? super Boolean, ? super X.h_2, ? super Integer, sb.n_2> content, X.h_2 composer, int changed,
+            Fb.q_2<? super Boolean, ? super X.h_2, ? super Integer, Unit> content, X.h_2 composer, int changed,
             int defaults) {
         Gb.l_2.f(scope, "<this>");
         Gb.l_2.f(dragDropState, "dragDropState");
@@ -48,7 +49,7 @@ public final class DragOverlayKt {
                     DragDropState dragDropState_ = dragDropState;
                     layer.s(o0.c_2.d(dragDropState_.dragOffset()));
                     layer.j(o0.c_2.e(dragDropState_.dragOffset()));
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // A z-index of 1 draws the moving item above its siblings.
@@ -73,7 +74,7 @@ public final class DragOverlayKt {
                         DragDropState dragDropState_ = dragDropState;
                         layer.s(o0.c_2.d(dragDropState_.releasedOffset.d().a));
                         layer.j(o0.c_2.e(dragDropState_.releasedOffset.d().a));
-                        return sb.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 layerModifier = androidx.compose.ui.graphics.a_2.a(new ZIndexElement(1.0f), new IdleLayerBlock());
@@ -132,7 +133,7 @@ public final class DragOverlayKt {
                 // original defaults bits, and bit 1 set in changed.
                 DragOverlayKt.DragOverlay(scope, dragDropState, index, itemModifier, spec, content, innerComposer,
                         Gb.k_2.m(changed | 1), defaults);
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         restartScope.d = new DragOverlayUpdate();

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.Unit;
 import X.e0_2;
 import X.e1_2;
 
@@ -12,9 +13,9 @@ import com.google.android.gms.common.api.ApiException;
  */
 public final class GoogleSignInCallback extends Gb.m_2 implements Fb.l_2 {
 
-    public final e1_2<Fb.a_2<sb.n_2>> onCancel;
-    public final e1_2<Fb.l_2<ApiException, sb.n_2>> onFailure;
-    public final e1_2<Fb.l_2<GoogleSignInAccount, sb.n_2>> onSuccess;
+    public final e1_2<Fb.a_2<Unit>> onCancel;
+    public final e1_2<Fb.l_2<ApiException, Unit>> onFailure;
+    public final e1_2<Fb.l_2<GoogleSignInAccount, Unit>> onSuccess;
 
     public GoogleSignInCallback(e0_2 onSuccess, e0_2 onCancel, e0_2 onFailure) {
         super(1);
@@ -45,6 +46,6 @@ public final class GoogleSignInCallback extends Gb.m_2 implements Fb.l_2 {
                 this.onFailure.getValue().c(e);
             }
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.Unit;
 import F0.T0_2;
 import F0.Y_2;
 
@@ -22,16 +23,16 @@ public final class LifecycleEffectKt {
                 callback(onResume), (X.h_2) composer, changed, defaults);
     }
 
-    private static Fb.a_2<sb.n_2> callback(kotlin.jvm.functions.Function0 function) {
-        return function == null || function instanceof Fb.a_2 ? (Fb.a_2<sb.n_2>) function : () -> {
+    private static Fb.a_2<Unit> callback(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof Fb.a_2 ? (Fb.a_2<Unit>) function : () -> {
             function.invoke();
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     public static final void LifecycleEffect(Object key, androidx.lifecycle.s_2 lifecycleOwner,
-            Fb.a_2<sb.n_2> onDispose, Fb.a_2<sb.n_2> onPause, Fb.a_2<sb.n_2> onStop, Fb.a_2<sb.n_2> onDestroy,
-            Fb.a_2<sb.n_2> onResume, X.h_2 composer, int changed, int defaults) {
+            Fb.a_2<Unit> onDispose, Fb.a_2<Unit> onPause, Fb.a_2<Unit> onStop, Fb.a_2<Unit> onDestroy,
+            Fb.a_2<Unit> onResume, X.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         X.i_2 composerImpl = composer.q(-146121038);
         // Each defaults bit marks an omitted argument: 1 is key, 2 is owner, 4 is onDispose, 8 is
@@ -119,9 +120,9 @@ public final class LifecycleEffectKt {
                 dispose = onDispose;
             } else {
                 if (keyDefault != 0) {
-                    // An omitted key becomes sb.n_2.a, so only a change of owner restarts the
+                    // An omitted key becomes Unit.INSTANCE, so only a change of owner restarts the
                     // effect.
-                    currentKey = sb.n_2.a;
+                    currentKey = Unit.INSTANCE;
                 } else {
                     currentKey = key;
                 }
@@ -198,11 +199,11 @@ public final class LifecycleEffectKt {
                     // With bit 1 set, the replay keeps the resolved values captured above instead
                     // of re-applying defaults, unless composerImpl.d0() is true.
                     int updatedChanged = Gb.k_2.m(changed | 1);
-                    Fb.a_2<sb.n_2> destroyCallback = finalDestroy;
-                    Fb.a_2<sb.n_2> resumeCallback = finalResume;
+                    Fb.a_2<Unit> destroyCallback = finalDestroy;
+                    Fb.a_2<Unit> resumeCallback = finalResume;
                     LifecycleEffectKt.LifecycleEffect(finalKey, finalOwner, finalDispose, finalPause, finalStop,
                             destroyCallback, resumeCallback, innerComposer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new LifecycleEffectUpdate();

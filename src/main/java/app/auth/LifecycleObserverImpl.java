@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.Unit;
 import X.e1_2;
 
 /**
@@ -7,21 +8,21 @@ import X.e1_2;
  * always runs the values current at that moment.
  */
 public final class LifecycleObserverImpl implements androidx.lifecycle.f_2 {
-    public final e1_2<Fb.a_2<sb.n_2>> destroyCallback;
-    public final e1_2<Fb.a_2<sb.n_2>> stopCallback;
-    public final e1_2<Fb.a_2<sb.n_2>> pauseCallback;
-    public final e1_2<Fb.a_2<sb.n_2>> resumeCallback;
+    public final e1_2<Fb.a_2<Unit>> destroyCallback;
+    public final e1_2<Fb.a_2<Unit>> stopCallback;
+    public final e1_2<Fb.a_2<Unit>> pauseCallback;
+    public final e1_2<Fb.a_2<Unit>> resumeCallback;
 
     public LifecycleObserverImpl(
-        e1_2<? extends Fb.a_2<sb.n_2>> onDestroy,
-        e1_2<? extends Fb.a_2<sb.n_2>> onStop,
-        e1_2<? extends Fb.a_2<sb.n_2>> onPause,
-        e1_2<? extends Fb.a_2<sb.n_2>> onResume) {
+        e1_2<? extends Fb.a_2<Unit>> onDestroy,
+        e1_2<? extends Fb.a_2<Unit>> onStop,
+        e1_2<? extends Fb.a_2<Unit>> onPause,
+        e1_2<? extends Fb.a_2<Unit>> onResume) {
         // The casts only change the generic type. The same holder objects are stored.
-        this.destroyCallback = (e1_2<Fb.a_2<sb.n_2>>) (e1_2) onDestroy;
-        this.stopCallback = (e1_2<Fb.a_2<sb.n_2>>) (e1_2) onStop;
-        this.pauseCallback = (e1_2<Fb.a_2<sb.n_2>>) (e1_2) onPause;
-        this.resumeCallback = (e1_2<Fb.a_2<sb.n_2>>) (e1_2) onResume;
+        this.destroyCallback = (e1_2<Fb.a_2<Unit>>) (e1_2) onDestroy;
+        this.stopCallback = (e1_2<Fb.a_2<Unit>>) (e1_2) onStop;
+        this.pauseCallback = (e1_2<Fb.a_2<Unit>>) (e1_2) onPause;
+        this.resumeCallback = (e1_2<Fb.a_2<Unit>>) (e1_2) onResume;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.Unit;
 import X.e0_2;
 import X.e1_2;
 
@@ -12,7 +13,7 @@ import android.os.Message;
  * time.
  */
 public final class MessageHandler extends Handler {
-    public final e1_2<Fb.l_2<Message, sb.n_2>> listener;
+    public final e1_2<Fb.l_2<Message, Unit>> listener;
 
     public MessageHandler(Looper looper, e0_2 listener) {
         super(looper);

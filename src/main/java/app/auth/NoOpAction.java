@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing action, used as the default cancel handler for FacebookLogin.
- * Zero-arity callback whose d() does nothing but return sb.n_2.a. Use the shared INSTANCE.
+ * Zero-arity callback whose d() does nothing but return Unit.INSTANCE. Use the shared INSTANCE.
  */
 public final class NoOpAction extends Lambda implements Function0, Fb.a_2 {
    public static final NoOpAction Instance = new NoOpAction(0);
@@ -24,6 +24,6 @@ public final class NoOpAction extends Lambda implements Function0, Fb.a_2 {
 
     @Override
     public final Object d() {
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.cards;
 
+import kotlin.Unit;
 import app.compose.CardEditorLayout;
 import app.compose.CardItem;
 import app.compose.RecommendationCard;
 import app.navigation.SavedTabHost;
-import base.UnitValue;
 import functions.BinaryFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
@@ -21,31 +21,31 @@ import java.util.Date;
 public final class CardEditorContent extends LambdaBase implements BinaryFunction {
     public final SavedTabHost repository;
     public final CardItem card;
-    public final BinaryFunction<Long, RecommendationSource, UnitValue> onDateChange;
-    public final BinaryFunction<Long, String, UnitValue> onNoteChange;
-    public final UnaryFunction<String, UnitValue> onCategoryChange;
-    public final BinaryFunction<String, String, UnitValue> onTitleChange;
-    public final UnaryFunction<String, UnitValue> onAmountChange;
-    public final TernaryFunction<Long, RecommendationSource, Date, UnitValue> onDateSelected;
+    public final BinaryFunction<Long, RecommendationSource, Unit> onDateChange;
+    public final BinaryFunction<Long, String, Unit> onNoteChange;
+    public final UnaryFunction<String, Unit> onCategoryChange;
+    public final BinaryFunction<String, String, Unit> onTitleChange;
+    public final UnaryFunction<String, Unit> onAmountChange;
+    public final TernaryFunction<Long, RecommendationSource, Date, Unit> onDateSelected;
 
     public CardEditorContent(SavedTabHost repository,
             CardItem card,
-            BinaryFunction<? super Long, ? super RecommendationSource, UnitValue> onDateChange,
-            BinaryFunction<? super Long, ? super String, UnitValue> onNoteChange,
-            UnaryFunction<? super String, UnitValue> onCategoryChange,
-            BinaryFunction<? super String, ? super String, UnitValue> onTitleChange,
-            UnaryFunction<? super String, UnitValue> onAmountChange,
-            TernaryFunction<? super Long, ? super RecommendationSource, ? super Date, UnitValue> onDateSelected) {
+            BinaryFunction<? super Long, ? super RecommendationSource, Unit> onDateChange,
+            BinaryFunction<? super Long, ? super String, Unit> onNoteChange,
+            UnaryFunction<? super String, Unit> onCategoryChange,
+            BinaryFunction<? super String, ? super String, Unit> onTitleChange,
+            UnaryFunction<? super String, Unit> onAmountChange,
+            TernaryFunction<? super Long, ? super RecommendationSource, ? super Date, Unit> onDateSelected) {
         // Arity 2 matches the index and card-model arguments.
         super(2);
         this.repository = repository;
         this.card = card;
-        this.onDateChange = (BinaryFunction<Long, RecommendationSource, UnitValue>) onDateChange;
-        this.onNoteChange = (BinaryFunction<Long, String, UnitValue>) onNoteChange;
-        this.onCategoryChange = (UnaryFunction<String, UnitValue>) onCategoryChange;
-        this.onTitleChange = (BinaryFunction<String, String, UnitValue>) onTitleChange;
-        this.onAmountChange = (UnaryFunction<String, UnitValue>) onAmountChange;
-        this.onDateSelected = (TernaryFunction<Long, RecommendationSource, Date, UnitValue>) onDateSelected;
+        this.onDateChange = (BinaryFunction<Long, RecommendationSource, Unit>) onDateChange;
+        this.onNoteChange = (BinaryFunction<Long, String, Unit>) onNoteChange;
+        this.onCategoryChange = (UnaryFunction<String, Unit>) onCategoryChange;
+        this.onTitleChange = (BinaryFunction<String, String, Unit>) onTitleChange;
+        this.onAmountChange = (UnaryFunction<String, Unit>) onAmountChange;
+        this.onDateSelected = (TernaryFunction<Long, RecommendationSource, Date, Unit>) onDateSelected;
     }
 
     @Override
@@ -71,6 +71,6 @@ public final class CardEditorContent extends LambdaBase implements BinaryFunctio
                 onDateSelected,
                 32
         );
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

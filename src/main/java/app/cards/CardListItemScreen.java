@@ -1,7 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
 import app.navigation.SavedTabHost;
-import base.UnitValue;
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 import functions.TernaryFunction;
@@ -22,18 +22,18 @@ import java.util.Date;
  */
 public final class CardListItemScreen extends LambdaBase implements TernaryFunction {
     public final Selection selection;
-    public final NullaryFunction<UnitValue> onBack;
+    public final NullaryFunction<Unit> onBack;
     public final SavedTabHost repository;
-    public final TernaryFunction<Long, RecommendationSource, Date, UnitValue> onDateSelected;
-    public final BinaryFunction<Long, RecommendationSource, UnitValue> onItemClick;
+    public final TernaryFunction<Long, RecommendationSource, Date, Unit> onDateSelected;
+    public final BinaryFunction<Long, RecommendationSource, Unit> onItemClick;
     public final CardViewModel viewModel;
     public final StateValue<UiState<SessionInfo>> state;
 
     public CardListItemScreen(Selection selection,
-            NullaryFunction<UnitValue> onBack,
+            NullaryFunction<Unit> onBack,
             SavedTabHost repository,
-            TernaryFunction<? super Long, ? super RecommendationSource, ? super Date, UnitValue> onDateSelected,
-            BinaryFunction<? super Long, ? super RecommendationSource, UnitValue> onItemClick,
+            TernaryFunction<? super Long, ? super RecommendationSource, ? super Date, Unit> onDateSelected,
+            BinaryFunction<? super Long, ? super RecommendationSource, Unit> onItemClick,
             CardViewModel viewModel,
             StateValue<? extends UiState<SessionInfo>> state) {
         // Arity 3 matches the scope, composer and change-flag arguments of invoke.
@@ -41,8 +41,8 @@ public final class CardListItemScreen extends LambdaBase implements TernaryFunct
         this.selection = selection;
         this.onBack = onBack;
         this.repository = repository;
-        this.onDateSelected = (TernaryFunction<Long, RecommendationSource, Date, UnitValue>) onDateSelected;
-        this.onItemClick = (BinaryFunction<Long, RecommendationSource, UnitValue>) onItemClick;
+        this.onDateSelected = (TernaryFunction<Long, RecommendationSource, Date, Unit>) onDateSelected;
+        this.onItemClick = (BinaryFunction<Long, RecommendationSource, Unit>) onItemClick;
         this.viewModel = viewModel;
         // The casts only drop the wildcards. The fields are read and passed on, never written.
         this.state = (StateValue<UiState<SessionInfo>>) (StateValue) state;
@@ -77,7 +77,7 @@ public final class CardListItemScreen extends LambdaBase implements TernaryFunct
                     32768
             );
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.cards;
 
+import kotlin.Unit;
 import app.compose.CardItem;
 import app.more.MoreEvent;
 import app.navigation.SavedTabHost;
-import base.UnitValue;
 import categories.CategoryEntry;
 import collections.Lists;
 import composable.ComposableLambda;
@@ -31,20 +31,20 @@ import java.util.List;
 public final class CardListScreen extends LambdaBase implements UnaryFunction {
     public final StateValue<UiState<CardsOverview>> cardsState;
     public final SavedTabHost repository;
-    public final BinaryFunction<Long, RecommendationSource, UnitValue> onDateChange;
+    public final BinaryFunction<Long, RecommendationSource, Unit> onDateChange;
     public final Selection selection;
     public final CardViewModel viewModel;
-    public final NullaryFunction<UnitValue> onBack;
-    public final TernaryFunction<Long, RecommendationSource, Date, UnitValue> onDateSelected;
+    public final NullaryFunction<Unit> onBack;
+    public final TernaryFunction<Long, RecommendationSource, Date, Unit> onDateSelected;
     public final StateValue<UiState<List<CategoryEntry>>> categoriesState;
     public final StateValue<UiState<SessionInfo>> itemState;
-    public final NullaryFunction<UnitValue> onRetry;
+    public final NullaryFunction<Unit> onRetry;
     public final StateValue<UiState<List<CardItem>>> cardItemsState;
-    public final BinaryFunction<Long, String, UnitValue> onNoteChange;
-    public final UnaryFunction<String, UnitValue> onCategoryChange;
-    public final BinaryFunction<String, String, UnitValue> onTitleChange;
-    public final UnaryFunction<String, UnitValue> onAmountChange;
-    public final UnaryFunction<MoreEvent, UnitValue> onResult;
+    public final BinaryFunction<Long, String, Unit> onNoteChange;
+    public final UnaryFunction<String, Unit> onCategoryChange;
+    public final BinaryFunction<String, String, Unit> onTitleChange;
+    public final UnaryFunction<String, Unit> onAmountChange;
+    public final UnaryFunction<MoreEvent, Unit> onResult;
 
     public CardListScreen(ComposeState cardsState,
             SavedTabHost repository,
@@ -118,6 +118,6 @@ public final class CardListScreen extends LambdaBase implements UnaryFunction {
         $this$LazyColumn.items(count, key, contentType, new ComposableLambda(-632812321, true,
                 new CardRowList(items, repository, onDateChange, onNoteChange, onCategoryChange, onTitleChange,
                         onAmountChange, onDateSelected, selection, onResult)));
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.cards;
 
+import kotlin.Unit;
 import app.compose.CardItem;
 import app.navigation.SavedTabHost;
-import base.UnitValue;
 import functions.BinaryFunction;
 import functions.QuaternaryFunction;
 import functions.TernaryFunction;
@@ -72,7 +72,7 @@ public final class CardRowList extends LambdaBase implements QuaternaryFunction 
         if ((($changed & 731) == 146) && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
             // The early return comes before startGroup, so no group is left open.
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
 
         // The index must lie below the count given to items(), which is taken from this same list.
@@ -93,6 +93,6 @@ public final class CardRowList extends LambdaBase implements QuaternaryFunction 
         SaveAction saveAction = new SaveAction(selection, onResult, card);
         CardEditorRow.render(card, editor, saveAction, $composer, 8);
         $composer.endGroup();
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
 import app.compose.CardItem;
-import base.UnitValue;
 import composable.ComposableLambda;
 import functions.UnaryFunction;
 import internal.Checks;
@@ -51,7 +51,7 @@ public final class CardRows extends LambdaBase implements UnaryFunction {
                 SubscriptionListItems block = new SubscriptionListItems(items);
                 ComposableLambda cardsContent = new ComposableLambda(850373010, true, block);
                 $this$CardLazyColumn.item(null, null, cardsContent);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

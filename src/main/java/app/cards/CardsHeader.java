@@ -1,9 +1,9 @@
 package app.cards;
 
+import kotlin.Unit;
 import app.model.RecommendationSource;
 import app.navigation.SavedTabHost;
 import app.state.UiState;
-import base.UnitValue;
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 import functions.TernaryFunction;
@@ -22,7 +22,7 @@ import selection.SelectionUtils;
 public final class CardsHeader extends LambdaBase implements TernaryFunction {
     public final StateValue<UiState<CardsOverview>> state;
     public final SavedTabHost tracker;
-    public final BinaryFunction<Long, RecommendationSource, UnitValue> onOpen;
+    public final BinaryFunction<Long, RecommendationSource, Unit> onOpen;
     public final Selection selection;
     public final CardViewModel viewModel;
 
@@ -47,9 +47,9 @@ public final class CardsHeader extends LambdaBase implements TernaryFunction {
                 Long id = SelectionUtils.selectedId(selection);
                 RecommendationSource source = SelectionUtils.selectedSource(selection);
                 if (id != null && source != null) onOpen.invoke(id, source);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }, $composer, 0);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

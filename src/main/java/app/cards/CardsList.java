@@ -1,8 +1,8 @@
 package app.cards;
 
+import kotlin.Unit;
 import app.navigation.SavedTabHost;
 import app.state.UiState;
-import base.UnitValue;
 import functions.NullaryFunction;
 import functions.TernaryFunction;
 import internal.Checks;
@@ -43,6 +43,6 @@ public final class CardsList extends LambdaBase implements TernaryFunction {
         } else {
             CardsSections.categories(state.getValue(), $composer, 0);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

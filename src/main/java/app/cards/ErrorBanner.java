@@ -1,7 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
 import app.compose.CardItem;
-import base.UnitValue;
 import functions.TernaryFunction;
 import internal.Checks;
 import internal.LambdaBase;
@@ -56,6 +56,6 @@ public final class ErrorBanner extends LambdaBase implements TernaryFunction {
                     2
             );
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cards;
 
-import base.UnitValue;
+import kotlin.Unit;
 import functions.NullaryFunction;
 import internal.LambdaBase;
 import selection.Selection;
@@ -24,6 +24,6 @@ public final class RetryAction extends LambdaBase implements NullaryFunction {
         if (selection != null) {
             viewModel.retry(selection);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.cards;
 
+import kotlin.Unit;
 import app.compose.CardItem;
 import app.more.MoreEvent;
-import base.UnitValue;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 import internal.LambdaBase;
@@ -16,15 +16,15 @@ import selection.SelectionUtils;
  */
 public final class SaveAction extends LambdaBase implements NullaryFunction {
     public final Selection selection;
-    public final UnaryFunction<MoreEvent, UnitValue> onResult;
+    public final UnaryFunction<MoreEvent, Unit> onResult;
     public final CardItem card;
 
     public SaveAction(Selection selection,
-            UnaryFunction<? super MoreEvent, UnitValue> onResult,
+            UnaryFunction<? super MoreEvent, Unit> onResult,
             CardItem card) {
         super(0);
         this.selection = selection;
-        this.onResult = (UnaryFunction<MoreEvent, UnitValue>) onResult;
+        this.onResult = (UnaryFunction<MoreEvent, Unit>) onResult;
         this.card = card;
     }
 
@@ -49,7 +49,7 @@ public final class SaveAction extends LambdaBase implements NullaryFunction {
             MoreEvent.SaveRequested evt = new MoreEvent.SaveRequested(txId, source, card.id);
             onResult.invoke(evt);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     private static Long sealedSelectionId(Selection selection) {

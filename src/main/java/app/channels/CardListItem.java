@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import app.model.ChannelCardModel;
 
 import java.util.List;
@@ -42,6 +43,6 @@ public final class CardListItem extends Gb.m_2 implements Fb.r_2 {
             WhitelistScreensKt.ChannelItem(card, new ChannelToggleAction(this.viewModel, card), null, 0.0f, composer, 0, 12);
             composer.H();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

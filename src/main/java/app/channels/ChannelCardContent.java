@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import C0.f_2$a_2$a;
 
 import E0.e_2$a_2$a;
@@ -99,6 +100,6 @@ public final class ChannelCardContent extends Gb.m_2 implements Fb.q_2 {
             T0_2.b(S.c_2.a(), null, Db.a_2.f(modifier, isEnabled ? 1.0f : 0.6f), 0L, composer, 48, 8);
             F2.c_2.i(composer);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import R.T0_2;
@@ -82,6 +83,6 @@ public final class ChannelCardContent2 extends Gb.m_2 implements Fb.q_2 {
         } else {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

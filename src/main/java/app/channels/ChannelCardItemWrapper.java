@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import app.profiles.ProfileCardModel;
 
 /**
@@ -8,11 +9,11 @@ import app.profiles.ProfileCardModel;
 public final class ChannelCardItemWrapper extends Gb.m_2 implements Fb.p_2 {
     public final int changed;
     public final int changed1;
-    public final Fb.a_2<sb.n_2> onClick;
+    public final Fb.a_2<Unit> onClick;
     public final androidx.compose.ui.e_2 modifier;
     public final ProfileCardModel card;
 
-    public ChannelCardItemWrapper(int changed, int changed1, Fb.a_2<sb.n_2> onClick, ProfileCardModel card, androidx.compose.ui.e_2 modifier) {
+    public ChannelCardItemWrapper(int changed, int changed1, Fb.a_2<Unit> onClick, ProfileCardModel card, androidx.compose.ui.e_2 modifier) {
         super(2);
         this.card = card;
         this.onClick = onClick;
@@ -29,7 +30,7 @@ public final class ChannelCardItemWrapper extends Gb.m_2 implements Fb.p_2 {
         // changed1 is passed unchanged.
         int updatedChanged = Gb.k_2.m(this.changed | 1);
         int i = this.changed1;
-        ProfileScreenKt.ProfileCard(updatedChanged, i, () -> (lang.Unit) (Object) this.onClick.d(), (runtime.Composer) (Object) composer, this.card, this.modifier);
-        return sb.n_2.a;
+        ProfileScreenKt.ProfileCard(updatedChanged, i, () -> (Unit) (Object) this.onClick.d(), (runtime.Composer) (Object) composer, this.card, this.modifier);
+        return Unit.INSTANCE;
     }
 }

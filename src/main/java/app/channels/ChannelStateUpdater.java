@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.ListIterator;
@@ -50,7 +51,7 @@ public final class ChannelStateUpdater extends Gb.m_2 implements Fb.l_2 {
           found = listIterator.previous();
         } while (!((e.r_2) found).a);
         dispatcher.d = (e.r_2) found;
-        return sb.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import app.model.ChannelCardModel;
 
 /**
@@ -27,6 +28,6 @@ public final class ChannelToggleAction extends Gb.m_2 implements Fb.a_2 {
         // Runs in the view model's scope on its dispatcher; each click starts a separate
         // coroutine.
         x0.c_2.B(scope, channelsWhitelistingViewModel.dispatcher, null, new UpdateSelectionCoroutine(channelsWhitelistingViewModel, channelId, whitelisted, null), 2);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import X.e1_2;
 
 import app.model.ChannelCardModel;
@@ -37,6 +38,6 @@ public final class ChannelsGridContent extends Gb.m_2 implements Fb.l_2 {
             // GridItemLambda kind 0 checks each index and returns null for it.
             gridScope.d(list.size(), null, new GridItemLambda(list, 0), new f0.a_2(699646206, true, new CardListItem(list, this.viewModel)));
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.channels;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ChannelsSelectedCallback extends Gb.m_2 implements Fb.a_2 {
     public final ProfileForm state;
-    public final Fb.p_2<Boolean, List<Long>, sb.n_2> onSelect;
+    public final Fb.p_2<Boolean, List<Long>, Unit> onSelect;
 
-    public ChannelsSelectedCallback(ProfileForm profileForm, Fb.p_2<? super Boolean, ? super List<Long>, sb.n_2> onSelect) {
+    public ChannelsSelectedCallback(ProfileForm profileForm, Fb.p_2<? super Boolean, ? super List<Long>, Unit> onSelect) {
         super(0);
         this.state = profileForm;
-        this.onSelect = (Fb.p_2<Boolean, List<Long>, sb.n_2>) (Fb.p_2) onSelect;
+        this.onSelect = (Fb.p_2<Boolean, List<Long>, Unit>) (Fb.p_2) onSelect;
     }
 
     @Override // Fb.a_2
@@ -18,6 +19,6 @@ public final class ChannelsSelectedCallback extends Gb.m_2 implements Fb.a_2 {
         // Sends the form's current whitelisting flag and its selected channel IDs together, as
         // they are when invoked.
         onSelect.r(form.whitelisting, form.selectedChannelIds);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /**
  * Recompose callback that calls SelectionToggle again with the stored arguments.
  */
 public final class ComposableWrapper extends Gb.m_2 implements Fb.p_2 {
     public final boolean enabled;
-    public final Fb.a_2<sb.n_2> onClick;
+    public final Fb.a_2<Unit> onClick;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
     public final int defaultFlags;
@@ -27,6 +29,6 @@ public final class ComposableWrapper extends Gb.m_2 implements Fb.p_2 {
         // becomes 5.
         int updateChangedFlags = Gb.k_2.m(this.changed | 1);
         ProfileSelectionCard.SelectionToggle(updateChangedFlags, this.defaultFlags, this.onClick, composer, this.modifier, this.enabled);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /**
  * No-op default for onBack, used when defaults bit 0x20 is set.
  */
@@ -8,7 +10,7 @@ public final class DefaultOnBack extends Gb.m_2 implements Fb.a_2 {
 
     @Override
     public final Object d() {
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultOnBack(int arity) {

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import eu.obvano.core.model.FormOption;
 
 /**
@@ -11,7 +12,7 @@ public final class DefaultOnOptionSelect extends Gb.m_2 implements Fb.l_2 {
     @Override
     public final Object c(Object value) {
         FormOption option = (FormOption) value;
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultOnOptionSelect(int arity) {

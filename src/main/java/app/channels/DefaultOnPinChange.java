@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /**
  * Default for onPinChange (bit 0x100); the new PIN is ignored.
  */
@@ -9,7 +11,7 @@ public final class DefaultOnPinChange extends Gb.m_2 implements Fb.l_2 {
     @Override
     public final Object c(Object value) {
         Gb.l_2.f((String) value, "it");
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultOnPinChange(int arity) {

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /**
  * Default for onPinToggle (bit 0x40); the Boolean is unboxed and ignored.
  */
@@ -9,7 +11,7 @@ public final class DefaultOnToggle extends Gb.m_2 implements Fb.l_2 {
     @Override
     public final Object c(Object value) {
         ((Boolean) value).booleanValue();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultOnToggle(int arity) {

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import F0.J1_2;
 
 /**
@@ -7,9 +8,9 @@ import F0.J1_2;
  */
 public final class DeleteProfileButtonItem extends Gb.m_2 implements Fb.q_2 {
     public final ProfileForm state;
-    public final Fb.a_2<sb.n_2> onDelete;
+    public final Fb.a_2<Unit> onDelete;
 
-    public DeleteProfileButtonItem(ProfileForm profileForm, Fb.a_2<sb.n_2> onDelete) {
+    public DeleteProfileButtonItem(ProfileForm profileForm, Fb.a_2<Unit> onDelete) {
         super(3);
         this.state = profileForm;
         this.onDelete = onDelete;
@@ -29,6 +30,6 @@ public final class DeleteProfileButtonItem extends Gb.m_2 implements Fb.q_2 {
             // Disabled while loading, so a delete can't start while a load or save is running.
             R.H_2.b(onDelete, J1_2.a(androidx.compose.ui.e_2.a_2.G, "button_delete_profile"), !this.state.loading, null, buttonColors, null, WhitelistComposables.TextButtonLambda, composer, 805306416, 376);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

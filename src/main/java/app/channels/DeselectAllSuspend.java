@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,6 @@ import suspend.DebugMetadata;
 import suspend.SuspendLambda;
 
 import lang.ResultKt;
-import lang.Unit;
 
 import collections.CollectionsKt;
 

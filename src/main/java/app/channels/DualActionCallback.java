@@ -1,13 +1,15 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /**
  * Runs first, then second, in that order. If first throws, second does not run.
  */
 public final class DualActionCallback extends Gb.m_2 implements Fb.a_2 {
-    public final Fb.a_2<sb.n_2> first;
-    public final Fb.a_2<sb.n_2> second;
+    public final Fb.a_2<Unit> first;
+    public final Fb.a_2<Unit> second;
 
-    public DualActionCallback(Fb.a_2<sb.n_2> function0, Fb.a_2<sb.n_2> function02) {
+    public DualActionCallback(Fb.a_2<Unit> function0, Fb.a_2<Unit> function02) {
         super(0);
         this.first = function0;
         this.second = function02;
@@ -17,6 +19,6 @@ public final class DualActionCallback extends Gb.m_2 implements Fb.a_2 {
     public final Object d() {
         this.first.d();
         this.second.d();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

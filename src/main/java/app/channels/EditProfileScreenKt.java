@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import R.O1;
@@ -37,10 +38,10 @@ public final class EditProfileScreenKt {
      * composer and the three flag ints can fall back through defaults.
      */
     public static final void EditProfileScreen(ProfileState formState, androidx.compose.ui.e_2 modifier,
-            G.z0_2 contentPadding, Fb.a_2<sb.n_2> onPhotoClick, Fb.a_2<sb.n_2> onDismiss, Fb.a_2<sb.n_2> onBack,
-            Fb.l_2<? super Boolean, sb.n_2> onPinToggle, Fb.l_2<? super String, sb.n_2> onNameChange,
-            Fb.l_2<? super String, sb.n_2> onPinChange, Fb.l_2<? super FormOption, sb.n_2> onOptionSelect,
-            Fb.a_2<sb.n_2> onSubmit, X.h_2 composer, int changed, int changed1, int defaults) {
+            G.z0_2 contentPadding, Fb.a_2<Unit> onPhotoClick, Fb.a_2<Unit> onDismiss, Fb.a_2<Unit> onBack,
+            Fb.l_2<? super Boolean, Unit> onPinToggle, Fb.l_2<? super String, Unit> onNameChange,
+            Fb.l_2<? super String, Unit> onPinChange, Fb.l_2<? super FormOption, Unit> onOptionSelect,
+            Fb.a_2<Unit> onSubmit, X.h_2 composer, int changed, int changed1, int defaults) {
         Gb.l_2.f(formState, "formState");
         X.i_2 current = composer.q(1747630550);
         // Each bit of defaults marks a parameter that falls back to its default value.
@@ -88,23 +89,23 @@ public final class EditProfileScreenKt {
             public final Object c(Object receiver) {
                 H.F_2 scope = (H.F_2) receiver;
                 Gb.l_2.f(scope, "$this$LazyColumn");
-                Fb.a_2<sb.n_2> photoAction = photoClick;
+                Fb.a_2<Unit> photoAction = photoClick;
                 ProfileState state = formState;
                 ProfilePhotoItem profileForm = new ProfilePhotoItem(state, photoAction);
                 scope.a(null, null, new f0.a_2(1380466794, true, profileForm));
                 scope.a(null, null, WhitelistComposables.afterPhotoItem);
-                Fb.l_2<String, sb.n_2> nameAction = nameChange;
+                Fb.l_2<String, Unit> nameAction = nameChange;
                 n0.i_2 focus = focusManager;
                 NameFieldItem nameFieldItem = new NameFieldItem(state, nameAction, focus);
                 scope.a(null, null, new f0.a_2(-1505811550, true, nameFieldItem));
-                Fb.l_2<String, sb.n_2> pinAction = pinChange;
+                Fb.l_2<String, Unit> pinAction = pinChange;
                 PinFieldItem pinFieldItem = new PinFieldItem(state, pinAction, focus);
                 scope.a(null, null, new f0.a_2(924938915, true, pinFieldItem));
                 // The parental control selector needs both the flag and at least one option. With
                 // an empty option list it is left out, while the channels item below still
                 // appears.
                 if (state.showsParentalControls && !((Collection) state.parentalControlOptions).isEmpty()) {
-                    Fb.l_2<FormOption, sb.n_2> optionAction = optionSelect;
+                    Fb.l_2<FormOption, Unit> optionAction = optionSelect;
                     ParentalControlItem parentalControlItem = new ParentalControlItem(state, optionAction);
                     scope.a(null, null, new f0.a_2(207559365, true, parentalControlItem));
                 }
@@ -112,22 +113,22 @@ public final class EditProfileScreenKt {
                 if (showsParentalControls) {
                     // The back slot opens the whitelisted channels list, because EditProfileRoute
                     // passes OpenWhitelistedChannels as onBack.
-                    Fb.a_2<sb.n_2> channelsAction = back;
+                    Fb.a_2<Unit> channelsAction = back;
                     ChannelsItem channelsItem = new ChannelsItem(state, channelsAction);
                     scope.a(null, null, new f0.a_2(-1524202436, true, channelsItem));
                 }
-                Fb.l_2<Boolean, sb.n_2> toggleAction = pinToggle;
+                Fb.l_2<Boolean, Unit> toggleAction = pinToggle;
                 PinToggleItem pinToggleItem = new PinToggleItem(state, toggleAction);
                 scope.a(null, null, new f0.a_2(-939277916, true, pinToggleItem));
                 scope.a(null, null, WhitelistComposables.beforeSubmitItem);
-                Fb.a_2<sb.n_2> submitAction = submit;
+                Fb.a_2<Unit> submitAction = submit;
                 SubmitButtonItem submitButtonItem = new SubmitButtonItem(state, submitAction);
                 scope.a(null, null, new f0.a_2(-372744282, true, submitButtonItem));
                 // The delete button calls dismiss, which EditProfileRoute fills with
                 // navigateToDeleteConfirmation. Deletion itself waits for the confirmation_result
                 // value.
                 if (state.isDeletable) {
-                    Fb.a_2<sb.n_2> deleteAction = dismiss;
+                    Fb.a_2<Unit> deleteAction = dismiss;
                     DeleteProfileButtonItem deleteItem = new DeleteProfileButtonItem(state, deleteAction);
                     scope.a(null, null, new f0.a_2(906548029, true, deleteItem));
                 }
@@ -136,7 +137,7 @@ public final class EditProfileScreenKt {
                 if (!showsParentalControls) {
                     scope.a(null, null, WhitelistComposables.footerItem);
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         ListContent listContent = new ListContent();
@@ -161,7 +162,7 @@ public final class EditProfileScreenKt {
                     EditProfileScreenKt.EditProfileScreen(formState, resolvedModifier, resolvedPadding, photoClick,
                             dismiss, back, pinToggle, nameChange, pinChange, optionSelect, submit, restartComposer,
                             updatedChanged, updatedChanged1, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -174,10 +175,10 @@ public final class EditProfileScreenKt {
      * tab and the other save message.
      */
     public static final void EditProfileRoute(Long profileId, androidx.lifecycle.I_2 savedStateHandle, String title,
-            Fb.a_2<sb.n_2> navigateBack, Fb.a_2<sb.n_2> navigateToDeleteConfirmation,
-            Fb.a_2<sb.n_2> navigateToImageSourceSelection, Fb.a_2<sb.n_2> navigateToPredefinedImages,
-            Fb.p_2<? super Boolean, ? super List<Long>, sb.n_2> navigateToWhitelistedChannels,
-            Fb.l_2<? super String, sb.n_2> showSnackbar, androidx.compose.ui.e_2 modifier,
+            Fb.a_2<Unit> navigateBack, Fb.a_2<Unit> navigateToDeleteConfirmation,
+            Fb.a_2<Unit> navigateToImageSourceSelection, Fb.a_2<Unit> navigateToPredefinedImages,
+            Fb.p_2<? super Boolean, ? super List<Long>, Unit> navigateToWhitelistedChannels,
+            Fb.l_2<? super String, Unit> showSnackbar, androidx.compose.ui.e_2 modifier,
             ChannelsWhitelistingViewModel viewModel, X.h_2 composer, int changed, int changed1, int defaults) {
         Gb.l_2.f(savedStateHandle, "savedStateHandle");
         Gb.l_2.f(title, "title");
@@ -258,7 +259,7 @@ public final class EditProfileScreenKt {
                     target.getClass();
                     target.updateState(new ChannelStateUpdater(uri, 0));
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         f.g_2 pickImageLauncher = f.b_2.a(new i.b_2(), new PickedImageHandler(), current, 8);
@@ -275,7 +276,7 @@ public final class EditProfileScreenKt {
                     target.getClass();
                     target.updateState(new ChannelStateUpdater(uri, 0));
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         f.g_2 takePictureLauncher = f.b_2.a(new TakePictureContract(), new TakenPictureHandler(), current, 8);
@@ -296,7 +297,7 @@ public final class EditProfileScreenKt {
                     EditProfileDelete editProfileDelete = new EditProfileDelete(target, null);
                     x0.c_2.B(scope, target.dispatcher, null, editProfileDelete, 2);
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Each handler runs only for values stored under exactly its key string in
@@ -314,7 +315,7 @@ public final class EditProfileScreenKt {
                 ChannelsWhitelistingViewModel target = stateHolder;
                 target.getClass();
                 target.updateState(new ChannelStateUpdater(uri, 0));
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         observeResult(savedStateHandle, "image_url", new ImageUrlHandler(), current, 56);
@@ -346,7 +347,7 @@ public final class EditProfileScreenKt {
                     request.a = imageOnly;
                     pickImageLauncher.a(request);
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         observeResult(savedStateHandle, "image_source", new ImageSourceHandler(), current, 56);
@@ -361,7 +362,7 @@ public final class EditProfileScreenKt {
                 ChannelsWhitelistingViewModel target = stateHolder;
                 target.getClass();
                 target.updateState(new SetValueFlagReducer(booleanValue));
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         observeResult(savedStateHandle, "is_filter_enabled", new FilterEnabledHandler(), current, 56);
@@ -377,7 +378,7 @@ public final class EditProfileScreenKt {
                 ChannelsWhitelistingViewModel target = stateHolder;
                 target.getClass();
                 target.updateState(new ScreenStateUpdater(list, 0));
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         observeResult(savedStateHandle, "channel_ids", new ChannelIdsHandler(), current, 56);
@@ -407,7 +408,7 @@ public final class EditProfileScreenKt {
             @Override
             public final Object d() {
                 ((n0.i_2) G).n(false);
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ClearFocus(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -427,7 +428,7 @@ public final class EditProfileScreenKt {
                 } else {
                     TopAppBarsKt.TopAppBar(0, 124, 0L, navigateBack, null, null, barComposer, null, title, null);
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class ScreenContent extends Gb.m_2 implements Fb.q_2 {
@@ -525,7 +526,7 @@ public final class EditProfileScreenKt {
                     }
                     F2.c_2.i(contentComposer);
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         SavedScaffoldKt.ScreenScaffold(androidx.compose.foundation.e_2.b(fillModifier, interactionSource, null, false,
@@ -551,7 +552,7 @@ public final class EditProfileScreenKt {
                             navigateToDeleteConfirmation, navigateToImageSourceSelection, navigateToPredefinedImages,
                             navigateToWhitelistedChannels, showSnackbar, resolvedModifier, effectViewModel,
                             restartComposer, updatedChanged, updatedChanged1, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -563,7 +564,7 @@ public final class EditProfileScreenKt {
      * calls onValue only for non-null values.
      */
     public static final <T> void observeResult(androidx.lifecycle.I_2 savedStateHandle, String key,
-            Fb.l_2<? super T, sb.n_2> onValue, X.h_2 composer, int changed) {
+            Fb.l_2<? super T, Unit> onValue, X.h_2 composer, int changed) {
         Gb.l_2.f(savedStateHandle, "<this>");
         Gb.l_2.f(key, "key");
         Gb.l_2.f(onValue, "onValue");
@@ -585,7 +586,7 @@ public final class EditProfileScreenKt {
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     EditProfileScreenKt.observeResult(savedStateHandle, key, onValue, restartComposer,
                             updatedChanged);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new Restart();
@@ -598,9 +599,9 @@ public final class EditProfileScreenKt {
      */
     public static final <T> void observeResult(Object savedStateHandle, String key,
             kotlin.jvm.functions.Function1<? super T, ?> onValue, androidx.compose.runtime.Composer composer, int changed) {
-        Fb.l_2<T, sb.n_2> forward = value -> {
+        Fb.l_2<T, Unit> forward = value -> {
             onValue.invoke(value);
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         };
         observeResult((androidx.lifecycle.I_2) savedStateHandle, key, forward, (X.h_2) (Object) composer, changed);
     }

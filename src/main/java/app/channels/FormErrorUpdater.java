@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import app.auth.ValidationError;
 
 /**
@@ -38,7 +39,7 @@ public final class FormErrorUpdater extends Gb.m_2 implements Fb.l_2 {
                 return ProfileState.copy$default(it, null, false, false, false, false, false, z, false, null, null, null, str, str.length() != 0 ? null : ValidationError.RequiredFieldError.instance, null, null, 212735);
             default:
                 ((Rb.e_2) this.owner).I.removeCallbacks((Runnable) this.text);
-                return sb.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

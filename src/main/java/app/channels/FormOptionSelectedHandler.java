@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import eu.obvano.core.model.FormOption;
 
 public final class FormOptionSelectedHandler extends Gb.j_2 implements Fb.l_2 {
@@ -15,6 +16,6 @@ public final class FormOptionSelectedHandler extends Gb.j_2 implements Fb.l_2 {
         ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel) H;
         channelsWhitelistingViewModel.getClass();
         channelsWhitelistingViewModel.updateState(new FormOptionUpdater(formOption, 0));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

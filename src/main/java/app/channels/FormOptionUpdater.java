@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import eu.obvano.core.model.FormOption;
 
 /**
@@ -32,7 +33,7 @@ public final class FormOptionUpdater extends Gb.m_2 implements Fb.l_2 {
                     // Failures while cancelling are ignored.
                 }
 
-                return sb.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import app.auth.ValidationError;
 
 /**
@@ -43,7 +44,7 @@ public final class FormValidationUpdater extends Gb.m_2 implements Fb.l_2 {
                 float f = q0_2Var.e;
                 q0_2Var.e = 0.0f;
                 ((Fb.l_2) this.text).c(Float.valueOf(f));
-                return sb.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

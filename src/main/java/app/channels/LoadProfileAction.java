@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 public final class LoadProfileAction extends Gb.j_2 implements Fb.a_2 {
     public LoadProfileAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
@@ -11,6 +13,6 @@ public final class LoadProfileAction extends Gb.j_2 implements Fb.a_2 {
         channelsWhitelistingViewModel.getClass();
         // Every call launches a fresh load; no earlier load is cancelled or reused.
         x0.c_2.B(C.u0_2.n(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, null, new EditProfileLoad(channelsWhitelistingViewModel, null), 2);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

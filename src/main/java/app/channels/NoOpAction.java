@@ -1,10 +1,10 @@
 package app.channels;
 
+import kotlin.Unit;
 import functions.Function0;
 
 import internal.Lambda;
 
-import lang.Unit;
 
 /**
  * Shared do-nothing default for onLoadAction.

@@ -1,11 +1,11 @@
 package app.channels;
 
+import kotlin.Unit;
 import functions.Function2;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lang.Unit;
 
 /**
  * Shared do-nothing default for onEditProfile. The unboxing and the check still reject a null id

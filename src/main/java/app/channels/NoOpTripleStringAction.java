@@ -1,11 +1,11 @@
 package app.channels;
 
+import kotlin.Unit;
 import functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lang.Unit;
 
 /**
  * Shared do-nothing default for onPinResult. All three strings must be non-null, and a null title

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 public final class ObserveJobLambda extends Gb.j_2 implements Fb.a_2 {
     public ObserveJobLambda(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
@@ -15,6 +17,6 @@ public final class ObserveJobLambda extends Gb.j_2 implements Fb.a_2 {
             previousJob.e(null);
         }
         profileViewModel.job = x0.c_2.B(C.u0_2.n(profileViewModel), profileViewModel.ioDispatcher, null, new PredefinedImagesLoad(profileViewModel, null), 2);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import X.e1_2;
 
 /**
@@ -35,19 +36,19 @@ public final class ObserveResultEffect extends yb.i_2 implements Fb.p_2 {
             // under the same key starts a fresh delivery instead of having it erased.
             onValue.c(value);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((ObserveResultEffect) (Object) z((Qb.D_2) scope, (wb.d_2) continuation)).B(sb.n_2.a);
+        return ((ObserveResultEffect) (Object) z((Qb.D_2) scope, (wb.d_2) continuation)).B(Unit.INSTANCE);
     }
 
     @Override
-    public final wb.d_2<sb.n_2> z(Object value, wb.d_2<?> continuation) {
+    public final wb.d_2<Unit> z(Object value, wb.d_2<?> continuation) {
         String resultKey = key;
         Fb.l_2 callback = onValue;
-        return (wb.d_2<sb.n_2>) (wb.d_2) new ObserveResultEffect(observed, savedStateHandle, resultKey, callback,
+        return (wb.d_2<Unit>) (wb.d_2) new ObserveResultEffect(observed, savedStateHandle, resultKey, callback,
                 continuation);
     }
 }

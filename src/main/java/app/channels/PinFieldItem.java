@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /** The edit form's PIN row (EditProfileScreen's list): EditProfileFieldsKt.PinField with the form as it was listed. */
 public final class PinFieldItem extends Gb.m_2 implements Fb.q_2 {
     public final ProfileState state;
@@ -16,6 +18,6 @@ public final class PinFieldItem extends Gb.m_2 implements Fb.q_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         EditProfileFieldsKt.PinField(state, action, focusManager, (X.h_2) composer, 0);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 public final class PinToggleHandler extends Gb.j_2 implements Fb.l_2 {
     public PinToggleHandler(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
@@ -13,6 +15,6 @@ public final class PinToggleHandler extends Gb.j_2 implements Fb.l_2 {
         ChannelsWhitelistingViewModel channelsWhitelistingViewModel = (ChannelsWhitelistingViewModel) H;
         channelsWhitelistingViewModel.getClass();
         channelsWhitelistingViewModel.updateState(new SetMiddleFlagReducer(booleanValue));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import F0.J1_2;
@@ -18,12 +19,12 @@ import app.theme.AppTheme;
  */
 public final class PinToggleItem extends Gb.m_2 implements Fb.q_2 {
     public final ProfileForm state;
-    public final Fb.l_2<Boolean, sb.n_2> onToggle;
+    public final Fb.l_2<Boolean, Unit> onToggle;
 
-    public PinToggleItem(ProfileForm profileForm, Fb.l_2<? super Boolean, sb.n_2> onToggle) {
+    public PinToggleItem(ProfileForm profileForm, Fb.l_2<? super Boolean, Unit> onToggle) {
         super(3);
         this.state = profileForm;
-        this.onToggle = (Fb.l_2<Boolean, sb.n_2>) onToggle;
+        this.onToggle = (Fb.l_2<Boolean, Unit>) onToggle;
     }
 
     @Override // Fb.q_2
@@ -36,7 +37,7 @@ public final class PinToggleItem extends Gb.m_2 implements Fb.q_2 {
         // previous content.
         if ((intValue & 81) == 16 && composer.t()) {
             composer.x();
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
         G.e_2.h_2 arrangement = G.e_2.g(8);
         j0.b_2.b_3 verticalAlignment = j0.a_2.a_3.k;
@@ -84,7 +85,7 @@ public final class PinToggleItem extends Gb.m_2 implements Fb.q_2 {
                 androidx.compose.ui.e_2 toggleModifier = J1_2.a(modifier, "toggle_pin_for_adult_channels");
                 T2_2.a(form.pinForAdultChannels, this.onToggle, toggleModifier, enabled, null, colors, composer, 384, 16);
                 F2.c_2.i(composer);
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
             throw new IllegalArgumentException(("invalid weight " + 1.0f + "; must be greater than zero").toString());
         }

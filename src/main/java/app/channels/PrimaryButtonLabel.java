@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import R.e3_2;
 import eu.obvano.mobile.R;
 
@@ -30,6 +31,6 @@ public final class PrimaryButtonLabel extends Gb.m_2 implements Fb.q_2 {
         } else {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import app.profiles.ProfileCardModel;
 import app.state.UiState;
 
@@ -13,7 +14,6 @@ import androidx.lifecycle.SavedStateHandle;
 
 import eu.obvano.core.model.Profile;
 
-import lang.Unit;
 
 /**
  * Click handler for one card. The PIN tested is the state's current profile PIN, not one held by

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import functions.Function2;
 import functions.Function3;
 
@@ -13,7 +14,6 @@ import app.state.UiState;
 
 import runtime.Composer;
 
-import lang.Unit;
 
 /**
  * Per-card lambda. Only the card slot is forwarded, and modifier stays defaulted (flags3 4).

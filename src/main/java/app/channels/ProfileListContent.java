@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.profiles.ProfileCardModel;
@@ -12,10 +13,10 @@ import app.state.UiState;
 public final class ProfileListContent extends Gb.m_2 implements Fb.l_2 {
     public final UiState<ProfilesState> state;
     public final List<ProfileCardModel> cards;
-    public final functions.Function2<Long, String, lang.Unit> onEditProfile;
+    public final functions.Function2<Long, String, Unit> onEditProfile;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
-    public final functions.Function3<String, String, String, lang.Unit> onPinResult;
-    public final functions.Function0<lang.Unit> onNewProfile;
+    public final functions.Function3<String, String, String, Unit> onPinResult;
+    public final functions.Function0<Unit> onNewProfile;
 
     public ProfileListContent(UiState<ProfilesState> state, List<ProfileCardModel> cards, functions.Function2 onEditProfile,
             androidx.lifecycle.SavedStateHandle savedStateHandle, functions.Function3 onPinResult, functions.Function0 onNewProfile) {
@@ -36,11 +37,11 @@ public final class ProfileListContent extends Gb.m_2 implements Fb.l_2 {
         ProfilesState loaded = state.getValue();
         if (loaded != null) {
             S9.a_2<ProfileSelectionState> provider = (S9.a_2<ProfileSelectionState>) (Object) kotlin.LazyKt.lazyOf(loaded);
-            Fb.a_2<sb.n_2> onNew = () -> (sb.n_2) (Object) onNewProfile.invoke();
-            Fb.q_2<String, String, String, sb.n_2> onPin = (pin, title, hint) -> (sb.n_2) (Object) onPinResult.invoke(pin, title, hint);
+            Fb.a_2<Unit> onNew = () -> (Unit) (Object) onNewProfile.invoke();
+            Fb.q_2<String, String, String, Unit> onPin = (pin, title, hint) -> (Unit) (Object) onPinResult.invoke(pin, title, hint);
             lazyListScope.a(null, null, new f0.a_2(888627957, true, new SelectionBodyContent(loaded, provider, onNew,
                     (androidx.lifecycle.I_2) (Object) savedStateHandle, onPin)));
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

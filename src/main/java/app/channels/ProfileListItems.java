@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import java.util.List;
 
 import functions.Function2;
@@ -14,7 +15,6 @@ import androidx.lifecycle.SavedStateHandle;
 import app.compose.LazyListKt;
 import app.state.UiState;
 
-import lang.Unit;
 
 import runtime.Composer;
 

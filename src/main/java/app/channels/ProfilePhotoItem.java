@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /** The edit form's picture row (EditProfileScreen's list): EditProfileFieldsKt.ProfilePhoto with the form as it was listed. */
 public final class ProfilePhotoItem extends Gb.m_2 implements Fb.q_2 {
     public final ProfileState state;
@@ -14,6 +16,6 @@ public final class ProfilePhotoItem extends Gb.m_2 implements Fb.q_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         EditProfileFieldsKt.ProfilePhoto(state, action, (X.h_2) composer, 0);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import platform.TestTagKt;
 
 import material.ProgressIndicatorKt;
@@ -69,7 +70,6 @@ import coroutines.CoroutineScope;
 
 import builders.BuildersKt;
 
-import lang.Unit;
 
 import collections.EmptyList;
 
@@ -122,14 +122,14 @@ public final class ProfileScreenKt {
             // ClickableSurface's first two parameters. 3072 (6 << 9) marks the contents lambda as
             // static.
             int i2 = $dirty >> 3;
-            ClickableSurfaceKt.ClickableSurface(() -> (sb.n_2) (Object) onClick.invoke(), (androidx.compose.ui.e_2) modifier2, cardModel.isEnabled, (Fb.q_2) (p1, p2, p3) -> ((kotlin.jvm.functions.Function3) contents$iv).invoke(p1, p2, p3), composer2, (i2 & 14) | 3072 | (i2 & 112), 0);
+            ClickableSurfaceKt.ClickableSurface(() -> (Unit) (Object) onClick.invoke(), (androidx.compose.ui.e_2) modifier2, cardModel.isEnabled, (Fb.q_2) (p1, p2, p3) -> ((kotlin.jvm.functions.Function3) contents$iv).invoke(p1, p2, p3), composer2, (i2 & 14) | 3072 | (i2 & 112), 0);
         } else {
             composer2.skipToGroupEnd();
         }
         RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Stored for recomposition, with the resolved modifier.
-            scopeUpdateScope.block = new ChannelCardItemWrapper(flags2, flags3, () -> (sb.n_2) (Object) onClick.invoke(), cardModel, (androidx.compose.ui.e_2) modifier2);
+            scopeUpdateScope.block = new ChannelCardItemWrapper(flags2, flags3, () -> (Unit) (Object) onClick.invoke(), cardModel, (androidx.compose.ui.e_2) modifier2);
         }
     }
 
@@ -364,7 +364,7 @@ public final class ProfileScreenKt {
         }
         LoadOnLifecycle loadOnLifecycle = new LoadOnLifecycle(0, vm$iv, ProfileViewModel.class, "load", "load()V", 0);
         // The load reference is the sixth argument. Mask 95 defaults arguments 1-5 and 7.
-        LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, () -> (sb.n_2) loadOnLifecycle.invoke(), null, (X.h_2) (Object) composer2, 0, 95);
+        LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, () -> (Unit) loadOnLifecycle.invoke(), null, (X.h_2) (Object) composer2, 0, 95);
         UiState value = (UiState) uiState$delegate.getValue();
         final class LoadOnRetry extends FunctionReferenceImpl implements Function0 {
             @Override
@@ -447,7 +447,7 @@ public final class ProfileScreenKt {
             int i2 = $dirty >> 3;
             // ($dirty << 6) & 896 moves enabled from slot 0 to slot 2, ClickableSurface's enabled
             // parameter.
-            ClickableSurfaceKt.ClickableSurface(() -> (sb.n_2) (Object) onClick.invoke(), (androidx.compose.ui.e_2) modifier2, enabled, (Fb.q_2) (p1, p2, p3) -> ((kotlin.jvm.functions.Function3) contents$iv).invoke(p1, p2, p3), composer2, (i2 & 112) | ((i2 & 14) | 3072) | (($dirty << 6) & 896), 0);
+            ClickableSurfaceKt.ClickableSurface(() -> (Unit) (Object) onClick.invoke(), (androidx.compose.ui.e_2) modifier2, enabled, (Fb.q_2) (p1, p2, p3) -> ((kotlin.jvm.functions.Function3) contents$iv).invoke(p1, p2, p3), composer2, (i2 & 112) | ((i2 & 14) | 3072) | (($dirty << 6) & 896), 0);
         } else {
             composer2.skipToGroupEnd();
         }

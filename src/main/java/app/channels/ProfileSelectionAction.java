@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import eu.obvano.core.model.Profile;
 
 /**
@@ -8,16 +9,16 @@ import eu.obvano.core.model.Profile;
  */
 public final class ProfileSelectionAction extends Gb.m_2 implements Fb.a_2 {
     public final S9.a_2<ProfileSelectionState> profileProvider;
-    public final Fb.a_2<sb.n_2> onNewProfile;
+    public final Fb.a_2<Unit> onNewProfile;
     public final androidx.lifecycle.I_2 savedStateHandle;
-    public final Fb.q_2<String, String, String, sb.n_2> onPinResult;
+    public final Fb.q_2<String, String, String, Unit> onPinResult;
 
-    public ProfileSelectionAction(S9.a_2<ProfileSelectionState> profileProvider, Fb.a_2<sb.n_2> onNewProfile, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, sb.n_2> onPinResult) {
+    public ProfileSelectionAction(S9.a_2<ProfileSelectionState> profileProvider, Fb.a_2<Unit> onNewProfile, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, Unit> onPinResult) {
         super(0);
         this.profileProvider = profileProvider;
         this.onNewProfile = onNewProfile;
         this.savedStateHandle = savedStateHandle;
-        this.onPinResult = (Fb.q_2<String, String, String, sb.n_2>) onPinResult;
+        this.onPinResult = (Fb.q_2<String, String, String, Unit>) onPinResult;
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class ProfileSelectionAction extends Gb.m_2 implements Fb.a_2 {
             this.savedStateHandle.d("profile_name");
             this.onPinResult.h(pin, profile.pinTitle, profile.pinHint);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

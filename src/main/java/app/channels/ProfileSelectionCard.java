@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /**
  * ProfileScreenKt.SelectionToggle under the name that SubmenuSectionContent and ComposableWrapper call, with their
  * action an Fb.a_2 and their composer and modifier under hidden names. It forwards and holds no behaviour of its own.
@@ -8,11 +10,11 @@ public final class ProfileSelectionCard {
     private ProfileSelectionCard() {
     }
 
-    public static final void SelectionToggle(int flags2, int flags3, Fb.a_2<sb.n_2> onClick, X.h_2 composer,
+    public static final void SelectionToggle(int flags2, int flags3, Fb.a_2<Unit> onClick, X.h_2 composer,
             androidx.compose.ui.e_2 modifier, boolean enabled) {
-        functions.Function0<lang.Unit> click = () -> {
+        functions.Function0<Unit> click = () -> {
             onClick.d();
-            return (lang.Unit) (Object) sb.n_2.a;
+            return (Unit) (Object) Unit.INSTANCE;
         };
         ProfileScreenKt.SelectionToggle(flags2, flags3, click, (runtime.Composer) (Object) composer,
                 (androidx.compose.ui.Modifier) modifier, enabled);

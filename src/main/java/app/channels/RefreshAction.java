@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /**
  * Refresh callback.
  */
@@ -18,6 +20,6 @@ public final class RefreshAction extends Gb.m_2 implements Fb.a_2 {
         Qb.D_2 scope = C.u0_2.n(channelsWhitelistingViewModel);
         // Each call starts a new RefreshCoroutine in the view model's scope on its dispatcher.
         x0.c_2.B(scope, channelsWhitelistingViewModel.dispatcher, null, new RefreshCoroutine(channelsWhitelistingViewModel, null), 2);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

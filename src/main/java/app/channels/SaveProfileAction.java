@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 public final class SaveProfileAction extends Gb.j_2 implements Fb.a_2 {
     public SaveProfileAction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
@@ -12,6 +14,6 @@ public final class SaveProfileAction extends Gb.j_2 implements Fb.a_2 {
         // Unlike ObserveJobLambda, earlier submits are not cancelled, so repeated calls can run at
         // the same time.
         x0.c_2.B(C.u0_2.n(channelsWhitelistingViewModel), channelsWhitelistingViewModel.dispatcher, null, new EditProfileSubmit(channelsWhitelistingViewModel, null), 2);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

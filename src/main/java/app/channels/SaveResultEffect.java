@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.errors.ErrorMessagesKt;
@@ -11,18 +12,18 @@ import app.errors.ErrorMessagesKt;
 @yb.e_2(c = "eu.obvano.mobile.ui.customer.EditProfileScreenKt$EditProfileScreen$7$1", f = "EditProfileScreen.kt", l = {}, m = "invokeSuspend")
 public final class SaveResultEffect extends yb.i_2 implements Fb.p_2 {
     public final ProfileState profileState;
-    public final Fb.l_2<String, sb.n_2> showSnackbar;
+    public final Fb.l_2<String, Unit> showSnackbar;
     public final Context context;
     public final Long profileId;
-    public final Fb.a_2<sb.n_2> navigateBack;
+    public final Fb.a_2<Unit> navigateBack;
     public final ChannelsWhitelistingViewModel viewModel;
 
-    public SaveResultEffect(ProfileState profileState, Fb.l_2<? super String, sb.n_2> showSnackbar, Context context,
-            Long profileId, Fb.a_2<sb.n_2> navigateBack, ChannelsWhitelistingViewModel viewModel,
+    public SaveResultEffect(ProfileState profileState, Fb.l_2<? super String, Unit> showSnackbar, Context context,
+            Long profileId, Fb.a_2<Unit> navigateBack, ChannelsWhitelistingViewModel viewModel,
             wb.d_2<? super SaveResultEffect> continuation) {
         super(2, (wb.d_2) continuation);
         this.profileState = profileState;
-        this.showSnackbar = (Fb.l_2<String, sb.n_2>) showSnackbar;
+        this.showSnackbar = (Fb.l_2<String, Unit>) showSnackbar;
         this.context = context;
         this.profileId = profileId;
         this.navigateBack = navigateBack;
@@ -35,8 +36,8 @@ public final class SaveResultEffect extends yb.i_2 implements Fb.p_2 {
         sb.h_2.b(outcome);
         ProfileState state = profileState;
         boolean saved = state.isSaved;
-        Fb.a_2<sb.n_2> back = navigateBack;
-        Fb.l_2<String, sb.n_2> snackbar = showSnackbar;
+        Fb.a_2<Unit> back = navigateBack;
+        Fb.l_2<String, Unit> snackbar = showSnackbar;
         Context ctx = context;
         // Saved and deleted are checked independently. If both are true, two snackbars appear and
         // navigateBack runs twice.
@@ -68,20 +69,20 @@ public final class SaveResultEffect extends yb.i_2 implements Fb.p_2 {
             ResetAllFlags reset = ResetAllFlags.INSTANCE;
             viewModel.updateState(reset);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((SaveResultEffect) (Object) z((Qb.D_2) scope, (wb.d_2) continuation)).B(sb.n_2.a);
+        return ((SaveResultEffect) (Object) z((Qb.D_2) scope, (wb.d_2) continuation)).B(Unit.INSTANCE);
     }
 
     // Each run gets a fresh instance carrying the same captured values.
     @Override
-    public final wb.d_2<sb.n_2> z(Object value, wb.d_2<?> continuation) {
-        Fb.a_2<sb.n_2> back = navigateBack;
+    public final wb.d_2<Unit> z(Object value, wb.d_2<?> continuation) {
+        Fb.a_2<Unit> back = navigateBack;
         ChannelsWhitelistingViewModel model = viewModel;
-        return (wb.d_2<sb.n_2>) (wb.d_2) new SaveResultEffect(profileState, showSnackbar, context, profileId, back,
+        return (wb.d_2<Unit>) (wb.d_2) new SaveResultEffect(profileState, showSnackbar, context, profileId, back,
                 model, (wb.d_2) continuation);
     }
 }

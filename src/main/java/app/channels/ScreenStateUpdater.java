@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ScreenStateUpdater extends Gb.m_2 implements Fb.l_2 {
@@ -38,7 +39,7 @@ public final class ScreenStateUpdater extends Gb.m_2 implements Fb.l_2 {
                         listener.c(event);
                     }
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj).intValue();
                 // Every index gets the same payload.

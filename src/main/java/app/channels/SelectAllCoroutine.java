@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,12 +22,12 @@ public final class SelectAllCoroutine extends yb.i_2 implements Fb.p_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((SelectAllCoroutine) (Object) z((Qb.D_2) obj, (wb.d_2) obj2)).B(sb.n_2.a);
+        return ((SelectAllCoroutine) (Object) z((Qb.D_2) obj, (wb.d_2) obj2)).B(Unit.INSTANCE);
     }
 
     @Override
-    public final wb.d_2<sb.n_2> z(Object obj, wb.d_2<?> continuation) {
-        return (wb.d_2<sb.n_2>) (wb.d_2) new SelectAllCoroutine(this.viewModel, (wb.d_2) continuation);
+    public final wb.d_2<Unit> z(Object obj, wb.d_2<?> continuation) {
+        return (wb.d_2<Unit>) (wb.d_2) new SelectAllCoroutine(this.viewModel, (wb.d_2) continuation);
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class SelectAllCoroutine extends yb.i_2 implements Fb.p_2 {
                 arrayList.add(ChannelWhitelistItem.copy$default((ChannelWhitelistItem) it.next(), false, true, 511));
             }
             if (mutableStateFlow.h(value, arrayList)) {
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /**
  * Same output as SpacerItem, one spacer of 16, but kept as its own class with its own lambda
  * holder.
@@ -22,6 +24,6 @@ public final class SpacerAfterItem extends Gb.m_2 implements Fb.q_2 {
         } else {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

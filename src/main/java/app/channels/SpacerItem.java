@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /**
  * List item that only adds a spacer of 16. Nothing is drawn when the skip rule holds.
  */
@@ -21,6 +23,6 @@ public final class SpacerItem extends Gb.m_2 implements Fb.q_2 {
         } else {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /**
  * Section body that draws the selection toggle and gives it a ProfileSelectionAction built from
  * the captured provider and callbacks.
@@ -7,17 +9,17 @@ package app.channels;
 public final class SubmenuSectionContent extends Gb.m_2 implements Fb.q_2 {
     public final ProfileSelectionState state;
     public final S9.a_2<ProfileSelectionState> profileProvider;
-    public final Fb.a_2<sb.n_2> onNewProfile;
+    public final Fb.a_2<Unit> onNewProfile;
     public final androidx.lifecycle.I_2 savedStateHandle;
-    public final Fb.q_2<String, String, String, sb.n_2> onPinResult;
+    public final Fb.q_2<String, String, String, Unit> onPinResult;
 
-    public SubmenuSectionContent(ProfileSelectionState state, S9.a_2<ProfileSelectionState> profileProvider, Fb.a_2<sb.n_2> onNewProfile, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, sb.n_2> onPinResult) {
+    public SubmenuSectionContent(ProfileSelectionState state, S9.a_2<ProfileSelectionState> profileProvider, Fb.a_2<Unit> onNewProfile, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, Unit> onPinResult) {
         super(3);
         this.state = state;
         this.profileProvider = profileProvider;
         this.onNewProfile = onNewProfile;
         this.savedStateHandle = savedStateHandle;
-        this.onPinResult = (Fb.q_2<String, String, String, sb.n_2>) onPinResult;
+        this.onPinResult = (Fb.q_2<String, String, String, Unit>) onPinResult;
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class SubmenuSectionContent extends Gb.m_2 implements Fb.q_2 {
         } else {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

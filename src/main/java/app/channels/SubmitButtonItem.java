@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import F0.J1_2;
 
 import app.compose.TextButtonKt2;
@@ -10,9 +11,9 @@ import app.compose.TextButtonKt2;
  */
 public final class SubmitButtonItem extends Gb.m_2 implements Fb.q_2 {
     public final ProfileForm state;
-    public final Fb.a_2<sb.n_2> onSubmit;
+    public final Fb.a_2<Unit> onSubmit;
 
-    public SubmitButtonItem(ProfileForm profileForm, Fb.a_2<sb.n_2> onSubmit) {
+    public SubmitButtonItem(ProfileForm profileForm, Fb.a_2<Unit> onSubmit) {
         super(3);
         this.state = profileForm;
         this.onSubmit = onSubmit;
@@ -35,6 +36,6 @@ public final class SubmitButtonItem extends Gb.m_2 implements Fb.q_2 {
             f0.a_2 content = WhitelistComposables.PrimaryButtonLambda;
             TextButtonKt2.TextButton(this.onSubmit, modifier, null, null, enabled, content, composer, 196608, 12);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

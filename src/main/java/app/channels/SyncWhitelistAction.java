@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 /**
  * Bulk toggle for the top bar button: enabled carries whether every card is selected.
  */
@@ -55,7 +57,7 @@ public final class SyncWhitelistAction extends Gb.m_2 implements Fb.a_2 {
 
         }
 
-        return sb.n_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import R.e3_2;
 import eu.obvano.mobile.R;
 
@@ -54,7 +55,7 @@ public final class TextButtonLabel extends Gb.m_2 implements Fb.q_2 {
         } else {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
         }
 
         // Skips when flags read 16 under mask 81.
@@ -70,7 +71,7 @@ public final class TextButtonLabel extends Gb.m_2 implements Fb.q_2 {
 
         }
 
-        return sb.n_2.a;
+        return Unit.INSTANCE;
 
     }
 

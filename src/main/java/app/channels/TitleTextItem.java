@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import R.e3_2;
 import R.g3_2;
 import R.h3_2;
@@ -31,6 +32,6 @@ public final class TitleTextItem extends Gb.m_2 implements Fb.q_2 {
         } else {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.channels;
 
+import kotlin.Unit;
+
 public final class ToggleStateAction extends Gb.m_2 implements Fb.l_2 {
 
   public final X.e0_2<Boolean> state;
@@ -15,6 +17,6 @@ public final class ToggleStateAction extends Gb.m_2 implements Fb.l_2 {
     X.e0_2<Boolean> selectionState = this.state;
     // Flips the stored value, so two calls restore it.
     selectionState.setValue(!selectionState.getValue().booleanValue());
-    return sb.n_2.a;
+    return Unit.INSTANCE;
   }
 }

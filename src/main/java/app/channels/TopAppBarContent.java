@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import X.e1_2;
 
 import java.util.Collection;
@@ -58,6 +59,6 @@ public final class TopAppBarContent extends Gb.m_2 implements Fb.q_2 {
       R.H_2.b(new SyncWhitelistAction(allSelected, this.viewModel), null, false, null, null, null,
           f0.b_2.b(composer, 1626584304, new TextButtonLabel(allSelected)), composer, 805306368, 510);
     }
-    return sb.n_2.a;
+    return Unit.INSTANCE;
   }
 }

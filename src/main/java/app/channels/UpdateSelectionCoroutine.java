@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import whitelist.ChannelWhitelistItem;
 
@@ -23,12 +24,12 @@ public final class UpdateSelectionCoroutine extends yb.i_2 implements Fb.p_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((UpdateSelectionCoroutine) (Object) z((Qb.D_2) obj, (wb.d_2) obj2)).B(sb.n_2.a);
+        return ((UpdateSelectionCoroutine) (Object) z((Qb.D_2) obj, (wb.d_2) obj2)).B(Unit.INSTANCE);
     }
 
     @Override
-    public final wb.d_2<sb.n_2> z(Object obj, wb.d_2<?> continuation) {
-        return (wb.d_2<sb.n_2>) (wb.d_2) new UpdateSelectionCoroutine(this.viewModel, this.channelId, this.enabled, (wb.d_2) continuation);
+    public final wb.d_2<Unit> z(Object obj, wb.d_2<?> continuation) {
+        return (wb.d_2<Unit>) (wb.d_2) new UpdateSelectionCoroutine(this.viewModel, this.channelId, this.enabled, (wb.d_2) continuation);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class UpdateSelectionCoroutine extends yb.i_2 implements Fb.p_2 {
             list.add(item);
         }
         mutableStateFlow.setValue(list);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

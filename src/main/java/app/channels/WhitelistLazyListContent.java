@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import java.util.List;
 import profiles.ProfileItem;
 
@@ -10,18 +11,18 @@ import profiles.ProfileItem;
 public final class WhitelistLazyListContent extends Gb.m_2 implements Fb.l_2 {
     public final S9.a_2<ProfileSelectionState> profileProvider;
     public final List<ProfileItem> channels;
-    public final Fb.p_2<Long, String, sb.n_2> onChannelClick;
+    public final Fb.p_2<Long, String, Unit> onChannelClick;
     public final androidx.lifecycle.I_2 preferences;
-    public final Fb.q_2<String, String, String, sb.n_2> onSave;
-    public final Fb.a_2<sb.n_2> onBack;
+    public final Fb.q_2<String, String, String, Unit> onSave;
+    public final Fb.a_2<Unit> onBack;
 
-    public WhitelistLazyListContent(S9.a_2<ProfileSelectionState> provideDelegate, List<ProfileItem> list, Fb.p_2<? super Long, ? super String, sb.n_2> function2, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, sb.n_2> function3, Fb.a_2<sb.n_2> function0) {
+    public WhitelistLazyListContent(S9.a_2<ProfileSelectionState> provideDelegate, List<ProfileItem> list, Fb.p_2<? super Long, ? super String, Unit> function2, androidx.lifecycle.I_2 savedStateHandle, Fb.q_2<? super String, ? super String, ? super String, Unit> function3, Fb.a_2<Unit> function0) {
         super(1);
         this.profileProvider = provideDelegate;
         this.channels = list;
-        this.onChannelClick = (Fb.p_2<Long, String, sb.n_2>) function2;
+        this.onChannelClick = (Fb.p_2<Long, String, Unit>) function2;
         this.preferences = savedStateHandle;
-        this.onSave = (Fb.q_2<String, String, String, sb.n_2>) function3;
+        this.onSave = (Fb.q_2<String, String, String, Unit>) function3;
         this.onBack = function0;
     }
 
@@ -39,6 +40,6 @@ public final class WhitelistLazyListContent extends Gb.m_2 implements Fb.l_2 {
         if (profileSelectionActivityViewModel != null) {
             lazyListScope.a(null, null, new f0.a_2(888627957, true, new SelectionBodyContent(profileSelectionActivityViewModel, this.profileProvider, this.onBack, this.preferences, this.onSave)));
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

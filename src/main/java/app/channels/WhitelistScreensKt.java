@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import R.D2_2;
@@ -35,7 +36,7 @@ public final class WhitelistScreensKt {
    */
   public static final void ChannelItem(
       ChannelCardModel model,
-      Fb.a_2<sb.n_2> onClick,
+      Fb.a_2<Unit> onClick,
       androidx.compose.ui.e_2 modifier,
       float tonalElevation,
       X.h_2 composer,
@@ -148,7 +149,7 @@ public final class WhitelistScreensKt {
                 itemComposer, 56, 8);
             F2.c_2.i(itemComposer);
           }
-          return sb.n_2.a;
+          return Unit.INSTANCE;
         }
       }
       // The flags move onClick's bits into the first slot (dirty >> 3 & 14) and tonalElevation's
@@ -188,7 +189,7 @@ public final class WhitelistScreensKt {
           float restartElevation = elevationRef;
           WhitelistScreensKt.ChannelItem(model, onClick, restartModifier, restartElevation, nextComposer, updatedFlags,
               defaultMask);
-          return sb.n_2.a;
+          return Unit.INSTANCE;
         }
       }
       scopeUpdate.d = new ChannelItemRestart();
@@ -202,8 +203,8 @@ public final class WhitelistScreensKt {
   public static final void WhitelistScreen(
       boolean whitelistEnabled,
       List<Long> whitelistedChannelIds,
-      Fb.a_2<sb.n_2> navigateBack,
-      Fb.p_2<? super Boolean, ? super List<Long>, sb.n_2> save,
+      Fb.a_2<Unit> navigateBack,
+      Fb.p_2<? super Boolean, ? super List<Long>, Unit> save,
       androidx.compose.ui.e_2 modifier,
       ChannelsWhitelistingViewModel2 viewModel,
       X.h_2 composer,
@@ -307,7 +308,7 @@ public final class WhitelistScreensKt {
           // whitelistEnabled.
           save.r(value, selectedIds);
           navigateBack.d();
-          return sb.n_2.a;
+          return Unit.INSTANCE;
         }
       }
       rememberedSave = new SaveSelection();
@@ -329,7 +330,7 @@ public final class WhitelistScreensKt {
         @Override
         public final Object d() {
           saveAction.d();
-          return sb.n_2.a;
+          return Unit.INSTANCE;
         }
       }
       rememberedBack = new BackAction();
@@ -359,7 +360,7 @@ public final class WhitelistScreensKt {
           TopAppBarsKt.LeafScreenSmallTitleTopAppBar(3078, 116, 0L, saveAction, actions, null, barComposer, null, "",
               null);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
       }
     }
     final class ScreenContent extends Gb.m_2 implements Fb.q_2 {
@@ -439,7 +440,7 @@ public final class WhitelistScreensKt {
           }
           F2.c_2.i(contentComposer);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
       }
     }
     // (dirty >> 12) & 14 moves modifier's bits (slot at 1 << 13) into the first slot; 24624 adds
@@ -472,7 +473,7 @@ public final class WhitelistScreensKt {
           ChannelsWhitelistingViewModel2 restartViewModel = viewModelRef;
           WhitelistScreensKt.WhitelistScreen(whitelistEnabled, whitelistedChannelIds, navigateBack, save,
               restartModifier, restartViewModel, nextComposer, updatedFlags, defaultMask);
-          return sb.n_2.a;
+          return Unit.INSTANCE;
         }
       }
       scopeUpdate.d = new WhitelistScreenRestart();

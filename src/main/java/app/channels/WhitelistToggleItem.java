@@ -1,5 +1,6 @@
 package app.channels;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import R.T2_2;
@@ -89,6 +90,6 @@ public final class WhitelistToggleItem extends Gb.m_2 implements Fb.q_2 {
             T2_2.a(booleanValue, onCheckedChange, null, false, null, switchColors, composer, 0x30, 28);
             F2.c_2.i(composer);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import R.e3_2;
@@ -83,6 +84,6 @@ public final class AccessoryLambda extends Gb.m_2 implements Fb.q_2 {
             composer.e(2014694448);
             composer.H();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import java.util.Date;
 
 import app.model.RecommendationSource;
@@ -10,9 +11,9 @@ public final class AdActions {
     private AdActions() {
     }
 
-    public static final void openAd(SavedTabHost host, AdItem item, Fb.l_2<String, sb.n_2> navigateToImageDetail,
-            Fb.p_2<String, String, sb.n_2> navigateToWebView, Fb.l_2<String, sb.n_2> navigateViaDeepLink,
-            Fb.q_2<Long, RecommendationSource, Date, sb.n_2> play) {
+    public static final void openAd(SavedTabHost host, AdItem item, Fb.l_2<String, Unit> navigateToImageDetail,
+            Fb.p_2<String, String, Unit> navigateToWebView, Fb.l_2<String, Unit> navigateViaDeepLink,
+            Fb.q_2<Long, RecommendationSource, Date, Unit> play) {
         SavedItemsKt.SavedItems(host, item, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play);
     }
 }

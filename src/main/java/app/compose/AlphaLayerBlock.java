@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Graphics-layer block that sets the layer alpha to 0.32 while the state holds true, else to 1.
  */
@@ -18,6 +20,6 @@ public final class AlphaLayerBlock extends Gb.m_2 implements Fb.l_2 {
         // The state is read inside the block, so alpha follows whatever value it holds each time
         // the block runs.
         layerScope.c(((Boolean) this.isDimmed.getValue()).booleanValue() ? 0.32f : 1.0f);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

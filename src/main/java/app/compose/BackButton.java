@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /** The navigation icon of the back bars: an icon button with the back arrow that calls navigateBack. */
 public class BackButton extends Gb.m_2 implements Fb.p_2 {
     private final Fb.a_2 navigateBack;
@@ -18,6 +20,6 @@ public class BackButton extends Gb.m_2 implements Fb.p_2 {
             // 24576 marks the content slot static; 14: modifier, enabled and interactionSource defaulted.
             R.S0_2.a(navigateBack, null, false, null, TopAppBarsComposables.backIcon, composer, 24576, 14);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

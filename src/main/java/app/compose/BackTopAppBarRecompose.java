@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /** Restart of TopAppBarsKt.backTopAppBar with the values it resolved; bit 0 of changed marks the rerun. */
 public class BackTopAppBarRecompose extends Gb.m_2 implements Fb.p_2 {
     private final int changed;
@@ -32,7 +34,7 @@ public class BackTopAppBarRecompose extends Gb.m_2 implements Fb.p_2 {
         ((Number) changedArg).intValue();
         restart(Gb.k_2.m(changed | 1), defaults, containerColor, navigateBack, actions, windowInsets, composer, modifier,
                 title, scrollBehavior);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The bar this restarts. */

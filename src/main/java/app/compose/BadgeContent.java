@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Composable content block that renders the badge painter through [HomeCardStyles.badgeStyle],
  * skipping when the composer reports nothing changed.
@@ -22,6 +24,6 @@ public final class BadgeContent extends Gb.m_2 implements Fb.p_2 {
             // 56 is 48, the second slot set to 3, plus value 8 in the first slot.
             HomeCardStyles.badgeStyle.h(this.badge, composer, 56);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

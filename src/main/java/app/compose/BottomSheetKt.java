@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import corners.CornerShapes;
 import corners.DpCorner;
 import corners.RoundedCorners;

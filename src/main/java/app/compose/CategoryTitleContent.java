@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Composable content block that renders the category item through [HomeCardStyles.cardStyle],
  * skipping when the composer reports nothing changed.
@@ -23,6 +25,6 @@ public final class CategoryTitleContent extends Gb.m_2 implements Fb.p_2 {
             // ProgressIndicators.
             HomeCardStyles.cardStyle.h(this.item, composer, 48);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /** Restart of TopAppBarsKt.centeredTitle with its resolved modifier; bit 0 of changed marks the rerun. */
 public final class CenteredTitleRecompose extends Gb.m_2 implements Fb.p_2 {
     private final int changed;
@@ -20,6 +22,6 @@ public final class CenteredTitleRecompose extends Gb.m_2 implements Fb.p_2 {
         X.h_2 composer = (X.h_2) composerArg;
         ((Number) changedArg).intValue();
         TopAppBarsKt.centeredTitle(Gb.k_2.m(changed | 1), defaults, composer, modifier, text);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import material.IconComposables;
 import res.Painters;

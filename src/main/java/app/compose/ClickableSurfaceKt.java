@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import X.h_2$a_2$a;
@@ -11,8 +12,8 @@ public final class ClickableSurfaceKt {
      * Container that takes clicks and dims while pressed. Slots are onClick 0xe, modifier 0x70,
      * enabled 0x380 and content 0x1c00. enabled defaults to true.
      */
-    public static final void ClickableSurface(Fb.a_2<sb.n_2> onClick, androidx.compose.ui.e_2 modifier, boolean enabled,
-            Fb.q_2<? super G.n_2, ? super X.h_2, ? super Integer, sb.n_2> content, X.h_2 composer, int changed,
+    public static final void ClickableSurface(Fb.a_2<Unit> onClick, androidx.compose.ui.e_2 modifier, boolean enabled,
+            Fb.q_2<? super G.n_2, ? super X.h_2, ? super Integer, Unit> content, X.h_2 composer, int changed,
             int defaults) {
         int flags = changed;
         Gb.l_2.f(onClick, "onClick");
@@ -79,7 +80,7 @@ public final class ClickableSurfaceKt {
                         Gb.l_2.f(graphicsLayer, "$this$graphicsLayer");
                         // Alpha is 0.32 while pressed and 1.0 otherwise.
                         graphicsLayer.c(((Boolean) ((X.e1_2) pressed).getValue()).booleanValue() ? 0.32F : 1.0F);
-                        return sb.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 layerValue = new PressedAlpha();
@@ -141,10 +142,10 @@ public final class ClickableSurfaceKt {
                     // Bit 1 marks the call as a rerun. defaults is passed through unchanged.
                     int updatedFlags = Gb.k_2.m(changed | 1);
                     boolean enabledArg = restartEnabled;
-                    Fb.q_2<? super G.n_2, ? super X.h_2, ? super Integer, sb.n_2> contentArg = content;
+                    Fb.q_2<? super G.n_2, ? super X.h_2, ? super Integer, Unit> contentArg = content;
                     ClickableSurfaceKt.ClickableSurface(onClick, restartModifier, enabledArg, contentArg, restartComposer,
                             updatedFlags, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ClickableSurfaceRestart();

@@ -1,7 +1,9 @@
 package app.compose;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends Gb.m_2 implements Fb.p_2 {
-    public final Fb.q_2<G.H0_2, X.h_2, Integer, sb.n_2> content;
+    public final Fb.q_2<G.H0_2, X.h_2, Integer, Unit> content;
 
     public ContentLambda(Fb.q_2 content) {
         super(2);
@@ -20,6 +22,6 @@ public final class ContentLambda extends Gb.m_2 implements Fb.p_2 {
             G.I0_2 rowScope = G.I0_2.a;
             this.content.h(rowScope, composer, zero);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

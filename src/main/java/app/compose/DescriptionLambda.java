@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import R.e3_2;
 import R.g3_2;
 import R.h3_2;
@@ -32,6 +33,6 @@ public final class DescriptionLambda extends Gb.m_2 implements Fb.q_2 {
                     0L, null, null, 0L, 0, false, 0,
                     0, null, descTheme.l, composer, flags & 0xe, 0, 65530);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * The divider surface's content (ComposableLambdas.dividerContent): the surface draws only its
  * colour, so it holds nothing.
@@ -15,6 +17,6 @@ public final class DividerContentLambda extends Gb.m_2 implements Fb.p_2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.t()) {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import R.D2_2;
 import R.f2_2;
 import R.g2_2;
@@ -52,7 +53,7 @@ public final class DividerKt {
                     int updatedFlags = Gb.k_2.m(changed | 1);
                     int defaultsArg = defaults;
                     DividerKt.Divider(restartModifier, restartComposer, updatedFlags, defaultsArg);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DividerRestart();

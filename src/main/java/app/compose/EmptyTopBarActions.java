@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /** The actions slot of a top bar given no actions: emits nothing. */
 public final class EmptyTopBarActions extends Gb.m_2 implements Fb.q_2 {
     public static final EmptyTopBarActions INSTANCE = new EmptyTopBarActions();
@@ -10,6 +12,6 @@ public final class EmptyTopBarActions extends Gb.m_2 implements Fb.q_2 {
 
     @Override
     public final Object h(Object rowScope, Object composer, Object changed) {
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The screens' error view: the error's message and a retry button (the Kotlin screens' ErrorState), centred. */
@@ -40,7 +41,7 @@ public final class ErrorViewKt {
         @Override
         public final Object h(Object boxScope, Object composerArg, Object changedArg) {
             app.login.LoginScreenSupportKt.ErrorState(message, onRetry, (androidx.compose.runtime.Composer) composerArg, 0);
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

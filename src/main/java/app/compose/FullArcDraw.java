@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 public final class FullArcDraw extends Gb.m_2 implements Fb.l_2 {
     public final float progress;
     public final long color;
@@ -22,6 +24,6 @@ public final class FullArcDraw extends Gb.m_2 implements Fb.l_2 {
         // Starts at 270 degrees and sweeps progress × 360, so 0.25 gives 90 degrees and 1.0 a full
         // ring. progress is not clamped here.
         CircularProgressKt.drawCircularIndicator((r0.f_2) drawScope, 270.0f, this.progress * 360.0f, this.color, this.stroke);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

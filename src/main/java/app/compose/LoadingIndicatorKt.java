@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /** The screens' loading indicator: the theme's progress indicator centred in the modifier's space (fills it by default). */
 public final class LoadingIndicatorKt {
     private LoadingIndicatorKt() {
@@ -28,7 +30,7 @@ public final class LoadingIndicatorKt {
         @Override
         public final Object h(Object boxScope, Object composerArg, Object changedArg) {
             app.login.LoginScreenSupportKt.LoadingIndicator((androidx.compose.runtime.Composer) composerArg, 0);
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /** A small progress indicator at the bottom of the content while a page that already shows items loads again. */
 public final class LoadingMoreIndicatorKt {
     private LoadingMoreIndicatorKt() {
@@ -31,7 +33,7 @@ public final class LoadingMoreIndicatorKt {
         public final Object h(Object boxScope, Object composerArg, Object changedArg) {
             LoadingIndicatorKt.LoadingIndicator(0.0F, 0, 7, 0L, (androidx.compose.runtime.Composer) composerArg,
                     (androidx.compose.ui.Modifier) (Object) androidx.compose.foundation.layout.f_2.f(androidx.compose.ui.Modifier.Companion, 16.0F));
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

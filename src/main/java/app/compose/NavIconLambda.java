@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // Icon lambda tinted with the theme color
 public final class NavIconLambda extends Gb.m_2 implements Fb.p_2 {
     public static final NavIconLambda INSTANCE = new NavIconLambda(2);
@@ -17,6 +19,6 @@ public final class NavIconLambda extends Gb.m_2 implements Fb.p_2 {
             R.T0_2.a(J0.d_2.a(2131231027, composer), null, null,
                 com.google.android.gms.internal.measurement.a0_2.n((R.K_2) composer.y(R.L_2.a_5), composer), composer, 56, 4);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * No-op lambda for callbacks
  */
@@ -10,6 +12,6 @@ public final class NoOpLambda extends Gb.m_2 implements Fb.a_2 {
 
     @Override
     public final Object d() {
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Content slot that receives insets to pad around content
  */
@@ -9,9 +11,9 @@ public final class PaddedContentSlot extends Gb.m_2 implements Fb.p_2 {
     public final int bottomInset;             // Bottom inset space consumed
     public final int height;
     public final int width;
-    public final Fb.q_2<ContentSpec, X.h_2, Integer, sb.n_2> content;
+    public final Fb.q_2<ContentSpec, X.h_2, Integer, Unit> content;
 
-    public PaddedContentSlot(C0.g0_2 measureScope, int topInset, int bottomInset, int height, int width, Fb.q_2<? super ContentSpec, ? super X.h_2, ? super Integer, sb.n_2> content){super(2); this.measureScope = measureScope; this.topInset = topInset; this.bottomInset = bottomInset; this.height = height; this.width = width; this.content = (Fb.q_2<ContentSpec, X.h_2, Integer, sb.n_2>) content;}
+    public PaddedContentSlot(C0.g0_2 measureScope, int topInset, int bottomInset, int height, int width, Fb.q_2<? super ContentSpec, ? super X.h_2, ? super Integer, Unit> content){super(2); this.measureScope = measureScope; this.topInset = topInset; this.bottomInset = bottomInset; this.height = height; this.width = width; this.content = (Fb.q_2<ContentSpec, X.h_2, Integer, Unit>) content;}
 
     @Override
     public final Object r(Object p1, Object p2) {
@@ -29,6 +31,6 @@ public final class PaddedContentSlot extends Gb.m_2 implements Fb.p_2 {
             FixedContentSpec contentSpec = new FixedContentSpec(measureScope.d0(height), measureScope.d0(width), padding);
             content.h(contentSpec, composer, 0);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // Painter icon lambda
 public final class PainterLambda extends Gb.m_2 implements Fb.q_2 {
     public static final PainterLambda INSTANCE = new PainterLambda(3);
@@ -15,6 +17,6 @@ public final class PainterLambda extends Gb.m_2 implements Fb.q_2 {
         // There is no flag check here: every call reaches R.T0_2.a, and p3 is read but ignored.
         Gb.l_2.f(painter, "painter");
         R.T0_2.a(painter, null, null, p0.v_2.d, composer, 3128, 4);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

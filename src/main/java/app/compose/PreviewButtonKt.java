@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import R.D2_2;
@@ -14,7 +15,7 @@ import androidx.compose.ui.node.e_2$a;
  * parameters, and the restart below re-enters through them.
  */
 public final class PreviewButtonKt {
-    public static final void PreviewButton(boolean selected, Fb.a_2<sb.n_2> onClick, androidx.compose.ui.e_2 modifier, G.z0_2 screenActions, boolean enabled, Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> content, X.h_2 composer, int changed, int defaults) {
+    public static final void PreviewButton(boolean selected, Fb.a_2<Unit> onClick, androidx.compose.ui.e_2 modifier, G.z0_2 screenActions, boolean enabled, Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, Unit> content, X.h_2 composer, int changed, int defaults) {
         // dirty holds three bits per argument. Slot i sits under mask 14 << (3*i), which gives 14,
         // 112, 896, 7168, 57344 and 458752 for selected through content. A defaulted argument gets
         // 6 in its slot; any other argument gets 4 or 2, depending on the composer check.
@@ -148,7 +149,7 @@ public final class PreviewButtonKt {
                         rowComposer.H();
                         rowComposer.H();
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             f0.a_2 buttonContent = f0.b_2.b(composerImpl, 2135799643, new ButtonContent());
@@ -177,7 +178,7 @@ public final class PreviewButtonKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     PreviewButtonKt.PreviewButton(selected, onClick, modifier3, screenActions3, enabled2, content, restartComposer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

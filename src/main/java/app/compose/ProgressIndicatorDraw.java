@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * ProgressIndicator's draw block (written from ProgressIndicatorKt): the track over the whole width in the track colour,
  * then the bar up to progress in the indicator colour, both as thick as the canvas is high.
@@ -24,6 +26,6 @@ public final class ProgressIndicatorDraw extends Gb.m_2 implements Fb.l_2 {
         float strokeWidth = o0.f_2.c(scope.d());
         ProgressIndicatorKt.drawProgressTrack(scope, 1.0F, this.trackColor, strokeWidth, this.strokeCap);
         ProgressIndicatorKt.drawProgressTrack(scope, this.progress, this.color, strokeWidth, this.strokeCap);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /** ProgressIndicator's restart (written from ProgressIndicatorKt): calls it again with the same arguments. */
 public final class ProgressIndicatorRestart extends Gb.m_2 implements Fb.p_2 {
     public final float progress;
@@ -26,6 +28,6 @@ public final class ProgressIndicatorRestart extends Gb.m_2 implements Fb.p_2 {
     public final Object r(Object composer, Object changedArg) {
         ProgressIndicatorKt.ProgressIndicator(this.progress, this.strokeCap, Gb.k_2.m(this.changed | 1), this.defaults,
                 this.color, this.trackColor, (X.h_2) composer, this.modifier);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

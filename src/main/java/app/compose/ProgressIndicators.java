@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.model.CardSize;
 
@@ -140,7 +141,7 @@ public final class ProgressIndicators {
                     boolean isDark = dark;
                     Modifier modifier3 = modifier2;
                     ProgressIndicators.ProgressBadge(progress, size, isDark, modifier3, nextComposer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -229,7 +230,7 @@ public final class ProgressIndicators {
                     CardSize cardSize = size;
                     Modifier modifier3 = modifier2;
                     ProgressIndicators.ProgressLabel(progress, cardSize, modifier3, nextComposer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -277,7 +278,7 @@ public final class ProgressIndicators {
                         Gb.l_2.f(drawScope, "$this$Canvas");
                         List colors = tb.o_2.C(new p0.v_2[]{new p0.v_2(p0.v_2.b(color, 0.55f)), new p0.v_2(p0.v_2.g)});
                         r0.e_2.h(drawScope, new p0.N_2(colors, o0.c_2.d, Float.POSITIVE_INFINITY, 0), 0L, 0L, 0.0f, null, 0, 126);
-                        return sb.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -304,7 +305,7 @@ public final class ProgressIndicators {
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     int defaultsMask = defaults;
                     ProgressIndicators.GradientCanvas(modifier2, nextComposer, updatedChanged, defaultsMask);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // Sheet content lambda listing the resolutions
 public final class ResolutionSheetLambda extends Gb.m_2 implements Fb.q_2 {
     public static final ResolutionSheetLambda INSTANCE = new ResolutionSheetLambda(3);
@@ -22,6 +24,6 @@ public final class ResolutionSheetLambda extends Gb.m_2 implements Fb.q_2 {
             String[] resArray = new String[] { "1080p", "720p", "480p" };
             ResolutionPicker.show(tb.o_2.C(resArray), null, null, null, SheetSingletons.title, composer, 24582, 14);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

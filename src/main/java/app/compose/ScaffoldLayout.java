@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,15 +10,15 @@ import java.util.List;
  * Main scaffold measure and placement
  */
 public final class ScaffoldLayout extends Gb.m_2 implements Fb.l_2 {
-    public final Fb.p_2<X.h_2, Integer, sb.n_2> topBar;
+    public final Fb.p_2<X.h_2, Integer, Unit> topBar;
     public final C0.g0_2 measureScope;
-    public final Fb.p_2<X.h_2, Integer, sb.n_2> bottomAdBanner;
-    public final Fb.q_2<ContentSpec, X.h_2, Integer, sb.n_2> content;
+    public final Fb.p_2<X.h_2, Integer, Unit> bottomAdBanner;
+    public final Fb.q_2<ContentSpec, X.h_2, Integer, Unit> content;
     public final int maxHeight;
     public final long constraints;
     public final int maxWidth;
 
-    public ScaffoldLayout(Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> topBar, C0.g0_2 measureScope, Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> bottomAdBanner, int maxHeight, long constraints, int maxWidth, Fb.q_2<? super ContentSpec, ? super X.h_2, ? super Integer, sb.n_2> content){super(1); this.topBar = (Fb.p_2<X.h_2, Integer, sb.n_2>) topBar; this.measureScope = measureScope; this.bottomAdBanner = (Fb.p_2<X.h_2, Integer, sb.n_2>) bottomAdBanner; this.maxHeight = maxHeight; this.constraints = constraints; this.maxWidth = maxWidth; this.content = (Fb.q_2<ContentSpec, X.h_2, Integer, sb.n_2>) content;}
+    public ScaffoldLayout(Fb.p_2<? super X.h_2, ? super Integer, Unit> topBar, C0.g0_2 measureScope, Fb.p_2<? super X.h_2, ? super Integer, Unit> bottomAdBanner, int maxHeight, long constraints, int maxWidth, Fb.q_2<? super ContentSpec, ? super X.h_2, ? super Integer, Unit> content){super(1); this.topBar = (Fb.p_2<X.h_2, Integer, Unit>) topBar; this.measureScope = measureScope; this.bottomAdBanner = (Fb.p_2<X.h_2, Integer, Unit>) bottomAdBanner; this.maxHeight = maxHeight; this.constraints = constraints; this.maxWidth = maxWidth; this.content = (Fb.q_2<ContentSpec, X.h_2, Integer, Unit>) content;}
 
     @Override
     public final Object c(Object p1) {
@@ -155,6 +156,6 @@ public final class ScaffoldLayout extends Gb.m_2 implements Fb.l_2 {
             C0.Y_2.a_2.c(topPlaceable, 0, 0, 0.0F);
         }
 
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

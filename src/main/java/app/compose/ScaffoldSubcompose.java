@@ -1,14 +1,16 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Subcompose wrapper for measuring slots
  */
 public final class ScaffoldSubcompose extends Gb.m_2 implements Fb.p_2 {
-    public final Fb.p_2<X.h_2, Integer, sb.n_2> topBar;
-    public final Fb.p_2<X.h_2, Integer, sb.n_2> bottomAdBanner;
-    public final Fb.q_2<ContentSpec, X.h_2, Integer, sb.n_2> content;
+    public final Fb.p_2<X.h_2, Integer, Unit> topBar;
+    public final Fb.p_2<X.h_2, Integer, Unit> bottomAdBanner;
+    public final Fb.q_2<ContentSpec, X.h_2, Integer, Unit> content;
 
-    public ScaffoldSubcompose(Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> topBar, Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> bottomAdBanner, Fb.q_2<? super ContentSpec, ? super X.h_2, ? super Integer, sb.n_2> content){super(2); this.topBar = (Fb.p_2<X.h_2, Integer, sb.n_2>) topBar; this.bottomAdBanner = (Fb.p_2<X.h_2, Integer, sb.n_2>) bottomAdBanner; this.content = (Fb.q_2<ContentSpec, X.h_2, Integer, sb.n_2>) content;}
+    public ScaffoldSubcompose(Fb.p_2<? super X.h_2, ? super Integer, Unit> topBar, Fb.p_2<? super X.h_2, ? super Integer, Unit> bottomAdBanner, Fb.q_2<? super ContentSpec, ? super X.h_2, ? super Integer, Unit> content){super(2); this.topBar = (Fb.p_2<X.h_2, Integer, Unit>) topBar; this.bottomAdBanner = (Fb.p_2<X.h_2, Integer, Unit>) bottomAdBanner; this.content = (Fb.q_2<ContentSpec, X.h_2, Integer, Unit>) content;}
 
     @Override
     public final Object r(Object p1, Object p2) {

@@ -1,14 +1,16 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // Restarts the scaffold composable with the same arguments
 public final class ScaffoldWrapper extends Gb.m_2 implements Fb.p_2 {
-    public final Fb.p_2<X.h_2, Integer, sb.n_2> topBar;
-    public final Fb.p_2<X.h_2, Integer, sb.n_2> bottomAdBanner;
-    public final Fb.q_2<ContentSpec, X.h_2, Integer, sb.n_2> content;
+    public final Fb.p_2<X.h_2, Integer, Unit> topBar;
+    public final Fb.p_2<X.h_2, Integer, Unit> bottomAdBanner;
+    public final Fb.q_2<ContentSpec, X.h_2, Integer, Unit> content;
     public final int changed;
     public final int flags;
 
-    public ScaffoldWrapper(Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> topBar, Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> bottomAdBanner, Fb.q_2<? super ContentSpec, ? super X.h_2, ? super Integer, sb.n_2> content, int changed, int flags){super(2); this.topBar = (Fb.p_2<X.h_2, Integer, sb.n_2>) topBar; this.bottomAdBanner = (Fb.p_2<X.h_2, Integer, sb.n_2>) bottomAdBanner; this.content = (Fb.q_2<ContentSpec, X.h_2, Integer, sb.n_2>) content; this.changed = changed; this.flags = flags;}
+    public ScaffoldWrapper(Fb.p_2<? super X.h_2, ? super Integer, Unit> topBar, Fb.p_2<? super X.h_2, ? super Integer, Unit> bottomAdBanner, Fb.q_2<? super ContentSpec, ? super X.h_2, ? super Integer, Unit> content, int changed, int flags){super(2); this.topBar = (Fb.p_2<X.h_2, Integer, Unit>) topBar; this.bottomAdBanner = (Fb.p_2<X.h_2, Integer, Unit>) bottomAdBanner; this.content = (Fb.q_2<ContentSpec, X.h_2, Integer, Unit>) content; this.changed = changed; this.flags = flags;}
 
     @Override
     public final Object r(Object p1, Object p2) {
@@ -18,6 +20,6 @@ public final class ScaffoldWrapper extends Gb.m_2 implements Fb.p_2 {
         // the low bit before Gb.k_2.m, e.g. 6 becomes 7, while flags pass unchanged.
         SavedScaffoldKt.scaffold(topBar, bottomAdBanner, content, composer,
                 Gb.k_2.m(changed | 1), flags);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

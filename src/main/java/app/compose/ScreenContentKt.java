@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,7 +64,7 @@ public final class ScreenContentKt {
         @Override
         public final Object r(Object composer, Object changed) {
             ScreenContentColumnKt.ScreenImage(painter, (androidx.compose.runtime.Composer) composer, 0);
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 public final class SizedSpinnerContent extends Gb.m_2 implements Fb.p_2 {
     public final float size;
     public final androidx.compose.ui.e_2 modifier;
@@ -43,6 +45,6 @@ public final class SizedSpinnerContent extends Gb.m_2 implements Fb.p_2 {
                 (X.h_2) composer,
                 this.modifier
         );
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

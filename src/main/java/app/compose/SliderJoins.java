@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import functions.UnaryFunction;
 import runtime.FloatState;
 
@@ -9,8 +10,8 @@ public final class SliderJoins {
     }
 
     /** SliderDragHandler is SliderDragListener, which calls its progress callback as a UnaryFunction: onChange is handed on as one. */
-    public static SliderDragListener dragHandler(float height, Fb.l_2<Float, sb.n_2> onChange, FloatState offset) {
-        return new SliderDragListener(height, (UnaryFunction<Float, sb.n_2>) onChange::c, offset);
+    public static SliderDragListener dragHandler(float height, Fb.l_2<Float, Unit> onChange, FloatState offset) {
+        return new SliderDragListener(height, (UnaryFunction<Float, Unit>) onChange::c, offset);
     }
 
     /** B.u0_2's lambda 1 (rememberDraggableState's onDelta): each delta goes to the callback that latestOnDelta holds now. */

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import X.h_2$a_2$a;
 
 public final class SliderKt {
@@ -9,7 +10,7 @@ public final class SliderKt {
      * trackColor 0xe000, progressColor 0x70000. A set bit in defaults means that argument takes
      * its default.
      */
-    public static final void ProgressSlider(PressState pressState, float progress, Fb.l_2<? super Float, sb.n_2> onProgressChange,
+    public static final void ProgressSlider(PressState pressState, float progress, Fb.l_2<? super Float, Unit> onProgressChange,
             androidx.compose.ui.e_2 modifier, long trackColor, long progressColor, X.h_2 composer, int changed,
             int defaults) {
         int flags = changed;
@@ -207,7 +208,7 @@ public final class SliderKt {
                         inner.H();
                         C.q_2.a(sliderModifier, onDraw, inner, 0);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // flags >> 9 & 0xe moves the modifier slot (0x1c00) into the callee's first slot: 2048
@@ -237,7 +238,7 @@ public final class SliderKt {
                     long progressColorArg = restartProgressColor;
                     SliderKt.ProgressSlider(pressState, progress, onProgressChange, restartModifier, trackColorArg,
                             progressColorArg, restartComposer, updatedFlags, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SliderRestart();

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-invokes IndeterminateCircularProgress with the captured arguments,
  * passing changed | 1 through Gb.k_2.m and count unchanged.
@@ -39,6 +41,6 @@ public final class SpinnerContent extends Gb.m_2 implements Fb.p_2 {
                 (X.h_2) composer,
                 this.modifier
         );
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 public final class SweepArcDraw extends Gb.m_2 implements Fb.l_2 {
     public final float sweepOffset;
     public final long color;
@@ -41,6 +43,6 @@ public final class SweepArcDraw extends Gb.m_2 implements Fb.l_2 {
         // more, so equal head and tail still draw.
         final float max = (float) Math.max(abs, 0.1f);
         CircularProgressKt.drawCircularIndicator((r0.f_2) drawScope, startAngle, max, this.color, this.stroke);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.BinaryFunction;
 import functions.NullaryFunction;

@@ -1,11 +1,13 @@
 package app.compose;
 
+import kotlin.Unit;
+
 public final class TextButtonKt2 {
     /**
      * Uses the same three-bit slot layout as PreviewButton, with onClick in slot 0 through content
      * in slot 5.
      */
-    public static final void TextButton(Fb.a_2<sb.n_2> onClick, androidx.compose.ui.e_2 modifier, R.T_2 colors, G.z0_2 screenActions, boolean enabled, Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> content, X.h_2 composer, int changed, int defaults) {
+    public static final void TextButton(Fb.a_2<Unit> onClick, androidx.compose.ui.e_2 modifier, R.T_2 colors, G.z0_2 screenActions, boolean enabled, Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, Unit> content, X.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         Gb.l_2.f(onClick, "onClick");
         Gb.l_2.f(content, "content");
@@ -109,7 +111,7 @@ public final class TextButtonKt2 {
                         Integer integer = labelChanged & 14;
                         content.h(rowScope, labelComposer, integer);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             f0.a_2 label = f0.b_2.b(composerImpl, -1892437938, new Label());
@@ -138,7 +140,7 @@ public final class TextButtonKt2 {
                     ((Number) changedArg).intValue();
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     TextButtonKt2.TextButton(onClick, modifier3, colors3, screenActions3, enabled2, content, restartComposer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

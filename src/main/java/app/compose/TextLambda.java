@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import R.e3_2;
 import R.g3_2;
 import R.h3_2;
@@ -33,6 +34,6 @@ public final class TextLambda extends Gb.m_2 implements Fb.q_2 {
                     null, null, 0L, 2, false, 0, 0, null,
                     global.j, composer, flags & 0xe | 0x30, 48, 63480);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 // Title lambda for a sheet list entry
 public final class TitleLambda extends Gb.m_2 implements Fb.q_2 {
     public static final TitleLambda INSTANCE = new TitleLambda(3);
@@ -23,6 +25,6 @@ public final class TitleLambda extends Gb.m_2 implements Fb.q_2 {
         } else {
             SheetTitle.show(title, NoOpLambda.INSTANCE, null, null, null, null, 0L, composer, flags & 0xe | 0x30, 124);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Graphics-layer block of a top bar's title: fades it in with the bar's fraction and moves it by
  * the bar's title offset (limit - heightOffset), so it rises into place as the content scrolls.
@@ -21,6 +23,6 @@ public class TitleLayer extends Gb.m_2 implements Fb.l_2 {
         layerScope.c(alpha);
         // Example: limit -154, offset -50: titleOffset -104, the title sits 104 px below its place.
         layerScope.j(-offset);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import R.e3_2;
@@ -24,8 +25,8 @@ public final class TopAppBarsKt {
      * The defaults bits 1, 2, 4, 8, 0x10, 0x20, 0x40 follow the same order.
      */
     public static final void largeTitleTopAppBar(String title, androidx.compose.ui.e_2 modifier,
-            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> actions, long containerColor,
-            G.Q0_2 windowInsets, Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> navigationIcon,
+            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, Unit> actions, long containerColor,
+            G.Q0_2 windowInsets, Fb.p_2<? super X.h_2, ? super Integer, Unit> navigationIcon,
             TopAppBarScrollBehavior scrollBehavior, X.h_2 parentComposer, int changed, int defaults) {
         int $dirty = changed;
         Gb.l_2.f(title, "title");
@@ -181,7 +182,7 @@ public final class TopAppBarsKt {
                 public final Object d() {
                     float limit = -maxHeightPx;
                     behavior.setHeightOffsetLimit(limit);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             LargeTitleOffsetLimit offsetLimit = new LargeTitleOffsetLimit();
@@ -258,7 +259,7 @@ public final class TopAppBarsKt {
                         e3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                                 3120, 120828);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Flags are remapped to the callee's slot order. Slot 0 gets 6 for the title lambda
@@ -295,11 +296,11 @@ public final class TopAppBarsKt {
                     // OR-ing 1 into changed sends the rerun down the restart branch; `defaults` is
                     // passed unchanged.
                     int updatedChanged = Gb.k_2.m(changed | 1);
-                    Fb.p_2<X.h_2, Integer, sb.n_2> navigation = finalNavigationIcon;
+                    Fb.p_2<X.h_2, Integer, Unit> navigation = finalNavigationIcon;
                     TopAppBarScrollBehavior behaviorArg = finalBehavior;
                     TopAppBarsKt.largeTitleTopAppBar(title, finalModifier, finalActions, finalColor, finalInsets, navigation,
                             behaviorArg, composer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new LargeTitleRecompose();
@@ -679,9 +680,9 @@ public final class TopAppBarsKt {
      * colors 6, state 7. Masks therefore reach 0x1c00000 and changed1 bits reach 0x80. colors is
      * passed on as window insets and state as the scroll behavior.
      */
-    public static final void accountSearchBar(Fb.a_2<sb.n_2> navigateToAccount, Fb.a_2<sb.n_2> navigateToSearch,
+    public static final void accountSearchBar(Fb.a_2<Unit> navigateToAccount, Fb.a_2<Unit> navigateToSearch,
             String title, androidx.compose.ui.e_2 modifier,
-            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> content, long containerColor,
+            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, Unit> content, long containerColor,
             G.Q0_2 colors, TopAppBarScrollBehavior state, X.h_2 parentComposer, int changed, int changed1) {
         int $dirty = changed;
         Gb.l_2.f(navigateToAccount, "navigateToAccount");
@@ -824,11 +825,11 @@ public final class TopAppBarsKt {
                         // The e/H pair must stay around the null check, so the pairing holds
                         // whether or not extra actions run.
                         composer.e(646264428);
-                        Fb.q_2<G.H0_2, X.h_2, Integer, sb.n_2> extraActions = actionsContent;
+                        Fb.q_2<G.H0_2, X.h_2, Integer, Unit> extraActions = actionsContent;
                         if (extraActions != null) {
                             // Only the row scope slot is forwarded to the caller's actions.
                             extraActions.h(rowScope, composer, rowChanged & 0xe);
-                            sb.n_2 unit = sb.n_2.a;
+                            Unit unit = Unit.INSTANCE;
                         }
                         composer.H();
                         f0.a_2 accountIcon = TopAppBarsComposables.accountIcon;
@@ -836,7 +837,7 @@ public final class TopAppBarsKt {
                         f0.a_2 searchIcon = TopAppBarsComposables.searchIcon;
                         R.S0_2.a(navigateToSearch, null, false, null, searchIcon, composer, 24576, 14);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             f0.a_2 actions = f0.b_2.b($composer2, 1291283647, new AccountSearchActions());
@@ -873,7 +874,7 @@ public final class TopAppBarsKt {
                     TopAppBarScrollBehavior stateArg = finalState;
                     TopAppBarsKt.accountSearchBar(navigateToAccount, navigateToSearch, title, finalModifier, finalContent,
                             finalColor, colorsArg, stateArg, composer, updatedChanged, changed1);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new AccountSearchRecompose();
@@ -887,7 +888,7 @@ public final class TopAppBarsKt {
      */
     public static final void customTopAppBar(androidx.compose.ui.e_2 modifier, long containerColor,
             G.Q0_2 windowInsets, TopAppBarScrollBehavior scrollBehavior,
-            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> content, X.h_2 parentComposer, int changed,
+            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, Unit> content, X.h_2 parentComposer, int changed,
             int defaults) {
         int $dirty = changed;
         Gb.l_2.f(content, "content");
@@ -1005,7 +1006,7 @@ public final class TopAppBarsKt {
                 public final Object d() {
                     float limit = -maxHeightPx;
                     behavior.setHeightOffsetLimit(limit);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             CustomOffsetLimit offsetLimit = new CustomOffsetLimit();
@@ -1066,10 +1067,10 @@ public final class TopAppBarsKt {
                     // insets and behavior captured above.
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     TopAppBarScrollBehavior behaviorArg = finalBehavior;
-                    Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> contentArg = content;
+                    Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, Unit> contentArg = content;
                     TopAppBarsKt.customTopAppBar(finalModifier, finalColor, finalInsets, behaviorArg, contentArg, composer,
                             updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new CustomRecompose();
@@ -1082,9 +1083,9 @@ public final class TopAppBarsKt {
      * still marks its slot as unchanged.
      */
     public static final void slotTopAppBar(androidx.compose.ui.e_2 modifier,
-            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> actions, long containerColor,
-            G.Q0_2 windowInsets, Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> navigationIcon,
-            TopAppBarScrollBehavior scrollBehavior, Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> title,
+            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, Unit> actions, long containerColor,
+            G.Q0_2 windowInsets, Fb.p_2<? super X.h_2, ? super Integer, Unit> navigationIcon,
+            TopAppBarScrollBehavior scrollBehavior, Fb.p_2<? super X.h_2, ? super Integer, Unit> title,
             X.h_2 parentComposer, int changed, int defaults) {
         int $dirty = changed;
         Gb.l_2.f(title, "title");
@@ -1224,7 +1225,7 @@ public final class TopAppBarsKt {
                 public final Object d() {
                     float limit = -maxHeightPx;
                     behavior.setHeightOffsetLimit(limit);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             SlotOffsetLimit offsetLimit = new SlotOffsetLimit();
@@ -1285,10 +1286,10 @@ public final class TopAppBarsKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     TopAppBarScrollBehavior behaviorArg = finalBehavior;
-                    Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> titleArg = title;
+                    Fb.p_2<? super X.h_2, ? super Integer, Unit> titleArg = title;
                     TopAppBarsKt.slotTopAppBar(finalModifier, finalActions, finalColor, finalInsets, finalNavigationIcon,
                             behaviorArg, titleArg, composer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SlotRecompose();
@@ -1300,8 +1301,8 @@ public final class TopAppBarsKt {
      * Its title follows the collapsed fraction rather than the large-title fraction.
      */
     public static final void topAppBar(String title, androidx.compose.ui.e_2 modifier,
-            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> actions, long containerColor,
-            G.Q0_2 windowInsets, Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> navigationIcon,
+            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, Unit> actions, long containerColor,
+            G.Q0_2 windowInsets, Fb.p_2<? super X.h_2, ? super Integer, Unit> navigationIcon,
             TopAppBarScrollBehavior scrollBehavior, X.h_2 parentComposer, int changed, int defaults) {
         int $dirty = changed;
         Gb.l_2.f(title, "title");
@@ -1437,7 +1438,7 @@ public final class TopAppBarsKt {
                 public final Object d() {
                     float limit = -maxHeightPx;
                     behavior.setHeightOffsetLimit(limit);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             TopAppBarOffsetLimit offsetLimit = new TopAppBarOffsetLimit();
@@ -1505,7 +1506,7 @@ public final class TopAppBarsKt {
                         e3_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
                                 3120, 120828);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Same remap as the large-title bar: title lambda 6 at slot 0, insets 4 to 1,
@@ -1534,11 +1535,11 @@ public final class TopAppBarsKt {
                     X.h_2 composer = (X.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = Gb.k_2.m(changed | 1);
-                    Fb.p_2<X.h_2, Integer, sb.n_2> navigation = finalNavigationIcon;
+                    Fb.p_2<X.h_2, Integer, Unit> navigation = finalNavigationIcon;
                     TopAppBarScrollBehavior behaviorArg = finalBehavior;
                     TopAppBarsKt.topAppBar(title, finalModifier, finalActions, finalColor, finalInsets, navigation,
                             behaviorArg, composer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new TopAppBarRecompose();
@@ -1643,8 +1644,8 @@ public final class TopAppBarsKt {
      * actions 2, containerColor 3, windowInsets 4, navigationIcon 5, scrollBehavior 6; slotTopAppBar takes them one lower.
      */
     public static final void centeredTitleBar(String title, androidx.compose.ui.e_2 modifier,
-            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> actions, long containerColor,
-            G.Q0_2 windowInsets, Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> navigationIcon,
+            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, Unit> actions, long containerColor,
+            G.Q0_2 windowInsets, Fb.p_2<? super X.h_2, ? super Integer, Unit> navigationIcon,
             TopAppBarScrollBehavior scrollBehavior, X.h_2 parentComposer, int changed, int defaults) {
         final class CenteredTitleSlot extends Gb.m_2 implements Fb.p_2 {
             CenteredTitleSlot() {
@@ -1654,7 +1655,7 @@ public final class TopAppBarsKt {
             @Override
             public final Object r(Object composer, Object changedArg) {
                 centeredTitle(0, 2, (X.h_2) composer, null, title);
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         slotTopAppBar(modifier, actions, containerColor, windowInsets, navigationIcon, scrollBehavior, new CenteredTitleSlot(),
@@ -1703,8 +1704,8 @@ public final class TopAppBarsKt {
 
     /** topAppBar (the small title bar) under the name DownloadsScreenKt2 calls (same slots and defaults bits). */
     public static final void SmallTitleTopAppBar(String title, androidx.compose.ui.e_2 modifier,
-            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, sb.n_2> actions, long containerColor, G.Q0_2 windowInsets,
-            Fb.p_2<? super X.h_2, ? super Integer, sb.n_2> navigationIcon, TopAppBarScrollBehavior scrollBehavior,
+            Fb.q_2<? super G.H0_2, ? super X.h_2, ? super Integer, Unit> actions, long containerColor, G.Q0_2 windowInsets,
+            Fb.p_2<? super X.h_2, ? super Integer, Unit> navigationIcon, TopAppBarScrollBehavior scrollBehavior,
             X.h_2 parentComposer, int changed, int defaults) {
         topAppBar(title, modifier, actions, containerColor, windowInsets, navigationIcon, scrollBehavior, parentComposer, changed, defaults);
     }

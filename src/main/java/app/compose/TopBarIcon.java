@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 /**
  * Content of a top-bar icon button: one material icon, no content description, tinted with the
  * current content colour (Icon's tint default). Used by TopAppBarsComposables and BackButton.
@@ -21,6 +23,6 @@ public final class TopBarIcon extends Gb.m_2 implements Fb.p_2 {
             // 48: the null description is static; 12: modifier and tint take Icon's defaults.
             R.T0_2.b((t0.d_2) (Object) icon, null, null, 0L, composer, 48, 12);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

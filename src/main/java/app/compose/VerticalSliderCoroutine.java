@@ -1,8 +1,8 @@
 package app.compose;
 
+import kotlin.Unit;
 import continuation.Continuation;
 import core.Results;
-import core.Unit;
 import coroutine.SuspendMarker;
 import coroutines.LaunchScope;
 import functions.TernaryFunction;

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.Unit;
 import compose.CardKt;
 import compose.CardModel;
 import compose.CardState;
@@ -12,27 +13,27 @@ import app.navigation.SavedTabHost;
 public final class CardContentComposable extends Gb.m_2 implements Fb.r_2 {
     public final CardState state;
     public final SavedTabHost tracker;
-    public final Fb.p_2<Long, RecommendationSource, sb.n_2> onCategory;
-    public final Fb.p_2<Long, String, sb.n_2> onSeries;
-    public final Fb.l_2<String, sb.n_2> onTextA;
-    public final Fb.p_2<String, String, sb.n_2> onPairB;
-    public final Fb.l_2<String, sb.n_2> onTextB;
+    public final Fb.p_2<Long, RecommendationSource, Unit> onCategory;
+    public final Fb.p_2<Long, String, Unit> onSeries;
+    public final Fb.l_2<String, Unit> onTextA;
+    public final Fb.p_2<String, String, Unit> onPairB;
+    public final Fb.l_2<String, Unit> onTextB;
 
     public CardContentComposable(CardState state,
                                  SavedTabHost tracker,
-                                 Fb.p_2<? super Long, ? super RecommendationSource, sb.n_2> onCategory,
-                                 Fb.p_2<? super Long, ? super String, sb.n_2> onSeries,
-                                 Fb.l_2<? super String, sb.n_2> onTextA,
-                                 Fb.p_2<? super String, ? super String, sb.n_2> onPairB,
-                                 Fb.l_2<? super String, sb.n_2> onTextB) {
+                                 Fb.p_2<? super Long, ? super RecommendationSource, Unit> onCategory,
+                                 Fb.p_2<? super Long, ? super String, Unit> onSeries,
+                                 Fb.l_2<? super String, Unit> onTextA,
+                                 Fb.p_2<? super String, ? super String, Unit> onPairB,
+                                 Fb.l_2<? super String, Unit> onTextB) {
         super(4);
         this.state = state;
         this.tracker = tracker;
-        this.onCategory = (Fb.p_2<Long, RecommendationSource, sb.n_2>) onCategory;
-        this.onSeries = (Fb.p_2<Long, String, sb.n_2>) onSeries;
-        this.onTextA = (Fb.l_2<String, sb.n_2>) onTextA;
-        this.onPairB = (Fb.p_2<String, String, sb.n_2>) onPairB;
-        this.onTextB = (Fb.l_2<String, sb.n_2>) onTextB;
+        this.onCategory = (Fb.p_2<Long, RecommendationSource, Unit>) onCategory;
+        this.onSeries = (Fb.p_2<Long, String, Unit>) onSeries;
+        this.onTextA = (Fb.l_2<String, Unit>) onTextA;
+        this.onPairB = (Fb.p_2<String, String, Unit>) onPairB;
+        this.onTextB = (Fb.l_2<String, Unit>) onTextB;
     }
 
     @Override
@@ -45,12 +46,12 @@ public final class CardContentComposable extends Gb.m_2 implements Fb.r_2 {
         Gb.l_2.f(cardModel, "cardModel");
         CardState cardState = this.state;
         boolean expanded = cardState.expanded;
-        Fb.p_2<Long, String, sb.n_2> onSeriesFn = this.onSeries;
-        Fb.l_2<String, sb.n_2> onTextAFn = this.onTextA;
+        Fb.p_2<Long, String, Unit> onSeriesFn = this.onSeries;
+        Fb.l_2<String, Unit> onTextAFn = this.onTextA;
         SavedTabHost trackerFn = this.tracker;
-        Fb.p_2<Long, RecommendationSource, sb.n_2> onCategoryFn = this.onCategory;
-        Fb.p_2<String, String, sb.n_2> onPairBFn = this.onPairB;
-        Fb.l_2<String, sb.n_2> onTextBFn = this.onTextB;
+        Fb.p_2<Long, RecommendationSource, Unit> onCategoryFn = this.onCategory;
+        Fb.p_2<String, String, Unit> onPairBFn = this.onPairB;
+        Fb.l_2<String, Unit> onTextBFn = this.onTextB;
         // A new ActionRowAction is built on every call. It captures this item's index and model
         // but the one shared CardState. onTextA becomes ActionRow's text callback and onTextB its
         // label callback.
@@ -60,6 +61,6 @@ public final class CardContentComposable extends Gb.m_2 implements Fb.r_2 {
         // So every card drawn by this instance gets the same values.
         CardKt.Card(expanded, cardState.title, cardState.subtitle, actionRow,
                 cardModel, null, false, null, null, cardState.footer, composer, 32768, 480);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

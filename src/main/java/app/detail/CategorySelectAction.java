@@ -1,18 +1,19 @@
 package app.detail;
 
+import kotlin.Unit;
 import app.model.RecommendationSource;
 import app.navigation.Destination;
 import app.navigation.SavedTabHost;
 
 public final class CategorySelectAction extends Gb.m_2 implements Fb.l_2 {
     public final SavedTabHost tracker;
-    public final Fb.p_2<Long, RecommendationSource, sb.n_2> onCategory;
+    public final Fb.p_2<Long, RecommendationSource, Unit> onCategory;
 
     public CategorySelectAction(SavedTabHost tracker,
-                                Fb.p_2<? super Long, ? super RecommendationSource, sb.n_2> onCategory) {
+                                Fb.p_2<? super Long, ? super RecommendationSource, Unit> onCategory) {
         super(1);
         this.tracker = tracker;
-        this.onCategory = (Fb.p_2<Long, RecommendationSource, sb.n_2>) onCategory;
+        this.onCategory = (Fb.p_2<Long, RecommendationSource, Unit>) onCategory;
     }
 
     @Override
@@ -26,6 +27,6 @@ public final class CategorySelectAction extends Gb.m_2 implements Fb.l_2 {
         SavedTabHost.Companion.navigate(this.tracker, source, categoryId, destination, null, null, null, 120);
         Long boxedId = categoryId;
         this.onCategory.r(boxedId, source);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

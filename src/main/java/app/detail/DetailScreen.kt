@@ -118,8 +118,8 @@ fun NavGraphBuilder.detailGraph(
     bottomSheet(DETAIL_TIME_OPTIONS) {
         // A Java composable; the modifier is left to its default (bit 4).
         ResultSheetKt.showResultSheet(
-            Fb.a_2 { navController.popBackStack(); sb.n_2.a },
-            Fb.l_2 { option: SheetTimeOption -> navController.previousBackStackEntry?.savedStateHandle?.set("time_option", option.name); sb.n_2.a },
+            Fb.a_2 { navController.popBackStack(); Unit },
+            Fb.l_2 { option: SheetTimeOption -> navController.previousBackStackEntry?.savedStateHandle?.set("time_option", option.name); Unit },
             null,
             currentComposer as X.h_2,
             0,
@@ -193,7 +193,7 @@ private fun DetailContent(
             MyListStatus.Remove -> R.string.detail_in_my_list
         }
         // Add while offered, nothing while adding; the first commit has no call that removes an item.
-        val myListAction = PrimaryStateAction(sheet, Fb.a_2 { viewModel.addToMyList(null); sb.n_2.a }, Fb.a_2 { sb.n_2.a })
+        val myListAction = PrimaryStateAction(sheet, Fb.a_2 { viewModel.addToMyList(null); Unit }, Fb.a_2 { Unit })
         Button({ myListAction() }, Modifier.fillMaxWidth().testTag("detail:my_list")) { Text(stringResource(myList)) }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             LikeButton(R.string.like, sheet.likeState == LikeState.Like, "detail:like") { rate(viewModel, sheet.likeState, LikeState.Like) }
@@ -208,12 +208,12 @@ private fun DetailContent(
             }
             val recordAction = SecondaryStateAction(
                 sheet,
-                Fb.a_2 { viewModel.viewModelScope.launch { AddToRecordingsAction(viewModel, sheet)() }; sb.n_2.a },
-                Fb.a_2 { viewModel.viewModelScope.launch { viewModel.removeFromRecordingsCoroutine(sheet) }; sb.n_2.a },
+                Fb.a_2 { viewModel.viewModelScope.launch { AddToRecordingsAction(viewModel, sheet)() }; Unit },
+                Fb.a_2 { viewModel.viewModelScope.launch { viewModel.removeFromRecordingsCoroutine(sheet) }; Unit },
             )
             OutlinedButton({ recordAction() }, Modifier.fillMaxWidth().testTag("detail:record")) { Text(stringResource(label)) }
         }
-        val shareAction = ShareLinkAction(sheet, Fb.a_2 { sb.n_2.a }, Fb.p_2<String, String?, sb.n_2> { link, title -> onShare(link, title); sb.n_2.a })
+        val shareAction = ShareLinkAction(sheet, Fb.a_2 { Unit }, Fb.p_2<String, String?, Unit> { link, title -> onShare(link, title); Unit })
         OutlinedButton({ shareAction() }, Modifier.fillMaxWidth().testTag("detail:share")) { Text(stringResource(R.string.detail_share)) }
         OutlinedButton(openTimeOptions, Modifier.fillMaxWidth().testTag("detail:time_options")) { Text(stringResource(R.string.time_option_title)) }
         if (viewModel.itemType == RecommendationSource.VOD || viewModel.itemType == RecommendationSource.Recording) DownloadButton(sheet, viewModel)

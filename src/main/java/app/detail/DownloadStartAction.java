@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.Unit;
 import downloads.DownloadManager;
 import downloads.DownloadPreparation;
 import eu.obvano.core.model.Stream;
@@ -45,6 +46,6 @@ public final class DownloadStartAction extends Gb.m_2 implements Fb.a_2 {
                 x0.c_2.B(downloadManager.scope, dispatcher, null, task, 2);
             }
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import G.z0_2;
@@ -21,7 +22,6 @@ import androidx.compose.ui.node.e_2$a;
 
 import java.util.Arrays;
 
-import sb.Unit;
 
 /**
  * Column with an optional titled description followed by up to three labelled detail lines.
@@ -177,7 +177,7 @@ public final class InfoCardKt {
                 B2.j_2.d(composerImpl, androidx.compose.foundation.layout.g_2.e(companion, 8));
                 AppTextKt.AppText(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0, null,
                         ((Typography) composerImpl.y(typographyLocal)).j, composerImpl, 0, 3120, 55294);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.V(false);
             composerImpl.e(506063473);
@@ -199,7 +199,7 @@ public final class InfoCardKt {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, 48, 3120, 55292);
                 }
                 composerImpl.V(false);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.V(false);
             composerImpl.e(506064106);
@@ -219,7 +219,7 @@ public final class InfoCardKt {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, 48, 3120, 55292);
                 }
                 composerImpl.V(false);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.V(false);
             composerImpl.e(-974790316);
@@ -239,7 +239,7 @@ public final class InfoCardKt {
                             0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailStyle, composerImpl, 48, 3120, 55292);
                 }
                 composerImpl.V(false);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             A.f_2.b(composerImpl, false, false, true, false);
             composerImpl.V(false);
@@ -266,7 +266,7 @@ public final class InfoCardKt {
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     InfoCardKt.InfoCard(restartModifier, restartFirst, restartBody, restartSecond, restartThird, restartPadding,
                             restartComposer, updatedChanged, defaultMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new InfoCardRestart();

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
 import E0.e_2$a_2$f;
@@ -20,7 +21,6 @@ import da.LikeState;
 
 import s0.Painter;
 
-import sb.Unit;
 
 import app.compose.AppButtonKt;
 import app.compose.ButtonVariant;
@@ -167,7 +167,7 @@ public final class LikeButtonsKt {
                         path.n(o0.f_2.e(drawScope.d()), o0.f_2.c(drawScope.d()));
                         path.n(0.0F, o0.f_2.c(drawScope.d()));
                         r0.e_2.g(drawScope, path, color);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 drawValue = new ArrowDrawer();
@@ -248,7 +248,7 @@ public final class LikeButtonsKt {
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     LikeButtonsKt.LikeButtons(likeState, popupState, onDislikeClick, onLikeClick, restartModifier, restartComposer,
                             updatedChanged, defaultMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new LikeButtonsRestart();

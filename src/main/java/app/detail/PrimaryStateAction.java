@@ -1,13 +1,15 @@
 package app.detail;
 
+import kotlin.Unit;
+
 public final class PrimaryStateAction extends Gb.m_2 implements Fb.a_2 {
     public final SheetViewModel viewModel;
-    public final Fb.a_2<sb.n_2> onFirst;
-    public final Fb.a_2<sb.n_2> onSecond;
+    public final Fb.a_2<Unit> onFirst;
+    public final Fb.a_2<Unit> onSecond;
 
     public PrimaryStateAction(SheetViewModel viewModel,
-                              Fb.a_2<sb.n_2> onFirst,
-                              Fb.a_2<sb.n_2> onSecond) {
+                              Fb.a_2<Unit> onFirst,
+                              Fb.a_2<Unit> onSecond) {
         super(0);
         this.viewModel = viewModel;
         this.onFirst = onFirst;
@@ -26,6 +28,6 @@ public final class PrimaryStateAction extends Gb.m_2 implements Fb.a_2 {
         } else {
             this.onFirst.d();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.Unit;
 import G.A0_2;
 import G.H0_2;
 
@@ -21,7 +22,6 @@ import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
 
-import sb.Unit;
 
 /**
  * Text button with an icon followed by a rating shown out of ten.
@@ -98,7 +98,7 @@ public final class RatingButtonKt {
                         TextKt.b(String.format("%.1f/10", Arrays.copyOf(new Object[]{Float.valueOf(rating)}, 1)), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, rowComposer, 0, 0, 65534);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The flags move each slot into the button's parameter order. onClick bits 10-12 shift
@@ -126,7 +126,7 @@ public final class RatingButtonKt {
                     // changed set.
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     RatingButtonKt.RatingButton(enabled, rating, restartModifier, onClick, restartComposer, updatedChanged, defaultMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RatingButtonRestart();

@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.Unit;
 import compose.ButtonKt;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -8,8 +9,8 @@ import kotlin.NoWhenBranchMatchedException;
  * built from onResult, the option and dismiss.
  */
 public final class ResultButtonContent extends Gb.m_2 implements Fb.q_2 {
-    public final Fb.l_2<SheetTimeOption, sb.n_2> onResult;
-    public final Fb.a_2<sb.n_2> dismiss;
+    public final Fb.l_2<SheetTimeOption, Unit> onResult;
+    public final Fb.a_2<Unit> dismiss;
 
     public ResultButtonContent(Fb.a_2 dismiss, Fb.l_2 onResult) {
         super(3);
@@ -58,11 +59,11 @@ public final class ResultButtonContent extends Gb.m_2 implements Fb.q_2 {
             String text = Gb.A_2.x(resourceId, composer);
             composer.H();
             composer.e(-1543684097);
-            Fb.l_2<SheetTimeOption, sb.n_2> onResult = this.onResult;
+            Fb.l_2<SheetTimeOption, Unit> onResult = this.onResult;
             // The click action is rebuilt if time is flagged 4, if onResult or dismiss compare as
             // changed, or if nothing is cached. Otherwise the cached instance is kept.
             boolean changedResult = (i == 4) | composer.J(onResult);
-            Fb.a_2<sb.n_2> dismiss = this.dismiss;
+            Fb.a_2<Unit> dismiss = this.dismiss;
             boolean changedDismiss = changedResult | composer.J(dismiss);
             Object value = composer.g();
             if (changedDismiss || value == X.h_2.a_2.a) {
@@ -73,6 +74,6 @@ public final class ResultButtonContent extends Gb.m_2 implements Fb.q_2 {
             composer.H();
             ButtonKt.Button(text, onClick, null, null, null, null, 0L, composer, 0, 124);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

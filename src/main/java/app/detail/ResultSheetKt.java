@@ -1,5 +1,6 @@
 package app.detail;
 
+import kotlin.Unit;
 import compose.BottomSheetKt;
 import compose.SheetBodyKt;
 
@@ -7,7 +8,7 @@ public final class ResultSheetKt {
   /**
    * Shows a bottom sheet whose body lists every SheetTimeOption entry as a button.
    */
-  public static final void showResultSheet(Fb.a_2<sb.n_2> dismiss, Fb.l_2<? super SheetTimeOption, sb.n_2> onResult, androidx.compose.ui.e_2 modifier, X.h_2 base, int $changed, int $default) {
+  public static final void showResultSheet(Fb.a_2<Unit> dismiss, Fb.l_2<? super SheetTimeOption, Unit> onResult, androidx.compose.ui.e_2 modifier, X.h_2 base, int $changed, int $default) {
     int $dirty1 = $changed;
     Gb.l_2.f(dismiss, "dismiss");
     Gb.l_2.f(onResult, "onResult");
@@ -54,12 +55,12 @@ public final class ResultSheetKt {
   }
 
   private static final class SheetContentLambda extends Gb.m_2 implements Fb.q_2 {
-    public final Fb.l_2<SheetTimeOption, sb.n_2> onResult;
-    public final Fb.a_2<sb.n_2> dismiss;
+    public final Fb.l_2<SheetTimeOption, Unit> onResult;
+    public final Fb.a_2<Unit> dismiss;
 
-    public SheetContentLambda(Fb.a_2<sb.n_2> dismiss, Fb.l_2<? super SheetTimeOption, sb.n_2> onResult) {
+    public SheetContentLambda(Fb.a_2<Unit> dismiss, Fb.l_2<? super SheetTimeOption, Unit> onResult) {
       super(3);
-      this.onResult = (Fb.l_2<SheetTimeOption, sb.n_2>) onResult;
+      this.onResult = (Fb.l_2<SheetTimeOption, Unit>) onResult;
       this.dismiss = dismiss;
     }
 
@@ -77,20 +78,20 @@ public final class ResultSheetKt {
         zb.b_2 entries = SheetTimeOption.ENTRIES;
         SheetBodyKt.SheetBody(entries, null, null, null, f0.b_2.b(composer, 1205246430, new ResultButtonContent(dismiss, onResult)), composer, 24584, 14);
       }
-      return sb.n_2.a;
+      return Unit.INSTANCE;
     }
   }
 
   private static final class SheetHostLambda extends Gb.m_2 implements Fb.p_2 {
-    public final Fb.l_2<SheetTimeOption, sb.n_2> onResult;
-    public final Fb.a_2<sb.n_2> dismiss;
+    public final Fb.l_2<SheetTimeOption, Unit> onResult;
+    public final Fb.a_2<Unit> dismiss;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
     public final int changedSecond;
 
-    public SheetHostLambda(Fb.a_2<sb.n_2> dismiss, Fb.l_2<? super SheetTimeOption, sb.n_2> onResult, androidx.compose.ui.e_2 modifier, int changed, int changedSecond) {
+    public SheetHostLambda(Fb.a_2<Unit> dismiss, Fb.l_2<? super SheetTimeOption, Unit> onResult, androidx.compose.ui.e_2 modifier, int changed, int changedSecond) {
       super(2);
-      this.onResult = (Fb.l_2<SheetTimeOption, sb.n_2>) onResult;
+      this.onResult = (Fb.l_2<SheetTimeOption, Unit>) onResult;
       this.dismiss = dismiss;
       this.modifier = modifier;
       this.changed = changed;
@@ -103,9 +104,9 @@ public final class ResultSheetKt {
       ((Number) object2).intValue();
       // The rerun adds bit 1 to the first flag word; the default bits pass through untouched.
       int updated = Gb.k_2.m(changed | 1);
-      Fb.l_2<? super SheetTimeOption, sb.n_2> result = this.onResult;
+      Fb.l_2<? super SheetTimeOption, Unit> result = this.onResult;
       ResultSheetKt.showResultSheet(dismiss, result, modifier, composer, updated, changedSecond);
-      return sb.n_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

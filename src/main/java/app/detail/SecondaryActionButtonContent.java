@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.Unit;
+
 /**
  * A secondary action button's content (LikeButtonsKt.SecondaryActionButton): its icon, with the description.
  */
@@ -21,6 +23,6 @@ public final class SecondaryActionButtonContent extends Gb.m_2 implements Fb.p_2
         } else {
             R.IconKt.a(this.painter, this.contentDescription, null, 0L, composer, 0, 12);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

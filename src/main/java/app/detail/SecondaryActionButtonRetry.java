@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.Unit;
+
 /**
  * SecondaryActionButton's restart: composes it again with the arguments of the first call.
  */
@@ -27,6 +29,6 @@ public final class SecondaryActionButtonRetry extends Gb.m_2 implements Fb.p_2 {
         ((Number) obj2).intValue();
         LikeButtonsKt.SecondaryActionButton(Gb.k_2.m(this.changed | 1), this.defaultMask, this.onClick, (X.Composer) obj,
                 this.modifier, this.contentDescription, this.painter);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

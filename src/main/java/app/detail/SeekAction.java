@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlin.Unit;
+
 public final class SeekAction extends Gb.m_2 implements Fb.l_2 {
     public final X.d0_2 controller;
 
@@ -13,6 +15,6 @@ public final class SeekAction extends Gb.m_2 implements Fb.l_2 {
         // Any Number is accepted and converted to a long position for controller.j.
         long position = ((Number) object).longValue();
         this.controller.j(position);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package app.detail;
 
+import kotlin.Unit;
 import android.net.Uri;
 import model.ShareState;
 
 public final class ShareLinkAction extends Gb.m_2 implements Fb.a_2 {
     public final SheetViewModel viewModel;
-    public final Fb.a_2<sb.n_2> onDismiss;
-    public final Fb.p_2<String, String, sb.n_2> onShare;
+    public final Fb.a_2<Unit> onDismiss;
+    public final Fb.p_2<String, String, Unit> onShare;
 
     public ShareLinkAction(SheetViewModel viewModel,
-                           Fb.a_2<sb.n_2> onDismiss,
-                           Fb.p_2<? super String, ? super String, sb.n_2> onShare) {
+                           Fb.a_2<Unit> onDismiss,
+                           Fb.p_2<? super String, ? super String, Unit> onShare) {
         super(0);
         this.viewModel = viewModel;
         this.onDismiss = onDismiss;
-        this.onShare = (Fb.p_2<String, String, sb.n_2>) onShare;
+        this.onShare = (Fb.p_2<String, String, Unit>) onShare;
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class ShareLinkAction extends Gb.m_2 implements Fb.a_2 {
         } else {
             boolean z = state instanceof ShareState.Idle;
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

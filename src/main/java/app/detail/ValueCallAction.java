@@ -1,14 +1,15 @@
 package app.detail;
 
+import kotlin.Unit;
 import compose.CardState;
 
 public final class ValueCallAction extends Gb.m_2 implements Fb.a_2 {
-    public final Fb.l_2<Long, sb.n_2> onValue;
+    public final Fb.l_2<Long, Unit> onValue;
     public final CardState state;
 
-    public ValueCallAction(Fb.l_2<? super Long, sb.n_2> onValue, CardState state) {
+    public ValueCallAction(Fb.l_2<? super Long, Unit> onValue, CardState state) {
         super(0);
-        this.onValue = (Fb.l_2<Long, sb.n_2>) onValue;
+        this.onValue = (Fb.l_2<Long, Unit>) onValue;
         this.state = state;
     }
 
@@ -18,6 +19,6 @@ public final class ValueCallAction extends Gb.m_2 implements Fb.a_2 {
         // forwarded. It may be null.
         Long selectedId = this.state.selectedId;
         this.onValue.c(selectedId);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.detail;
 
+import kotlin.Unit;
+
 public final class ValueForwardAction extends Gb.m_2 implements Fb.a_2 {
-    public final Fb.l_2<Long, sb.n_2> onValue;
+    public final Fb.l_2<Long, Unit> onValue;
     public final SheetViewModel viewModel;
 
     public ValueForwardAction(SheetViewModel viewModel, Fb.l_2 onValue) {
@@ -15,6 +17,6 @@ public final class ValueForwardAction extends Gb.m_2 implements Fb.a_2 {
         // selectedId is read when the action runs, not when it is built. It may be null.
         Long selectedId = this.viewModel.selectedId;
         this.onValue.c(selectedId);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import Fb.r_2;
 
 import R.D2_2;
@@ -77,6 +78,6 @@ public final class DeviceCardItem extends Gb.m_2 implements r_2 {
          composer.H();
       }
 
-      return sb.n_2.a;
+      return Unit.INSTANCE;
    }
 }

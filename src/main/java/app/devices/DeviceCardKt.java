@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import C0.F_2;
 import C0.t_2;
 import C0.w_2;
@@ -68,7 +69,7 @@ public final class DeviceCardKt {
      * onDismissed when that swipe reaches DismissedToStart. Bit 8 of defaults discards modifier in
      * favour of e_2.a_2.G.
      */
-    public static final void DismissibleDeviceCard(DeviceCardModel model, Fb.a_2<sb.n_2> onDismissed, U_2 shape,
+    public static final void DismissibleDeviceCard(DeviceCardModel model, Fb.a_2<Unit> onDismissed, U_2 shape,
             androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed, int defaults) {
         Gb.l_2.f(model, "model");
         Gb.l_2.f(onDismissed, "onDismissed");
@@ -212,7 +213,7 @@ public final class DeviceCardKt {
                     T0_2.b(U.b_2.a(), null, D0.e_2.j(companion, ((Number) iconScale.getValue()).floatValue()), 0L, innerComposer, 48, 8);
                     F2.c_2.i(innerComposer);
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class SwipeBackgroundLambda extends Gb.m_2 implements q_2 {
@@ -239,7 +240,7 @@ public final class DeviceCardKt {
                             null, null, innerComposer, 0, 14).getValue()).G, f0.b_2.b(innerComposer, -1985689579, new DeviceDetailsLambda(model)), innerComposer, 1572864,
                             31);
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // dismissState is shared with both lambdas, which read its offset, anchors and current
@@ -266,7 +267,7 @@ public final class DeviceCardKt {
                     U_2 cardShape = shape;
                     androidx.compose.ui.e_2 cardModifier = capturedModifier;
                     DeviceCardKt.DismissibleDeviceCard(model, onDismissed, cardShape, cardModifier, innerComposer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The rerun receives the same model, onDismissed, shape and defaults; only the
@@ -498,7 +499,7 @@ public final class DeviceCardKt {
                     // Reruns with the captured modifier and the same defaults, so when bit 2 is
                     // set the modifier is replaced by the default again.
                     DeviceCardKt.DeviceDetails(model, capturedModifier, innerComposer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DeviceDetailsUpdate();

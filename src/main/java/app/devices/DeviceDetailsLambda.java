@@ -1,5 +1,7 @@
 package app.devices;
 
+import kotlin.Unit;
+
 public final class DeviceDetailsLambda extends Gb.m_2 implements Fb.p_2 {
 
     public final DeviceCardModel model;
@@ -19,6 +21,6 @@ public final class DeviceDetailsLambda extends Gb.m_2 implements Fb.p_2 {
             // instead.
             DeviceCardKt.DeviceDetails(this.model, null, composer, 8, 2);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

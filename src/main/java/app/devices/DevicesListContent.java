@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import H.F_2;
 
 import X.e1_2;
@@ -38,6 +39,6 @@ public final class DevicesListContent extends Gb.m_2 implements Fb.l_2 {
          listScope.a(null, null, PreviewComposables.itemPreview);
       }
 
-      return sb.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import C.u0_2;
 
 import Fb.q_2;
@@ -39,7 +40,7 @@ public final class DevicesScreenKt {
     * through a lifecycle effect. The view model is resolved from the store owner only when the
     * caller leaves it to its default.
     */
-   public static final void DevicesScreen(androidx.compose.ui.e_2 modifier, DevicesViewModel viewModel, Fb.a_2<sb.n_2> navigateBack, X.h_2 composer, int changed, int defaults) {
+   public static final void DevicesScreen(androidx.compose.ui.e_2 modifier, DevicesViewModel viewModel, Fb.a_2<Unit> navigateBack, X.h_2 composer, int changed, int defaults) {
       int dirty = changed;
       X.i_2 restartComposer = composer.q(-1166169291);
       int modifierDefault = defaults & 1;
@@ -128,7 +129,7 @@ public final class DevicesScreenKt {
                D_2 scope = u0_2.n(model);
                ReconnectBlock block = new ReconnectBlock(model, null);
                x0.c_2.B(scope, model.ioDispatcher, null, block, 2);
-               return sb.n_2.a;
+               return Unit.INSTANCE;
             }
          }
          LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new OnEffect(), null, restartComposer, 0, 95);
@@ -147,7 +148,7 @@ public final class DevicesScreenKt {
                   TopAppBarsKt.TopAppBar(0, 124, 0L, navigateBack, null, null, innerComposer, null, title, null);
                }
 
-               return sb.n_2.a;
+               return Unit.INSTANCE;
             }
          }
          final class ScaffoldBody extends Gb.m_2 implements q_2 {
@@ -195,7 +196,7 @@ public final class DevicesScreenKt {
                   }
                }
 
-               return sb.n_2.a;
+               return Unit.INSTANCE;
             }
          }
          // Only the modifier's flags are forwarded. The top bar and body lambdas are kept under
@@ -220,9 +221,9 @@ public final class DevicesScreenKt {
                ((Number)o1).intValue();
                int updatedChanged = Gb.k_2.m(changed | 1);
                DevicesViewModel model = recomposeViewModel;
-               Fb.a_2<sb.n_2> back = navigateBack;
+               Fb.a_2<Unit> back = navigateBack;
                DevicesScreenKt.DevicesScreen(recomposeModifier, model, back, innerComposer, updatedChanged, defaults);
-               return sb.n_2.a;
+               return Unit.INSTANCE;
             }
          }
          updateScope.d = new Recompose();

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import R.g0_2;
 
 public final class DividerPreviewLambda extends Gb.m_2 implements Fb.p_2 {
@@ -19,7 +20,7 @@ public final class DividerPreviewLambda extends Gb.m_2 implements Fb.p_2 {
             g0_2.a(0.0F, 0.0F, 6, 14, 0L, composer,
                     androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.G, 16, 0.0F, 2));
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public DividerPreviewLambda(int arity) {

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import C0.F_2;
 import C0.t_2;
 
@@ -84,7 +85,7 @@ public final class ItemPreviewLambda extends Gb.m_2 implements q_2 {
                     196608, 0, 65498);
             F2.c_2.i(composer);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemPreviewLambda(int arity) {

@@ -1,5 +1,6 @@
 package app.devices;
 
+import kotlin.Unit;
 import C.u0_2;
 
 import Qb.D_2;
@@ -26,6 +27,6 @@ public final class LaunchDeviceAction extends Gb.m_2 implements Fb.a_2 {
       D_2 scope = u0_2.n(model);
       LaunchDeviceBlock block = new LaunchDeviceBlock(model, deviceId, null);
       x0.c_2.B(scope, model.ioDispatcher, null, block, 2);
-      return sb.n_2.a;
+      return Unit.INSTANCE;
    }
 }

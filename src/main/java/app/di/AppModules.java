@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import app.data.coroutines.AttachmentRepository;
 import app.data.coroutines.BudgetRepository;
 import app.data.coroutines.CardRepository;
@@ -23,7 +24,6 @@ import app.data.coroutines.SyncRepository;
 import app.data.coroutines.ThemeRepository;
 import app.data.coroutines.TransactionRepository;
 import app.data.coroutines.VendorRepository;
-import base.UnitValue;
 import binding.Registry;
 import collections.CollectionUtils;
 import core.CoreModules;
@@ -233,7 +233,7 @@ public final class AppModules {
             }
             // The function interface needs a return value. The module is changed only through the
             // builder's side effects.
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
 
         /**

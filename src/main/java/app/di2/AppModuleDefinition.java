@@ -1,5 +1,6 @@
 package app.di2;
 
+import kotlin.Unit;
 import api.AuthService;
 import api.CatalogService;
 import api.ChannelService;
@@ -250,6 +251,6 @@ public final class AppModuleDefinition extends Gb.m_2 implements Fb.l_2 {
             module.c.add(pingerWorkerFactory);
         }
         // The return value carries no data; the work is the mutation of module.
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

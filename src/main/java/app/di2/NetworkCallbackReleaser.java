@@ -1,5 +1,7 @@
 package app.di2;
 
+import kotlin.Unit;
+
 public final class NetworkCallbackReleaser extends runtime.LambdaBase implements functions.UnaryFunction {
     public static final NetworkCallbackReleaser INSTANCE = new NetworkCallbackReleaser(1);
 
@@ -13,6 +15,6 @@ public final class NetworkCallbackReleaser extends runtime.LambdaBase implements
         if (registration != null) {
             registration.connectivityManager.unregisterNetworkCallback(registration.callback);
         }
-        return lang.NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.di3;
 
+import kotlin.Unit;
 import app.account.AccountViewModel;
 import app.cards.CardsViewModel;
 import app.channels.ChannelDetailViewModel;
@@ -65,9 +66,9 @@ public final class AppModuleBlock extends Gb.m_2 implements Fb.l_2 {
     @Override
     public Object c(Object module) {
         this.invoke((Jc.a_2) module);
-        // The fixed sb.n_2.a is returned no matter what invoke did, so callers get no result from
+        // The fixed Unit.INSTANCE is returned no matter what invoke did, so callers get no result from
         // the registration itself.
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Jc.a_2 $this$module) {

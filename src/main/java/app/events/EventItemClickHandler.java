@@ -1,5 +1,6 @@
 package app.events;
 
+import kotlin.Unit;
 import Fb.q_2;
 
 import app.recommendation.RecommendationSource;
@@ -13,15 +14,15 @@ public final class EventItemClickHandler extends Gb.m_2 implements Fb.a_2
 
     public final CardModel event;
 
-    public final q_2<Long, RecommendationSource, Date, sb.n_2> onPlay;
+    public final q_2<Long, RecommendationSource, Date, Unit> onPlay;
 
-    public final Fb.l_2<Long, sb.n_2> onOpen;
+    public final Fb.l_2<Long, Unit> onOpen;
 
-    public EventItemClickHandler(CardModel event, q_2<? super Long, ? super RecommendationSource, ? super Date, sb.n_2> onPlay, Fb.l_2<? super Long, sb.n_2> onOpen)
+    public EventItemClickHandler(CardModel event, q_2<? super Long, ? super RecommendationSource, ? super Date, Unit> onPlay, Fb.l_2<? super Long, Unit> onOpen)
     {
         this.event = event;
-        this.onPlay = (q_2<Long, RecommendationSource, Date, sb.n_2>) onPlay;
-        this.onOpen = (Fb.l_2<Long, sb.n_2>) onOpen;
+        this.onPlay = (q_2<Long, RecommendationSource, Date, Unit>) onPlay;
+        this.onOpen = (Fb.l_2<Long, Unit>) onOpen;
         super(0);
     }
 
@@ -49,7 +50,7 @@ public final class EventItemClickHandler extends Gb.m_2 implements Fb.a_2
 
             this.onOpen.c(eventId);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

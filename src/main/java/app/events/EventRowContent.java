@@ -1,5 +1,6 @@
 package app.events;
 
+import kotlin.Unit;
 import Fb.q_2;
 import Fb.r_2;
 
@@ -75,6 +76,6 @@ public final class EventRowContent extends Gb.m_2 implements r_2 {
             }
             composer.H();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

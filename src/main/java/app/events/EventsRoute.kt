@@ -29,9 +29,9 @@ fun NavGraphBuilder.eventsRoute(openEvent: (Long) -> Unit, play: (Long, app.mode
         val session = remember(channelId, eventId) { SessionInfo.Started(channelId, Date(), eventId) }
         EventsScreenKt.EventsScreen(
             session,
-            Fb.l_2<Long, sb.n_2> { id -> openEvent(id); sb.n_2.a },
+            Fb.l_2<Long, Unit> { id -> openEvent(id); Unit },
             // app.recommendation.RecommendationSource is app.model's (names.map).
-            Fb.q_2<Long, app.recommendation.RecommendationSource, Date?, sb.n_2> { id, source, date -> play(id, source as Any as app.model.RecommendationSource, date); sb.n_2.a },
+            Fb.q_2<Long, app.recommendation.RecommendationSource, Date?, Unit> { id, source, date -> play(id, source as Any as app.model.RecommendationSource, date); Unit },
             null,
             null,
             null,

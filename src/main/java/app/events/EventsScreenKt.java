@@ -1,5 +1,6 @@
 package app.events;
 
+import kotlin.Unit;
 import C0.MeasurePolicy;
 import C0.t_2;
 import C0.w_2;
@@ -48,9 +49,9 @@ public final class EventsScreenKt {
 
             SessionInfo sessionInfo,
 
-            Fb.l_2<? super Long, sb.n_2> navigateToEventDetail,
+            Fb.l_2<? super Long, Unit> navigateToEventDetail,
 
-            q_2<? super Long, ? super RecommendationSource, ? super Date, sb.n_2> play,
+            q_2<? super Long, ? super RecommendationSource, ? super Date, Unit> play,
 
             Modifier modifier,
 
@@ -247,7 +248,7 @@ public final class EventsScreenKt {
                                     new f0.a_2(-1091073711, true, new EventRowContent(items, selectedId, contentModel, play, navigateToEventDetail))
                             );
 
-                        return sb.n_2.a; }}
+                        return Unit.INSTANCE; }}
                     ListContent listContent = new ListContent();
                     ((H.a_2) null).a(modifier3, scrollState, contentPadding2,
                             false, null, null, null, false, listContent, rClient, 6, 248);
@@ -275,7 +276,7 @@ public final class EventsScreenKt {
                 int updatedChanged = Gb.k_2.m(forcedChanged);
                 int restartChanged = updatedChanged;
                 EventsScreen(sessionInfo, navigateToEventDetail, play, modifierHandle, contentPaddingHandle, printVmHandle, restartComposer, restartChanged, changedDefault);
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }}
 
             endRestartGroup.d = new UpdateScope();

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import R.e3_2;
 
 import java.util.Locale;
@@ -39,7 +40,7 @@ public final class ButtonSingletons {
                 e3_2.b(Gb.A_2.x(2131821327, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public TextButtonLabel(int arity) {
@@ -65,7 +66,7 @@ public final class ButtonSingletons {
                 Gb.l_2.e(string, "toUpperCase(...)");
                 e3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public PrimaryButtonLabel(int arity) {
@@ -87,7 +88,7 @@ public final class ButtonSingletons {
                 e3_2.b(Gb.A_2.x(2131821147, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public TitleText(int arity) {
@@ -107,7 +108,7 @@ public final class ButtonSingletons {
                 e3_2.b(Gb.A_2.x(2131821146, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
             }
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public BodyText(int arity) {

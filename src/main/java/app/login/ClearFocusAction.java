@@ -1,11 +1,11 @@
 package app.login;
 
+import kotlin.Unit;
 import Gb.Intrinsics;
 import Gb.Lambda;
 import Fb.Function1;
 import n0.FocusManager;
 import app.auth.ValidationError;
-import sb.Unit;
 
 /**
  * Form action that clears focus and submits the reset request.

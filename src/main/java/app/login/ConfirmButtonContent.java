@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.compose.PrimaryButtonKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -10,7 +11,6 @@ import functions.TernaryFunction;
 
 import kotlinjvm.Intrinsics;
 
-import kotlinstd.Unit;
 
 import lambdas.ComposableLambdaImpl;
 

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import R.e3_2;
 
 import java.util.Locale;
@@ -24,7 +25,7 @@ public final class ContinueButtonLabel extends Gb.m_2 implements Fb.q_2 {
             Gb.l_2.e(label = Gb.A_2.x(2131821142, composer).toUpperCase(Locale.ROOT), "toUpperCase(...)");
             e3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContinueButtonLabel(int arity) {

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import C0.f_2$a_2$a;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -7,7 +8,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CountryButtonKt {
-    public static final void CountryButton(final Country country, final Fb.a_2<sb.n_2> onClick, androidx.compose.ui.e_2 modifier, X.h_2 composer, final int changed, final int defaults) {
+    public static final void CountryButton(final Country country, final Fb.a_2<Unit> onClick, androidx.compose.ui.e_2 modifier, X.h_2 composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.e_2 modifier2;
         // Only country and onClick are checked for null; modifier is replaced by the default when
@@ -91,7 +92,7 @@ public final class CountryButtonKt {
                         composer2.H();
                         C.O_2.a(painter, null, bordered, null, contentScale, 0.0F, null, composer2, 24632, 104);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Shifting dirty by 3 moves onClick's slot into the first slot of the callee's flags.
@@ -116,7 +117,7 @@ public final class CountryButtonKt {
                     int updateChangedFlags = Gb.k_2.m(changed | 1);
                     androidx.compose.ui.e_2 modifier4 = modifier3;
                     CountryButtonKt.CountryButton(country, onClick, modifier4, composer2, updateChangedFlags, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

@@ -1,11 +1,12 @@
 package app.login;
 
+import kotlin.Unit;
 import app.ui.CountryListItemKt;
 
 public final class CountryItemContent extends Gb.m_2 implements Fb.q_2 {
     public final Country selectedCountry;
-    public final Fb.l_2<Country, sb.n_2> onCountrySelected;
-    public final Fb.a_2<sb.n_2> onDismiss;
+    public final Fb.l_2<Country, Unit> onCountrySelected;
+    public final Fb.a_2<Unit> onDismiss;
 
     public CountryItemContent(Fb.a_2 onDismiss, final Fb.l_2 onCountrySelected, final Country selectedCountry) {
         super(3);
@@ -34,11 +35,11 @@ public final class CountryItemContent extends Gb.m_2 implements Fb.q_2 {
             composer.H();
             String name = country.name();
             composer.e(1952454128);
-            Fb.l_2<Country, sb.n_2> onSelect = this.onCountrySelected;
+            Fb.l_2<Country, Unit> onSelect = this.onCountrySelected;
             // A new action is built only if country is flagged as changed or the select or dismiss
             // callback differs. Otherwise the remembered instance is reused.
             boolean changed = (intValue & 14) == 4 | composer.J(onSelect);
-            Fb.a_2<sb.n_2> dismiss = this.onDismiss;
+            Fb.a_2<Unit> dismiss = this.onDismiss;
             boolean changed2 = changed | composer.J(dismiss);
             Object rememberedValue = composer.g();
             if (changed2 || rememberedValue == X.h_2.a_2.a) {
@@ -49,6 +50,6 @@ public final class CountryItemContent extends Gb.m_2 implements Fb.q_2 {
             composer.H();
             CountryListItemKt.CountryListItem(name, onClick, null, null, null, painterResource, 0L, composer, 262144, 92);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

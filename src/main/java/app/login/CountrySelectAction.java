@@ -1,9 +1,11 @@
 package app.login;
 
+import kotlin.Unit;
+
 public final class CountrySelectAction extends Gb.m_2 implements Fb.a_2 {
-    public final Fb.l_2<Country, sb.n_2> onSelect;
+    public final Fb.l_2<Country, Unit> onSelect;
     public final Country country;
-    public final Fb.a_2<sb.n_2> onDismiss;
+    public final Fb.a_2<Unit> onDismiss;
 
     public CountrySelectAction(Fb.a_2 onDismiss, final Fb.l_2 onSelect, final Country country) {
         super(0);
@@ -19,6 +21,6 @@ public final class CountrySelectAction extends Gb.m_2 implements Fb.a_2 {
     public final Object d() {
         this.onSelect.c(this.country);
         this.onDismiss.d();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

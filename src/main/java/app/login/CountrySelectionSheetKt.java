@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.ui.CountryListKt;
 import app.ui.SheetKt;
 
@@ -7,7 +8,7 @@ public final class CountrySelectionSheetKt {
     /**
      * selectedCountry is not checked for null, so null simply marks no country as selected.
      */
-    public static final void CountrySelectionSheet(final Country selectedCountry, final Fb.a_2<sb.n_2> dismiss, final Fb.l_2<? super Country, sb.n_2> onResult, androidx.compose.ui.e_2 modifier, X.h_2 composer, final int changed, final int defaults) {
+    public static final void CountrySelectionSheet(final Country selectedCountry, final Fb.a_2<Unit> dismiss, final Fb.l_2<? super Country, Unit> onResult, androidx.compose.ui.e_2 modifier, X.h_2 composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.e_2 modifier2;
         Gb.l_2.f(dismiss, "dismiss");
@@ -66,11 +67,11 @@ public final class CountrySelectionSheetKt {
                         // CountryItemContent.
                         zb.b_2 all = Country.ALL;
                         Country country = selectedCountry;
-                        Fb.l_2<? super Country, sb.n_2> onResultCallback = onResult;
-                        Fb.a_2<sb.n_2> dismissCallback = dismiss;
+                        Fb.l_2<? super Country, Unit> onResultCallback = onResult;
+                        Fb.a_2<Unit> dismissCallback = dismiss;
                         CountryListKt.CountryList(all, null, null, null, f0.b_2.b(composer2, -1112821219, new CountryItemContent(dismissCallback, onResultCallback, country)), composer2, 24584, 14);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // dismiss moves from bits 4-6 into the first slot, and modifier moves from bits 10-12
@@ -92,10 +93,10 @@ public final class CountrySelectionSheetKt {
                     // The re-run passes the original changed flags with bit 0 set, and the
                     // defaults unchanged.
                     int updateChangedFlags = Gb.k_2.m(changed | 1);
-                    Fb.l_2<? super Country, sb.n_2> onResultCallback = onResult;
+                    Fb.l_2<? super Country, Unit> onResultCallback = onResult;
                     androidx.compose.ui.e_2 modifier4 = modifier3;
                     CountrySelectionSheetKt.CountrySelectionSheet(selectedCountry, dismiss, onResultCallback, modifier4, composer2, updateChangedFlags, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new Restart();

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.auth.ValidationError;
 
 import focus.FocusManager;
@@ -10,7 +11,6 @@ import input.KeyboardActionScope;
 
 import kotlinjvm.Intrinsics;
 
-import kotlinstd.Unit;
 
 /**
  * Keyboard action that always clears focus. It then submits only if the provider name is

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import X.e1_2;
 
 import android.content.Context;
@@ -11,7 +12,6 @@ import Qb.CoroutineScope;
 import Tb.MutableStateFlow;
 import app.errors.ErrorMessagesKt;
 import sb.ResultKt;
-import sb.Unit;
 import wb.Continuation;
 import xb.CoroutineSingletons;
 import yb.DebugMetadata;

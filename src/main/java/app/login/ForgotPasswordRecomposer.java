@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import functions.BinaryFunction;
@@ -7,7 +8,6 @@ import functions.NullaryFunction;
 
 import kotlinjvm.ChangedFlags;
 
-import kotlinstd.Unit;
 
 import runtime.Composer;
 

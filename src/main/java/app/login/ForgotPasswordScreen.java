@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import eu.obvano.core.model.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class ForgotPasswordScreen {
                 new Forward(showSnackbar), modifier, provider, viewModel, composer, changed, defaults);
     }
 
-    private static final class Back implements Fb.a_2<sb.Unit>, Fb.Function0<sb.Unit> {
+    private static final class Back implements Fb.a_2<Unit>, Fb.Function0<Unit> {
         private final Function0<?> navigateBack;
 
         Back(Function0<?> navigateBack) {
@@ -27,18 +28,18 @@ public final class ForgotPasswordScreen {
         }
 
         @Override
-        public sb.Unit d() {
+        public Unit d() {
             navigateBack.invoke();
-            return sb.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public sb.Unit invoke() {
+        public Unit invoke() {
             return d();
         }
     }
 
-    private static final class Forward implements Fb.Function1<String, sb.Unit> {
+    private static final class Forward implements Fb.Function1<String, Unit> {
         private final Function1<? super String, ?> action;
 
         Forward(Function1<? super String, ?> action) {
@@ -46,9 +47,9 @@ public final class ForgotPasswordScreen {
         }
 
         @Override
-        public sb.Unit invoke(String value) {
+        public Unit invoke(String value) {
             action.invoke(value);
-            return sb.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

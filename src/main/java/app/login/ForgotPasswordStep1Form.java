@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import eu.obvano.core.model.Provider;
 
 /**
@@ -37,6 +38,6 @@ public final class ForgotPasswordStep1Form extends Gb.m_2 implements Fb.p_2 {
                     new RetryLoginHandler(0, this.viewModel, ForgotPasswordStep1ViewModel.class, "submit", "submit()V", 0),
                     composer, 0);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

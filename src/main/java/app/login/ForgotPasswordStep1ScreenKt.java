@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import X.h_2$a_2$a;
 
 import android.content.Context;
@@ -22,7 +23,6 @@ import app.compose.TopAppBarsKt;
 import app.navigation.SavedTab;
 import eu.obvano.core.model.Provider;
 import n0.FocusManager;
-import sb.Unit;
 
 public final class ForgotPasswordStep1ScreenKt {
 

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import eu.obvano.core.model.Provider;
 
 /**
@@ -47,12 +48,12 @@ public final class ForgotPasswordStep2Body extends Gb.m_2 implements Fb.p_2 {
                 if ((Boolean) this.isFormValid.d()) {
                     this.onSubmit.d();
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             };
             ForgotPasswordStep2FormKt.ForgotPasswordStep2FormContent(this.provider, this.state, this.enabled, this.onCodeChange,
                     this.onLoginChange, this.onPasswordChange, this.onRepeatPasswordChange, this.onSubmit, submitWhenValid,
                     composer, 0);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import errors.AuthErrorsKt;
@@ -12,20 +13,20 @@ import app.state.UiState;
 @yb.e_2(c = "eu.obvano.mobile.ui.login.ForgotPasswordStep2ScreenKt$ForgotPasswordStep2Screen$2$1", f = "ForgotPasswordStep2Screen.kt", l = {}, m = "invokeSuspend")
 public final class ForgotPasswordStep2Effect extends yb.i_2 implements Fb.p_2 {
     public final ForgotPasswordStep2ScreenState state;
-    public final Fb.a_2<sb.n_2> navigateToChanged;
+    public final Fb.a_2<Unit> navigateToChanged;
     public final ForgotPasswordViewModel viewModel;
     public final Context context;
-    public final Fb.l_2<String, sb.n_2> showSnackbar;
+    public final Fb.l_2<String, Unit> showSnackbar;
 
-    public ForgotPasswordStep2Effect(ForgotPasswordStep2ScreenState state, Fb.a_2<sb.n_2> navigateToChanged,
-            ForgotPasswordViewModel viewModel, Context context, Fb.l_2<? super String, sb.n_2> showSnackbar,
+    public ForgotPasswordStep2Effect(ForgotPasswordStep2ScreenState state, Fb.a_2<Unit> navigateToChanged,
+            ForgotPasswordViewModel viewModel, Context context, Fb.l_2<? super String, Unit> showSnackbar,
             wb.d_2<? super ForgotPasswordStep2Effect> continuation) {
         super(2, (wb.d_2) continuation);
         this.state = state;
         this.navigateToChanged = navigateToChanged;
         this.viewModel = viewModel;
         this.context = context;
-        this.showSnackbar = (Fb.l_2<String, sb.n_2>) showSnackbar;
+        this.showSnackbar = (Fb.l_2<String, Unit>) showSnackbar;
     }
 
     @Override
@@ -85,20 +86,20 @@ public final class ForgotPasswordStep2Effect extends yb.i_2 implements Fb.p_2 {
                 }
             } while (!flow.h(expected, updated));
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object r(Object scope, Object continuation) {
         // Each invocation runs a fresh copy built by z from the same captured values.
-        return ((ForgotPasswordStep2Effect) (Object) z((Qb.D_2) scope, (wb.d_2) continuation)).B(sb.n_2.a);
+        return ((ForgotPasswordStep2Effect) (Object) z((Qb.D_2) scope, (wb.d_2) continuation)).B(Unit.INSTANCE);
     }
 
     @Override
-    public final wb.d_2<sb.n_2> z(Object value, wb.d_2<?> continuation) {
+    public final wb.d_2<Unit> z(Object value, wb.d_2<?> continuation) {
         Context context = this.context;
-        Fb.l_2<String, sb.n_2> showSnackbar = this.showSnackbar;
-        return (wb.d_2<sb.n_2>) (wb.d_2) new ForgotPasswordStep2Effect(this.state, this.navigateToChanged, this.viewModel,
+        Fb.l_2<String, Unit> showSnackbar = this.showSnackbar;
+        return (wb.d_2<Unit>) (wb.d_2) new ForgotPasswordStep2Effect(this.state, this.navigateToChanged, this.viewModel,
                 context, showSnackbar, (wb.d_2) continuation);
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.auth.AnalyticsScreenViewEffectKt;
@@ -21,8 +22,8 @@ public final class ForgotPasswordStep2ScreenKt {
      * provider and the view model are resolved from the composition rather than taken from the
      * arguments.
      */
-    public static final void ForgotPasswordStep2Screen(String login, Fb.a_2<sb.n_2> navigateBack, Fb.a_2<sb.n_2> navigateToChanged,
-            Fb.l_2<? super String, sb.n_2> showSnackbar, androidx.compose.ui.e_2 modifier, Provider provider,
+    public static final void ForgotPasswordStep2Screen(String login, Fb.a_2<Unit> navigateBack, Fb.a_2<Unit> navigateToChanged,
+            Fb.l_2<? super String, Unit> showSnackbar, androidx.compose.ui.e_2 modifier, Provider provider,
             ForgotPasswordViewModel viewModel, X.h_2 composer, int changed, int defaults) {
         // Each argument owns a 3-bit slot in changed and dirty, starting at bit 1: 2 means
         // unchanged, 4 changed, 6 static. login is 0xe, navigateBack 0x70, and so on.
@@ -177,7 +178,7 @@ public final class ForgotPasswordStep2ScreenKt {
                 @Override
                 public final Object d() {
                     ((n0.i_2) G).n(false);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClearFocus(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -204,7 +205,7 @@ public final class ForgotPasswordStep2ScreenKt {
                         ScrollStateScrollBehavior colors = TopAppBarsKt.rememberScrollStateScrollBehavior(topBarStyles, innerComposer);
                         TopAppBarsKt.backTopAppBar(6, 60, 0L, navigateBack, null, null, innerComposer, null, "", colors);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             f0.a_2 topBar = f0.b_2.b(group, 1365158475, new TopBarContent());
@@ -269,7 +270,7 @@ public final class ForgotPasswordStep2ScreenKt {
                             innerComposer.H();
                         }
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             SavedScaffoldKt.ScreenScaffold(clickableModifier, topBar, null, 0L, f0.b_2.b(group, 1208299076, new ScreenContent()),
@@ -298,7 +299,7 @@ public final class ForgotPasswordStep2ScreenKt {
                     ForgotPasswordViewModel viewModelArg = restartViewModel;
                     ForgotPasswordStep2Screen(login, navigateBack, navigateToChanged, showSnackbar, restartModifier, providerArg,
                             viewModelArg, innerComposer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import R.e3_2;
@@ -63,7 +64,7 @@ public final class FormSectionsContent extends Gb.m_2 implements Fb.r_2 {
         if ((dirty & 731) == 146) {
             if (composer.t()) {
                 composer.x();
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Index must be within sections, or get throws IndexOutOfBoundsException.
@@ -222,6 +223,6 @@ public final class FormSectionsContent extends Gb.m_2 implements Fb.r_2 {
         composer.H();
         B2.j_2.d(composer, androidx.compose.foundation.layout.g_2.e(baseModifier, 16));
         composer.H();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Keyboard-action callback. The receiver is only checked, and focus is dropped through the
  * captured manager.
@@ -16,6 +18,6 @@ public final class HideKeyboardLambda extends Gb.m_2 implements Fb.l_2 {
     public final Object c(Object receiver) {
         Gb.l_2.f((O.U_2) receiver, "$this$$receiver");
         this.focusManager.n(false);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

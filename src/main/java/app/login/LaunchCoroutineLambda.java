@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Starts registration in the view model's scope on its dispatcher. Every call launches a new
  * coroutine.
@@ -19,6 +21,6 @@ public final class LaunchCoroutineLambda extends Gb.m_2 implements Fb.a_2 {
         Qb.D_2 scope = C.u0_2.n(viewModel);
         RegisterContinuation register = new RegisterContinuation(viewModel, null);
         x0.c_2.B(scope, viewModel.dispatcher, null, register, 2);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.auth.ValidationError;
 
 /**
@@ -20,7 +21,7 @@ public final class LoginInputHandler extends Gb.j_2 implements Fb.l_2 {
         } while (!stateFlow.h(value = stateFlow.getValue(),
                 ForgotPasswordStep1UiState.copy$default((ForgotPasswordStep1UiState) value, false, false, str2,
                         str2.length() == 0 ? ValidationError.Empty.INSTANCE : null, null, 19)));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoginInputHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import X.e1_2;
 
 /* compiled from: QrLoginScreen.kt */
@@ -8,14 +9,14 @@ public final class LoginResultEffect extends yb.i_2 implements Fb.p_2 {
     // Hands a received token to onUserAuthenticated once, then clears the token from state. The
     // effect is keyed on the token, so clearing it reruns this with null, and that run does
     // nothing.
-    public final Fb.l_2<String, sb.n_2> onUserAuthenticated;
+    public final Fb.l_2<String, Unit> onUserAuthenticated;
     public final QrLoginViewModel viewModel;
     public final e1_2<QrCodeLoginScreenState> state;
 
-    public LoginResultEffect(Fb.l_2<? super String, sb.n_2> onUserAuthenticated, QrLoginViewModel viewModel,
+    public LoginResultEffect(Fb.l_2<? super String, Unit> onUserAuthenticated, QrLoginViewModel viewModel,
             e1_2<QrCodeLoginScreenState> state, wb.d_2<? super LoginResultEffect> completion) {
         super(2, (wb.d_2) completion);
-        this.onUserAuthenticated = (Fb.l_2<String, sb.n_2>) onUserAuthenticated;
+        this.onUserAuthenticated = (Fb.l_2<String, Unit>) onUserAuthenticated;
         this.viewModel = viewModel;
         this.state = state;
     }
@@ -42,19 +43,19 @@ public final class LoginResultEffect extends yb.i_2 implements Fb.p_2 {
                 }
             }
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object r(Object scope, Object completion) {
-        return ((LoginResultEffect) (Object) z((Qb.D_2) scope, (wb.d_2) completion)).B(sb.n_2.a);
+        return ((LoginResultEffect) (Object) z((Qb.D_2) scope, (wb.d_2) completion)).B(Unit.INSTANCE);
     }
 
     @Override
-    public final wb.d_2<sb.n_2> z(Object value, wb.d_2<?> completion) {
+    public final wb.d_2<Unit> z(Object value, wb.d_2<?> completion) {
         QrLoginViewModel model = this.viewModel;
         e1_2<QrCodeLoginScreenState> stateHolder = this.state;
-        return (wb.d_2<sb.n_2>) (wb.d_2) new LoginResultEffect(this.onUserAuthenticated, model, stateHolder,
+        return (wb.d_2<Unit>) (wb.d_2) new LoginResultEffect(this.onUserAuthenticated, model, stateHolder,
                 (wb.d_2) completion);
     }
 }

@@ -116,9 +116,9 @@ fun rememberGoogleSignInLauncher(
     // The callback reads its handlers from states, as the app's Function0/Function1 under their hidden names.
     val callback = remember {
         GoogleSignInCallback(
-            mutableStateOf(Fb.l_2<GoogleSignInAccount, sb.n_2> { currentOnSuccess.value(it); sb.n_2.a }) as X.e0_2<*>,
-            mutableStateOf(Fb.a_2<sb.n_2> { sb.n_2.a }) as X.e0_2<*>,
-            mutableStateOf(Fb.l_2<ApiException, sb.n_2> { currentOnError.value(it); sb.n_2.a }) as X.e0_2<*>,
+            mutableStateOf(Fb.l_2<GoogleSignInAccount, Unit> { currentOnSuccess.value(it); Unit }) as X.e0_2<*>,
+            mutableStateOf(Fb.a_2<Unit> { Unit }) as X.e0_2<*>,
+            mutableStateOf(Fb.l_2<ApiException, Unit> { currentOnError.value(it); Unit }) as X.e0_2<*>,
         )
     }
     return rememberLauncherForActivityResult(contract) { task -> callback.invoke(task) }

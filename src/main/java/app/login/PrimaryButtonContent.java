@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import R.e3_2;
 
 import java.util.Locale;
@@ -30,6 +31,6 @@ public final class PrimaryButtonContent extends Gb.m_2 implements Fb.q_2 {
         } else {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

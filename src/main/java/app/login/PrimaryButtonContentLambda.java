@@ -1,11 +1,11 @@
 package app.login;
 
+import kotlin.Unit;
 import functions.TernaryFunction;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.StringResources;
 
-import kotlinstd.Unit;
 
 import layout.RowScope;
 

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import R.e3_2;
 import R.g3_2;
 import R.h3_2;
@@ -37,7 +38,7 @@ public final class ProviderButtonSingletons {
                 Gb.l_2.e(string, "toUpperCase(...)");
                 e3_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public ProviderPrimaryButtonLabel(int arity) {
@@ -64,7 +65,7 @@ public final class ProviderButtonSingletons {
                 e3_2.b(Gb.A_2.x(2131821151, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyleCopy, composer, 0, 0, 65534);
             }
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public ProviderTextButtonLabel(int arity) {

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
@@ -35,7 +36,6 @@ import input.KeyboardOptions;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.StringResources;
 
-import kotlinstd.Unit;
 
 import lambdas.ComposableLambdaImpl;
 

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.auth.ValidationError;
 
 import flow.MutableStateFlow;
@@ -8,7 +9,6 @@ import functions.UnaryFunction;
 
 import kotlinjvm.Intrinsics;
 
-import kotlinstd.Unit;
 
 /**
  * Bound reference that forwards each edited text to the receiver view model and revalidates it.

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import eu.obvano.core.model.Provider;
 
 import Fb.a_2;
@@ -14,7 +15,6 @@ import Gb.k_2;
 
 import Gb.m_2;
 
-import sb.n_2;
 
 import X.h_2;
 
@@ -27,20 +27,20 @@ public final class ProviderScreenContent extends m_2 implements p_2 {
     public final ForgotPasswordStep2ScreenState state;
     public final z0_2 actions;
     public final float ratio;
-    public final l_2<String, n_2> onUrlSelected;
-    public final l_2<String, n_2> onUrlChanged;
-    public final l_2<String, n_2> onUrlCleared;
-    public final l_2<String, n_2> onUrlReset;
-    public final a_2<n_2> onDismiss;
+    public final l_2<String, Unit> onUrlSelected;
+    public final l_2<String, Unit> onUrlChanged;
+    public final l_2<String, Unit> onUrlCleared;
+    public final l_2<String, Unit> onUrlReset;
+    public final a_2<Unit> onDismiss;
     public final a_2<Boolean> onToggle;
     public final int changed;
 
     public ProviderScreenContent(Provider provider, ForgotPasswordStep2ScreenState state, z0_2 actions, float ratio,
-            l_2<? super String, n_2> onUrlSelected,
-            l_2<? super String, n_2> onUrlChanged,
-            l_2<? super String, n_2> onUrlCleared,
-            l_2<? super String, n_2> onUrlReset,
-            a_2<n_2> onDismiss,
+            l_2<? super String, Unit> onUrlSelected,
+            l_2<? super String, Unit> onUrlChanged,
+            l_2<? super String, Unit> onUrlCleared,
+            l_2<? super String, Unit> onUrlReset,
+            a_2<Unit> onDismiss,
             a_2<Boolean> onToggle,
             int changed) {
         // Arity 2 matches r(obj, obj2): a composer and an int-valued flag.
@@ -50,11 +50,11 @@ public final class ProviderScreenContent extends m_2 implements p_2 {
         this.actions = actions;
         this.ratio = ratio;
         // The wildcard is narrowed by an unchecked cast. This holds because these callbacks only
-        // ever receive Strings, which any l_2<? super String, n_2> accepts.
-        this.onUrlSelected = (l_2<String, n_2>) onUrlSelected;
-        this.onUrlChanged = (l_2<String, n_2>) onUrlChanged;
-        this.onUrlCleared = (l_2<String, n_2>) onUrlCleared;
-        this.onUrlReset = (l_2<String, n_2>) onUrlReset;
+        // ever receive Strings, which any l_2<? super String, Unit> accepts.
+        this.onUrlSelected = (l_2<String, Unit>) onUrlSelected;
+        this.onUrlChanged = (l_2<String, Unit>) onUrlChanged;
+        this.onUrlCleared = (l_2<String, Unit>) onUrlCleared;
+        this.onUrlReset = (l_2<String, Unit>) onUrlReset;
         this.onDismiss = onDismiss;
         this.onToggle = onToggle;
         this.changed = changed;
@@ -69,6 +69,6 @@ public final class ProviderScreenContent extends m_2 implements p_2 {
         // value of 6 becomes 7.
         int updatedChanged = k_2.m(changed | 1);
         ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Content(provider, state, actions, ratio, onUrlSelected, onUrlChanged, onUrlCleared, onUrlReset, onDismiss, onToggle, composer, updatedChanged);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

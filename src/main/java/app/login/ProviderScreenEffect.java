@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import X.e1_2;
 
 import android.content.Context;
@@ -15,19 +16,19 @@ import eu.obvano.core.model.Provider;
 @yb.e_2(c = "eu.obvano.mobile.ui.login.ProviderScreenKt$ProviderScreen$1", f = "ProviderScreen.kt", l = {}, m = "invokeSuspend")
 public final class ProviderScreenEffect extends yb.i_2 implements Fb.p_2 {
     public final Context context;
-    public final Fb.l_2<String, sb.n_2> showSnackbar;
+    public final Fb.l_2<String, Unit> showSnackbar;
     public final ProviderScreenViewModel viewModel;
     public final e1_2<ProviderScreenState> state;
-    public final Fb.l_2<Provider, sb.n_2> onProviderClick;
+    public final Fb.l_2<Provider, Unit> onProviderClick;
 
-    public ProviderScreenEffect(Context context, Fb.l_2<? super String, sb.n_2> showSnackbar, ProviderScreenViewModel viewModel, e1_2<ProviderScreenState> state,
-            Fb.l_2<? super Provider, sb.n_2> onProviderClick, wb.d_2<? super ProviderScreenEffect> continuation) {
+    public ProviderScreenEffect(Context context, Fb.l_2<? super String, Unit> showSnackbar, ProviderScreenViewModel viewModel, e1_2<ProviderScreenState> state,
+            Fb.l_2<? super Provider, Unit> onProviderClick, wb.d_2<? super ProviderScreenEffect> continuation) {
         super(2, (wb.d_2) continuation);
         this.context = context;
-        this.showSnackbar = (Fb.l_2<String, sb.n_2>) showSnackbar;
+        this.showSnackbar = (Fb.l_2<String, Unit>) showSnackbar;
         this.viewModel = viewModel;
         this.state = state;
-        this.onProviderClick = (Fb.l_2<Provider, sb.n_2>) onProviderClick;
+        this.onProviderClick = (Fb.l_2<Provider, Unit>) onProviderClick;
     }
 
     @Override
@@ -61,16 +62,16 @@ public final class ProviderScreenEffect extends yb.i_2 implements Fb.p_2 {
             // Mask 15 (binary 01111) replaces only the fifth property, the error, with null.
             while (!flow.h(current = flow.getValue(), ProviderScreenState.copy$default((ProviderScreenState) current, false, null, null, null, null, 15))) {}
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((ProviderScreenEffect) (Object) z((Qb.D_2) scope, (wb.d_2) continuation)).B(sb.n_2.a);
+        return ((ProviderScreenEffect) (Object) z((Qb.D_2) scope, (wb.d_2) continuation)).B(Unit.INSTANCE);
     }
 
     @Override
-    public final wb.d_2<sb.n_2> z(Object value, wb.d_2<?> continuation) {
-        return (wb.d_2<sb.n_2>) (wb.d_2) new ProviderScreenEffect(context, showSnackbar, viewModel, state, onProviderClick, (wb.d_2) continuation);
+    public final wb.d_2<Unit> z(Object value, wb.d_2<?> continuation) {
+        return (wb.d_2<Unit>) (wb.d_2) new ProviderScreenEffect(context, showSnackbar, viewModel, state, onProviderClick, (wb.d_2) continuation);
     }
 }

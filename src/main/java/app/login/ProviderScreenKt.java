@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import X.e1_2;
 import X.h_2$a_2$a;
 
@@ -24,7 +25,7 @@ public final class ProviderScreenKt {
      * navigateBack, showSnackbar, modifier and provider as defaulted. Only modifier and provider
      * then receive default values; the others just get fixed flag bits.
      */
-    public static final void ProviderScreen(Fb.l_2<? super Provider, sb.n_2> changeProvider, Fb.a_2<sb.n_2> navigateBack, Fb.l_2<? super String, sb.n_2> showSnackbar,
+    public static final void ProviderScreen(Fb.l_2<? super Provider, Unit> changeProvider, Fb.a_2<Unit> navigateBack, Fb.l_2<? super String, Unit> showSnackbar,
             androidx.compose.ui.e_2 modifier, ProviderScreenViewModel provider, X.h_2 composer, int changed, int defaults) {
         int dirty = changed;
         Gb.l_2.f(changeProvider, "changeProvider");
@@ -140,7 +141,7 @@ public final class ProviderScreenKt {
                         } else {
                             changeProvider.c(selected);
                         }
-                        return sb.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 objRememberedValue = new OnProviderClick();
@@ -161,7 +162,7 @@ public final class ProviderScreenKt {
                 @Override
                 public final Object d() {
                     ((n0.i_2) G).n(false);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClearFocus(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -185,7 +186,7 @@ public final class ProviderScreenKt {
                         PinnedScrollBehavior topAppBarStateRememberTopAppBarState = TopAppBarsKt.rememberPinnedScrollBehavior(true, composer2, 0);
                         TopAppBarsKt.backTopAppBar(6, 60, 0L, navigateBack, null, null, composer2, null, "", topAppBarStateRememberTopAppBarState);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             f0.a_2 topBar = f0.b_2.b(composerImplStartRestartGroup, 755478001, new TopBar());
@@ -217,7 +218,7 @@ public final class ProviderScreenKt {
                                 f0.b_2.b(composer2, 155513938, new ProviderFormContent((ProviderViewModel2) (Object) providerViewModel2, (runtime.State) screenState, (focus.FocusManager) focusManager, (functions.UnaryFunction) onProviderClick::c)),
                                 composer2, 12585992, 96);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             SavedScaffoldKt.ScreenScaffold(modifierClickable3, topBar, null, 0L, f0.b_2.b(composerImplStartRestartGroup, 2136363224, new Content()),
@@ -243,7 +244,7 @@ public final class ProviderScreenKt {
                     // model again.
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     ProviderScreenKt.ProviderScreen(changeProvider, navigateBack, showSnackbar, modifier3, providerViewModel3, composer2, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdateScopeEndRestartGroup.d = new Restart();

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.ProviderStore;
 
 import eu.obvano.core.model.Provider;
@@ -9,7 +10,6 @@ import functions.UnaryFunction;
 
 import kotlinjvm.Intrinsics;
 
-import kotlinstd.Unit;
 
 /**
  * Passes the provider held in ProviderStore.shared to the callback.

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * The QR login screen's constant content, built once and shared (QrLoginScreenKt hands lambda1 and
  * lambda2 to ScreenContent beside the code): lambda1 shows the QR scanner icon of the login
@@ -26,7 +28,7 @@ public final class QrLoginComposableSingletons {
             } else {
                 R.T0_2.a(J0.d_2.a(app.R.drawable.ic_qr_scanner_line, composer), null, null, 0L, composer, 56, 12);
             }
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -48,7 +50,7 @@ public final class QrLoginComposableSingletons {
                 R.e3_2.b(Gb.A_2.x(app.R.string.qr_login_instructions, composer), null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

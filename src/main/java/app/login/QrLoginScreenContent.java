@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -12,10 +13,10 @@ public final class QrLoginScreenContent extends Gb.m_2 implements Fb.p_2 {
     public final QrLoginViewModel viewModel;
     public final X.e1_2<QrCodeLoginScreenState> state;
     public final Context context;
-    public final Fb.l_2<String, sb.n_2> showSnackbar;
+    public final Fb.l_2<String, Unit> showSnackbar;
 
     public QrLoginScreenContent(QrLoginViewModel viewModel, X.e1_2<QrCodeLoginScreenState> state, Context context,
-            Fb.l_2<String, sb.n_2> showSnackbar) {
+            Fb.l_2<String, Unit> showSnackbar) {
         super(2);
         this.viewModel = viewModel;
         this.state = state;
@@ -31,9 +32,9 @@ public final class QrLoginScreenContent extends Gb.m_2 implements Fb.p_2 {
             composer.x();
         } else {
             ClipboardCopier copier = new ClipboardCopier((kotlin.jvm.functions.Function1) this.showSnackbar, this.context);
-            Fb.l_2<String, sb.n_2> copyCodeToClipboard = code -> {
+            Fb.l_2<String, Unit> copyCodeToClipboard = code -> {
                 copier.invoke(code);
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             };
             QrRefreshHandler onRetryClick = new QrRefreshHandler(0, this.viewModel, QrLoginViewModel.class, "load",
                     "load()V", 0);
@@ -41,6 +42,6 @@ public final class QrLoginScreenContent extends Gb.m_2 implements Fb.p_2 {
             QrLoginScreenKt.QrCodeContent(this.state.getValue().code, copyCodeToClipboard, onRetryClick, null,
                     composer, 0, 8);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

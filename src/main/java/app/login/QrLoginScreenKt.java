@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import C0.f_2$a_2$d;
 
 import E0.e_2$a_2$a;
@@ -36,8 +37,8 @@ public final class QrLoginScreenKt {
      * QR code with a copy button. Otherwise it shows a loading indicator for Loading, an error
      * view with retry for Error, or nothing.
      */
-    public static final void QrCodeContent(UiState<Long> code, Fb.l_2<? super String, sb.n_2> copyCodeToClipboard,
-            Fb.a_2<sb.n_2> onRetryClick, androidx.compose.ui.e_2 modifier, X.h_2 parentComposer, int changed,
+    public static final void QrCodeContent(UiState<Long> code, Fb.l_2<? super String, Unit> copyCodeToClipboard,
+            Fb.a_2<Unit> onRetryClick, androidx.compose.ui.e_2 modifier, X.h_2 parentComposer, int changed,
             int defaults) {
         Gb.l_2.f(code, "code");
         Gb.l_2.f(copyCodeToClipboard, "copyCodeToClipboard");
@@ -179,7 +180,7 @@ public final class QrLoginScreenKt {
                         // This copies the plain code text. Only the label below is split into
                         // groups.
                         copyCodeToClipboard.c(codeText);
-                        return sb.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onCopyClick = new CopyCodeAction();
@@ -212,7 +213,7 @@ public final class QrLoginScreenKt {
                         e3_2.b(tb.u.Y(Ob.m_2.c0(4, codeText), " ", null, null, null, 62), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, innerComposer, 0, 0, 65534);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The copy action is the stored lambda from above, so its identity stays the same as
@@ -254,7 +255,7 @@ public final class QrLoginScreenKt {
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     QrLoginScreenKt.QrCodeContent(code, copyCodeToClipboard, onRetryClick, actualModifier,
                             innerComposer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new QrCodeContentRestart();
@@ -266,8 +267,8 @@ public final class QrLoginScreenKt {
      * to onUserAuthenticated, and restarts or stops polling through LifecycleEffect. If viewModel
      * is omitted (bit 16 of defaults), it is resolved from the store owner and Koin scope.
      */
-    public static final void QrLoginScreen(Fb.a_2<sb.n_2> navigateBack,
-            Fb.l_2<? super String, sb.n_2> onUserAuthenticated, Fb.l_2<? super String, sb.n_2> showSnackbar,
+    public static final void QrLoginScreen(Fb.a_2<Unit> navigateBack,
+            Fb.l_2<? super String, Unit> onUserAuthenticated, Fb.l_2<? super String, Unit> showSnackbar,
             androidx.compose.ui.e_2 modifier, QrLoginViewModel viewModel, X.h_2 parentComposer, int changed,
             int defaults) {
         int dirty = changed;
@@ -370,12 +371,12 @@ public final class QrLoginScreenKt {
 
                 @Override
                 public final Object r(Object scope, Object completion) {
-                    return ((CheckCodeEffect) (Object) z((Qb.D_2) scope, (wb.d_2) completion)).B(sb.n_2.a);
+                    return ((CheckCodeEffect) (Object) z((Qb.D_2) scope, (wb.d_2) completion)).B(Unit.INSTANCE);
                 }
 
                 @Override
-                public final wb.d_2<sb.n_2> z(Object value, wb.d_2<?> completion) {
-                    return (wb.d_2<sb.n_2>) (wb.d_2) new CheckCodeEffect((wb.d_2) completion);
+                public final wb.d_2<Unit> z(Object value, wb.d_2<?> completion) {
+                    return (wb.d_2<Unit>) (wb.d_2) new CheckCodeEffect((wb.d_2) completion);
                 }
 
                 @Override
@@ -400,7 +401,7 @@ public final class QrLoginScreenKt {
                             checkJob.e(null);
                         }
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             X.I_2.c(new CheckCodeEffect(null), composer, code);
@@ -438,7 +439,7 @@ public final class QrLoginScreenKt {
                         QrLoginLoadCoroutine loadCoroutine = new QrLoginLoadCoroutine(model, null);
                         model.loadJob = x0.c_2.B(viewModelScope, model.dispatcher, null, loadCoroutine, 2);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only cancels the check job and keeps the code in state, so ResumeAction can start
@@ -450,7 +451,7 @@ public final class QrLoginScreenKt {
                     if (checkJob != null) {
                         checkJob.e(null);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StopCheckReference(int arity, Object receiver, Class owner, String name, String signature,
@@ -478,7 +479,7 @@ public final class QrLoginScreenKt {
                         TopAppBarsKt.backTopAppBar(6, 60, 0L, navigateBack, null, null, innerComposer, null, "",
                                 topBarState);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ScaffoldContent extends Gb.m_2 implements Fb.q_2 {
@@ -501,7 +502,7 @@ public final class QrLoginScreenKt {
                         G.z0_2 contentPadding = scaffoldScope.getContentPadding();
                         float topInset = scaffoldScope.getTopInset();
                         String title = Gb.A_2.x(2131821333, innerComposer);
-                        Fb.l_2<String, sb.n_2> snackbar = (Fb.l_2<String, sb.n_2>) showSnackbar;
+                        Fb.l_2<String, Unit> snackbar = (Fb.l_2<String, Unit>) showSnackbar;
                         e1_2<QrCodeLoginScreenState> stateHolder = (e1_2) state;
                         f0.a_2 content = f0.b_2.b(innerComposer, 1543958878,
                                 new QrLoginScreenContent(screenViewModel, stateHolder, context, snackbar));
@@ -510,7 +511,7 @@ public final class QrLoginScreenKt {
                         ScreenContentKt.ScreenContent(contentPadding, topInset, scrollState, title, content, null,
                                 lambda1, lambda2, innerComposer, 14180352, 32);
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             SavedScaffoldKt.ScreenScaffold(actualModifier, f0.b_2.b(composer, -236156564, new TopBar()), null, 0L,
@@ -534,7 +535,7 @@ public final class QrLoginScreenKt {
                     int updatedChanged = Gb.k_2.m(changed | 1);
                     QrLoginScreenKt.QrLoginScreen(navigateBack, onUserAuthenticated, showSnackbar, restartModifier,
                             restartViewModel, innerComposer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new QrLoginScreenRestart();

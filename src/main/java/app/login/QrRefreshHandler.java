@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Loads a new QR code. Any running load job is cancelled first, so loadJob tracks at most one
  * load.
@@ -15,7 +17,7 @@ public final class QrRefreshHandler extends Gb.j_2 implements Fb.a_2 {
         Qb.D_2 viewModelScope = C.u0_2.n(qrLoginViewModel);
         QrLoginLoadCoroutine loadCoroutine = new QrLoginLoadCoroutine(qrLoginViewModel, null);
         qrLoginViewModel.loadJob = x0.c_2.B(viewModelScope, qrLoginViewModel.dispatcher, null, loadCoroutine, 2);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public QrRefreshHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import X.e1_2;
 
 import app.compose.TextButtonKt2;
@@ -35,6 +36,6 @@ public final class RegistrationButtonItem extends Gb.m_2 implements Fb.q_2 {
         } else {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

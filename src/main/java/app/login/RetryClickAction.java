@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Retry action: calls loadForm again on the same view model.
  */
@@ -14,6 +16,6 @@ public final class RetryClickAction extends Gb.m_2 implements Fb.a_2 {
     @Override
     public final Object d() {
         this.actions.loadForm();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

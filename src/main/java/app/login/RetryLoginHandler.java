@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Retries by calling submit again on the view model given as the receiver.
  */
@@ -7,7 +9,7 @@ public final class RetryLoginHandler extends Gb.j_2 implements Fb.a_2 {
     @Override
     public final Object d() {
         ((ForgotPasswordStep1ViewModel) this.H).submit();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public RetryLoginHandler(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.compose.ContentSpec;
 import app.compose.SmallFormContainerKt;
 
@@ -11,7 +12,6 @@ import functions.TernaryFunction;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.StringResources;
 
-import kotlinstd.Unit;
 
 import lambdas.ComposableLambdaKt;
 

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
@@ -22,7 +23,6 @@ import icons.InfoRowIcon;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.StringResources;
 
-import kotlinstd.Unit;
 
 import lambdas.ComposableLambdaImpl;
 

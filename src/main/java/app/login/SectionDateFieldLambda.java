@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.ui.dropdown.FormField2;
 import app.ui.dropdown.FormSection2;
 import j$.time.LocalDate;
@@ -31,6 +32,6 @@ public final class SectionDateFieldLambda extends Gb.m_2 implements Fb.l_2 {
         Gb.l_2.f(section, "section");
         Gb.l_2.f(dateField, "field");
         viewModel.updateField(section, dateField, new DateFieldUpdate(dateField, localDate));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

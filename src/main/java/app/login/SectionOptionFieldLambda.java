@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import eu.obvano.core.model.FormOption;
 import app.ui.dropdown.FormField2;
 import app.ui.dropdown.FormSection2;
@@ -31,6 +32,6 @@ public final class SectionOptionFieldLambda extends Gb.m_2 implements Fb.l_2 {
         Gb.l_2.f(section, "section");
         Gb.l_2.f(selectField, "field");
         viewModel.updateField(section, selectField, new OptionFieldUpdate(formOption, selectField));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

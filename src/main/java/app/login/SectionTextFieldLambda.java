@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.ui.dropdown.FormField2;
 import app.ui.dropdown.FormSection2;
 
@@ -30,6 +31,6 @@ public final class SectionTextFieldLambda extends Gb.m_2 implements Fb.l_2 {
         Gb.l_2.f(section, "section");
         Gb.l_2.f(textField, "field");
         viewModel.updateField(section, textField, new TextFieldUpdate(str, textField, section));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

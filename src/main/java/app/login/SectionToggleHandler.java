@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import Fb.l_2;
 
 import Gb.m_2;
@@ -8,7 +9,6 @@ import app.ui.dropdown.FormField2;
 
 import app.ui.dropdown.FormSection2;
 
-import sb.n_2;
 
 /**
  * Callback for a boolean setting. It writes each new toggle value back into the view model.
@@ -41,6 +41,6 @@ public final class SectionToggleHandler extends m_2 implements l_2 {
         FormField2.BooleanSettingField field = (FormField2.BooleanSettingField) this.field;
         Gb.l_2.f(field, "field");
         viewModel.updateField(section, field, new BooleanFieldUpdate(field, booleanValue));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

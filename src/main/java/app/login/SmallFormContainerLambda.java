@@ -1,10 +1,10 @@
 package app.login;
 
+import kotlin.Unit;
 import functions.TernaryFunction;
 
 import kotlinjvm.Intrinsics;
 
-import kotlinstd.Unit;
 
 import layout.ColumnScope;
 

@@ -1,8 +1,8 @@
 package app.login;
 
+import kotlin.Unit;
 import functions.NullaryFunction;
 
-import kotlinstd.Unit;
 
 /**
  * Bound reference that calls submit() on the receiver view model.

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import app.auth.ValidationError;
 import app.state.UiState;
 import states.UiStateUpdates;
@@ -34,7 +35,7 @@ public final class SubmitFunction extends Gb.j_2 implements Fb.a_2 {
                 UiStateUpdates.updateData(stateFlow, new ValidationErrorsUpdate(codeError, loginError, passwordError, repeatPasswordError));
             }
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitFunction(int arityFrom, Object boundReceiver, Class ownerType, String name, String signature, int flags) {

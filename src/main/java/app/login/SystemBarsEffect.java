@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import android.view.View;
 
 import java.util.WeakHashMap;
@@ -25,7 +26,7 @@ public final class SystemBarsEffect extends Gb.m_2 implements Fb.p_2 {
             G.d_2 insets = insetsHolder.g;
             B2.j_2.d(composer, modifier.d(new G.y_2(insets, sides)));
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public SystemBarsEffect(int arity) {

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import states.UiStateUpdates;
 
 /**
@@ -15,7 +16,7 @@ public final class UpdatePasswordFunction extends Gb.j_2 implements Fb.l_2 {
         viewModel.getClass();
         PasswordChangedUpdate update = new PasswordChangedUpdate(p0, viewModel);
         UiStateUpdates.updateData(viewModel.state, update);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdatePasswordFunction(int arityFrom, Object boundReceiver, Class ownerType, String name, String signature, int flags) {

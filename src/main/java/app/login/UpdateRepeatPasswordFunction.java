@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import states.UiStateUpdates;
 
 /**
@@ -15,7 +16,7 @@ public final class UpdateRepeatPasswordFunction extends Gb.j_2 implements Fb.l_2
         viewModel.getClass();
         RepeatPasswordChangedUpdate update = new RepeatPasswordChangedUpdate(p0, viewModel);
         UiStateUpdates.updateData(viewModel.state, update);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateRepeatPasswordFunction(int arityFrom, Object boundReceiver, Class ownerType, String name, String signature, int flags) {

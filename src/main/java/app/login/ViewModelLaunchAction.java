@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 /**
  * Launches another ForgotPasswordLoadCoroutine on the view model's own dispatcher, the same load
  * its constructor starts.
@@ -17,6 +19,6 @@ public final class ViewModelLaunchAction extends Gb.j_2 implements Fb.a_2 {
         Qb.D_2 scope = C.u0_2.n(forgotPasswordViewModel);
         ForgotPasswordLoadCoroutine coroutine = new ForgotPasswordLoadCoroutine(forgotPasswordViewModel, null);
         x0.c_2.B(scope, forgotPasswordViewModel.dispatcher, null, coroutine, 2);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.more;
 
+import kotlin.Unit;
 import C0.F_2;
 import C0.t_2;
 
@@ -17,7 +18,6 @@ import androidx.compose.ui.node.e_2$a;
 
 import d4.L_2;
 
-import sb.n_2;
 
 import app.compose.TopAppBarsKt;
 
@@ -79,7 +79,7 @@ public final class CardGridItemContent extends Gb.m_2 implements Fb.q_2 {
         } else {
             currentComposer.x();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final e1_2<MoreScreenState> cardsState;

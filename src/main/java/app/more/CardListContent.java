@@ -1,10 +1,10 @@
 package app.more;
 
+import kotlin.Unit;
 import I.z_2;
 
 import java.util.List;
 
-import sb.n_2;
 
 import app.compose.CardTileKt;
 import app.compose.RecommendationCard;
@@ -65,7 +65,7 @@ public final class CardListContent extends Gb.m_2 implements Fb.r_2 {
               229814, 960);
             currentComposer.H();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final List cards;

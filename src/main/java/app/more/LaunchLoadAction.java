@@ -1,10 +1,10 @@
 package app.more;
 
+import kotlin.Unit;
 import C.u0_2;
 
 import Qb.D_2;
 
-import sb.n_2;
 
 public final class LaunchLoadAction extends Gb.m_2 implements Fb.a_2 {
 
@@ -19,7 +19,7 @@ public final class LaunchLoadAction extends Gb.m_2 implements Fb.a_2 {
         x0.c_2.B(scope,
                 model.defaultDispatcher,
                 null, info, 2);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
     public final MoreScreenViewModel viewModel;
 

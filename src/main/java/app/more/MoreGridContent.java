@@ -1,5 +1,6 @@
 package app.more;
 
+import kotlin.Unit;
 import Fb.p_2;
 import Fb.q_2;
 
@@ -15,7 +16,6 @@ import X.e1_2;
 import java.util.Date;
 import java.util.List;
 
-import sb.n_2;
 
 import app.compose.RecommendationCard;
 import app.model.RecommendationSource;
@@ -47,38 +47,38 @@ public final class MoreGridContent extends Gb.m_2 implements Fb.l_2 {
                 ));
         // An empty list gives a count of zero and leaves only the header.
         gridScope.d(size, keyFactory, contentTypeFactory, itemContent);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final SavedTabHost context;
-    public final p_2<Long, RecommendationSource, n_2> onFavoriteClick;
-    public final p_2<Long, String, n_2> onTagClick;
-    public final Fb.l_2<String, n_2> onEmailClick;
-    public final p_2<String, String, n_2> onLinkClick;
-    public final Fb.l_2<String, n_2> onOpenClick;
-    public final q_2<Long, RecommendationSource, Date, n_2> onDateSelected;
+    public final p_2<Long, RecommendationSource, Unit> onFavoriteClick;
+    public final p_2<Long, String, Unit> onTagClick;
+    public final Fb.l_2<String, Unit> onEmailClick;
+    public final p_2<String, String, Unit> onLinkClick;
+    public final Fb.l_2<String, Unit> onOpenClick;
+    public final q_2<Long, RecommendationSource, Date, Unit> onDateSelected;
     public final e1_2<MoreScreenState> cardsState;
     public final NavDestination callbacks;
 
     public MoreGridContent(final e1_2<MoreScreenState> cardsState, final SavedTabHost context,
                            final NavDestination callbacks,
-                           final p_2<? super Long, ? super RecommendationSource, n_2> onFavoriteClick,
-                           final p_2<? super Long, ? super String, n_2> onTagClick,
-                           final Fb.l_2<? super String, n_2> onEmailClick,
-                           final p_2<? super String, ? super String, n_2> onLinkClick,
-                           final Fb.l_2<? super String, n_2> onOpenClick,
-                           final q_2<? super Long, ? super RecommendationSource, ? super Date, n_2> onDateSelected) {
+                           final p_2<? super Long, ? super RecommendationSource, Unit> onFavoriteClick,
+                           final p_2<? super Long, ? super String, Unit> onTagClick,
+                           final Fb.l_2<? super String, Unit> onEmailClick,
+                           final p_2<? super String, ? super String, Unit> onLinkClick,
+                           final Fb.l_2<? super String, Unit> onOpenClick,
+                           final q_2<? super Long, ? super RecommendationSource, ? super Date, Unit> onDateSelected) {
         super(1);
         this.cardsState = cardsState;
         this.context = context;
         this.callbacks = callbacks;
         // These unchecked casts drop the wildcards. Erasure means nothing is checked at run time.
-        this.onFavoriteClick = (p_2<Long, RecommendationSource, n_2>) onFavoriteClick;
-        this.onTagClick = (p_2<Long, String, n_2>) onTagClick;
-        this.onEmailClick = (Fb.l_2<String, n_2>) onEmailClick;
-        this.onLinkClick = (p_2<String, String, n_2>) onLinkClick;
-        this.onOpenClick = (Fb.l_2<String, n_2>) onOpenClick;
-        this.onDateSelected = (q_2<Long, RecommendationSource, Date, n_2>) onDateSelected;
+        this.onFavoriteClick = (p_2<Long, RecommendationSource, Unit>) onFavoriteClick;
+        this.onTagClick = (p_2<Long, String, Unit>) onTagClick;
+        this.onEmailClick = (Fb.l_2<String, Unit>) onEmailClick;
+        this.onLinkClick = (p_2<String, String, Unit>) onLinkClick;
+        this.onOpenClick = (Fb.l_2<String, Unit>) onOpenClick;
+        this.onDateSelected = (q_2<Long, RecommendationSource, Date, Unit>) onDateSelected;
     }
 
     /** The same grid content for a caller whose state and callbacks come under their real names (NavigationScreenKt). */

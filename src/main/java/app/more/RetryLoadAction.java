@@ -1,8 +1,8 @@
 package app.more;
 
+import kotlin.Unit;
 import java.util.Date;
 
-import sb.n_2;
 
 import app.compose.CardNavigation;
 import app.compose.RecommendationCard;
@@ -27,29 +27,29 @@ public final class RetryLoadAction extends Gb.m_2 implements Fb.a_2 {
           this.onFavoriteClick, this.onTagClick, this.onEmailClick, this.onLinkClick,
           this.onOpenClick, this.onDateSelected,
           48);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
     public final NavDestination callbacks;
     public final int cardIndex;
     public final RecommendationCard card;
-    public final Fb.q_2<Long, RecommendationSource, Date, n_2> onDateSelected;
-    public final Fb.l_2<String, n_2> onOpenClick;
-    public final Fb.p_2<String, String, n_2> onLinkClick;
-    public final Fb.l_2<String, n_2> onEmailClick;
-    public final Fb.p_2<Long, String, n_2> onTagClick;
-    public final Fb.p_2<Long, RecommendationSource, n_2> onFavoriteClick;
+    public final Fb.q_2<Long, RecommendationSource, Date, Unit> onDateSelected;
+    public final Fb.l_2<String, Unit> onOpenClick;
+    public final Fb.p_2<String, String, Unit> onLinkClick;
+    public final Fb.l_2<String, Unit> onEmailClick;
+    public final Fb.p_2<Long, String, Unit> onTagClick;
+    public final Fb.p_2<Long, RecommendationSource, Unit> onFavoriteClick;
     public final SavedTabHost context;
     // <editor-fold defaultstate="collapsed" desc="Constructors">
     public RetryLoadAction(final SavedTabHost context,
                            final int cardIndex,
                            final RecommendationCard card,
                            final NavDestination callbacks,
-                           final Fb.p_2<? super Long, ? super RecommendationSource, n_2> onFavoriteClick,
-                           final Fb.p_2<? super Long, ? super String, n_2> onTagClick,
-                           final Fb.l_2<? super String, n_2> onEmailClick,
-                           final Fb.p_2<? super String, ? super String, n_2> onLinkClick,
-                           final Fb.l_2<? super String, n_2> onOpenClick,
-                           final Fb.q_2<? super Long, ? super RecommendationSource, ? super Date, n_2> onDateSelected) {
+                           final Fb.p_2<? super Long, ? super RecommendationSource, Unit> onFavoriteClick,
+                           final Fb.p_2<? super Long, ? super String, Unit> onTagClick,
+                           final Fb.l_2<? super String, Unit> onEmailClick,
+                           final Fb.p_2<? super String, ? super String, Unit> onLinkClick,
+                           final Fb.l_2<? super String, Unit> onOpenClick,
+                           final Fb.q_2<? super Long, ? super RecommendationSource, ? super Date, Unit> onDateSelected) {
         super(0);
         this.context = context;
         this.cardIndex = cardIndex;
@@ -57,12 +57,12 @@ public final class RetryLoadAction extends Gb.m_2 implements Fb.a_2 {
         this.callbacks = callbacks;
         // These unchecked casts drop the wildcards. Generics are erased, so nothing is checked at
         // run time.
-        this.onFavoriteClick = (Fb.p_2<Long, RecommendationSource, n_2>) onFavoriteClick;
-        this.onTagClick = (Fb.p_2<Long, String, n_2>) onTagClick;
-        this.onEmailClick = (Fb.l_2<String, n_2>) onEmailClick;
-        this.onLinkClick = (Fb.p_2<String, String, n_2>) onLinkClick;
-        this.onOpenClick = (Fb.l_2<String, n_2>) onOpenClick;
-        this.onDateSelected = (Fb.q_2<Long, RecommendationSource, Date, n_2>) onDateSelected;
+        this.onFavoriteClick = (Fb.p_2<Long, RecommendationSource, Unit>) onFavoriteClick;
+        this.onTagClick = (Fb.p_2<Long, String, Unit>) onTagClick;
+        this.onEmailClick = (Fb.l_2<String, Unit>) onEmailClick;
+        this.onLinkClick = (Fb.p_2<String, String, Unit>) onLinkClick;
+        this.onOpenClick = (Fb.l_2<String, Unit>) onOpenClick;
+        this.onDateSelected = (Fb.q_2<Long, RecommendationSource, Date, Unit>) onDateSelected;
     }
     // </editor-fold>
 }

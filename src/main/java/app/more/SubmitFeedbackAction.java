@@ -1,8 +1,8 @@
 package app.more;
 
+import kotlin.Unit;
 import java.util.Date;
 
-import sb.n_2;
 
 import app.compose.AdActions;
 import app.compose.AdItem;
@@ -20,30 +20,30 @@ public final class SubmitFeedbackAction extends Gb.m_2 implements Fb.a_2 {
         AdActions.openAd(this.context, this.card,
           this.onAddressChanged, this.onSubmit,
           this.onNameChanged, this.onDateChanged);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final AdItem card;
     public final SavedTabHost context;
-    public final Fb.q_2<Long, RecommendationSource, Date, n_2> onDateChanged;
-    public final Fb.l_2<String, n_2> onNameChanged;
-    public final Fb.p_2<String, String, n_2> onSubmit;
-    public final Fb.l_2<String, n_2> onAddressChanged;
+    public final Fb.q_2<Long, RecommendationSource, Date, Unit> onDateChanged;
+    public final Fb.l_2<String, Unit> onNameChanged;
+    public final Fb.p_2<String, String, Unit> onSubmit;
+    public final Fb.l_2<String, Unit> onAddressChanged;
 
     // <editor-fold defaultstate="collapsed" desc="Constructors">
     public SubmitFeedbackAction(final SavedTabHost context, final AdItem card,
-                                final Fb.l_2<? super String, n_2> onAddressChanged,
-                                final Fb.p_2<? super String, ? super String, n_2> onSubmit,
-                                final Fb.l_2<? super String, n_2> onNameChanged,
-                                final Fb.q_2<? super Long, ? super RecommendationSource, ? super Date, n_2> onDateChanged) {
+                                final Fb.l_2<? super String, Unit> onAddressChanged,
+                                final Fb.p_2<? super String, ? super String, Unit> onSubmit,
+                                final Fb.l_2<? super String, Unit> onNameChanged,
+                                final Fb.q_2<? super Long, ? super RecommendationSource, ? super Date, Unit> onDateChanged) {
         super(0);
         this.context = context;
         this.card = card;
         // These unchecked casts drop the wildcards. Erasure means nothing is checked at run time.
-        this.onAddressChanged = (Fb.l_2<String, n_2>) onAddressChanged;
-        this.onSubmit = (Fb.p_2<String, String, n_2>) onSubmit;
-        this.onNameChanged = (Fb.l_2<String, n_2>) onNameChanged;
-        this.onDateChanged = (Fb.q_2<Long, RecommendationSource, Date, n_2>) onDateChanged;
+        this.onAddressChanged = (Fb.l_2<String, Unit>) onAddressChanged;
+        this.onSubmit = (Fb.p_2<String, String, Unit>) onSubmit;
+        this.onNameChanged = (Fb.l_2<String, Unit>) onNameChanged;
+        this.onDateChanged = (Fb.q_2<Long, RecommendationSource, Date, Unit>) onDateChanged;
     }
 
     /** The same action for a caller whose callbacks are the plain Kotlin function types (NavigationScreenKt). */

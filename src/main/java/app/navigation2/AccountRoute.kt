@@ -16,10 +16,10 @@ const val ACCOUNT = "account"
 const val ACCOUNT_CUSTOMER = "account/customer"
 
 /** A Java composable's callback (functions.NullaryFunction) over a Kotlin one. */
-private fun action(block: () -> Unit) = object : functions.NullaryFunction<lang.Unit> {
-    override fun invoke(): lang.Unit {
+private fun action(block: () -> Unit) = object : functions.NullaryFunction<Unit> {
+    override fun invoke(): Unit {
         block()
-        return lang.Unit.INSTANCE
+        return Unit
     }
 }
 
@@ -47,10 +47,10 @@ fun NavGraphBuilder.accountRoute(navController: NavHostController, logOut: () ->
             none,
             none,
             action { navController.navigate(SUBSCRIPTIONS) },
-            object : functions.BinaryFunction<String, String?, lang.Unit> {
-                override fun invoke(url: String, closeUrl: String?): lang.Unit {
+            object : functions.BinaryFunction<String, String?, Unit> {
+                override fun invoke(url: String, closeUrl: String?): Unit {
                     navController.navigate(webViewRoute(url, closeUrl))
-                    return lang.Unit.INSTANCE
+                    return Unit
                 }
             },
             action(refreshSession),

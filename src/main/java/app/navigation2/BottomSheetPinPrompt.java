@@ -1,13 +1,14 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import app.pin.PinSheetKt;
 
 public final class BottomSheetPinPrompt extends Gb.m_2 implements Fb.r_2 {
     public final E3.C_2 navController;
-    public final Fb.a_2<sb.n_2> onNavigateUp;
+    public final Fb.a_2<Unit> onNavigateUp;
 
-    public BottomSheetPinPrompt(E3.C_2 navController, Fb.a_2<sb.n_2> onNavigateUp) {
+    public BottomSheetPinPrompt(E3.C_2 navController, Fb.a_2<Unit> onNavigateUp) {
         super(4);
         this.navController = navController;
         this.onNavigateUp = onNavigateUp;
@@ -45,6 +46,6 @@ public final class BottomSheetPinPrompt extends Gb.m_2 implements Fb.r_2 {
         // Back goes through VariantNavigateUpAction with variant 1. Dismissal goes through
         // PinDismissAction, which also receives isInPlayer.
         PinSheetKt.PinSheet(profileImage, profileName, pin, new VariantNavigateUpAction(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8, 1), new PinDismissAction(isInPlayer, this.onNavigateUp, this.navController), null, composer, 0, 32);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

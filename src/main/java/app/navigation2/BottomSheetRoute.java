@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.preferences.PreferencesScreenKt;
 
 /**
@@ -16,7 +17,7 @@ public final class BottomSheetRoute extends Gb.m_2 implements Fb.r_2 {
     Gb.l_2.f(bottomSheet, "$this$bottomSheet");
     Gb.l_2.f(it, "it");
     PreferencesScreenKt.PreferencesScreen(new NavigateUpFunction(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8), new B.k0_2(this.navController, 3), null, null, composer, 0, 12);
-    return sb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public BottomSheetRoute(E3.C_2 navHostController) {

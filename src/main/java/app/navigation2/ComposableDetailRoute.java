@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import animation.AnimatedScope;
 import detail.DetailScreen;
 import functions.QuaternaryFunction;
@@ -7,7 +8,6 @@ import functions.TernaryFunction;
 import java.util.Date;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
-import kotlinbase.Unit;
 import model.ItemType;
 import navigation.BackStackEntry;
 import navigation.HostNavController;

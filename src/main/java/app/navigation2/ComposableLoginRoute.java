@@ -1,12 +1,12 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import animation.AnimatedScope;
 import app.login.ForgotPasswordScreen;
 import functions.QuaternaryFunction;
 import functions.UnaryFunction;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
-import kotlinbase.Unit;
 import navigation.BackStackEntry;
 import navigation.HostNavController;
 import runtime.Composer;

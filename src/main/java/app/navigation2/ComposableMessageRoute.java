@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 import animation.AnimatedScope;
 import auth.AccountScreen;
@@ -7,7 +8,6 @@ import functions.NullaryFunction;
 import functions.QuaternaryFunction;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
-import kotlinbase.Unit;
 import message.MessageScreen;
 import navigation.BackStackEntry;
 import navigation.HostNavController;

@@ -1,12 +1,12 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import about.AboutScreen;
 import animation.AnimatedScope;
 import auth.PasswordResetScreen;
 import functions.QuaternaryFunction;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
-import kotlinbase.Unit;
 import navigation.BackStackEntry;
 import navigation.HostNavController;
 import runtime.Composer;

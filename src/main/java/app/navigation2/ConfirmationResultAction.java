@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class ConfirmationResultAction extends Gb.j_2 implements Fb.p_2 {
     public ConfirmationResultAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -19,6 +21,6 @@ public final class ConfirmationResultAction extends Gb.j_2 implements Fb.p_2 {
                 savedStateHandle.e(Boolean.valueOf(value), p0);
             }
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class ConfirmationResultSender extends Gb.m_2 implements Fb.a_2 {
     public final E3.C_2 navController;
 
@@ -21,6 +23,6 @@ public final class ConfirmationResultSender extends Gb.m_2 implements Fb.a_2 {
                 savedStateHandle.e(Boolean.TRUE, "confirmation_result");
             }
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.login.Country;
 
 public final class CountrySelectionNavigator extends Gb.m_2 implements Fb.l_2 {
@@ -11,7 +12,7 @@ public final class CountrySelectionNavigator extends Gb.m_2 implements Fb.l_2 {
     // yields "albayanCountrySelection?country=X".
     String string = country != null ? "albayanCountrySelection?country=".concat(String.valueOf(country)) : "albayanCountrySelection";
     E3.k_2.t(this.navController, string, null, 6);
-    return sb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public CountrySelectionNavigator(E3.C_2 navHostController) {

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.common.NavigationFunctionReference;
 import app.data.ContentType;
 import app.player.HomeScreenKt;
@@ -13,7 +14,7 @@ public final class DeepLinkRouteScreen extends Gb.m_2 implements Fb.r_2 {
     public final Destination callbacks;
     public final Ta.c_2 keyboardController;
     public final E3.C_2 navController;
-    public final Fb.q_2<Long, ContentType, Date, sb.n_2> onDateSelected;
+    public final Fb.q_2<Long, ContentType, Date, Unit> onDateSelected;
     public final String route;
 
     public DeepLinkRouteScreen(String route, E3.C_2 navController, Ta.c_2 keyboardController, Fb.q_2 onDateSelected, Destination.Home callbacks) {
@@ -50,6 +51,6 @@ public final class DeepLinkRouteScreen extends Gb.m_2 implements Fb.r_2 {
             HomeScreenKt.HomeScreen(this.keyboardController, new HomeTabNavigator(this.navController, callbacks), new HomeListNavigator(this.navController, callbacks), new HomeDetailNavigator(this.navController, callbacks), new HomeBrowseNavigator(this.navController, callbacks), new SettingsPinNavigator(this.navController, callbacks), new ShareNavigator(this.navController, callbacks), new HomeCardStyles(this.navController, callbacks), new NavigationFunctionReference(1, this.navController, AppNavigation.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), this.onDateSelected, null, null, null, null, null, null, null, composer, 8, 0, 130048);
             composer.H();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.auth.PlayerSheetState;
 import app.ui.AppState;
 
@@ -19,6 +20,6 @@ public final class DismissDialogAction extends Gb.m_2 implements Fb.a_2 {
         // After this, PlayerScreenRoute computes playerShown as false, because it compares the
         // state against Dismissed.
         appState.playerState.setValue(state);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

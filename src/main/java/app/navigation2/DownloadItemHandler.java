@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.model.RecommendationSource;
 import app.ui.AppState;
 import eu.obvano.mobile.player.PlayerService;
@@ -31,6 +32,6 @@ public final class DownloadItemHandler extends Gb.m_2 implements Fb.q_2 {
             playerService.playDownload(downloadId, longValue, itemType);
         }
         this.appState.showPlayer();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import functions.UnaryFunction;
 import jvminternal.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import kotlinbase.Unit;
 
 /**
  * The forgot-password screen's message callback (ComposableLoginRoute's onForgotPassword, the screen's showSnackbar): the

@@ -1,11 +1,11 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import functions.UnaryFunction;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
-import kotlinbase.Unit;
 import loginroutes.ForgotPasswordStep2Route;
 import navigation.HostNavController;
 import navigation.NavigationController;

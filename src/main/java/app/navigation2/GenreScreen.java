@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 import app.data.ContentType;
 import app.genre.GenreListScreenKt;
@@ -7,13 +8,13 @@ import java.util.Date;
 
 public final class GenreScreen extends Gb.m_2 implements Fb.r_2 {
     public final E3.C_2 navController;
-    public final Fb.q_2<Long, ContentType, Date, sb.n_2> onDateSelected;
+    public final Fb.q_2<Long, ContentType, Date, Unit> onDateSelected;
     public final Destination state;
 
-    public GenreScreen(E3.C_2 navController, Fb.q_2<? super Long, ? super ContentType, ? super Date, sb.n_2> onDateSelected, Destination state) {
+    public GenreScreen(E3.C_2 navController, Fb.q_2<? super Long, ? super ContentType, ? super Date, Unit> onDateSelected, Destination state) {
         super(4);
         this.navController = navController;
-        this.onDateSelected = (Fb.q_2<Long, ContentType, Date, sb.n_2>) onDateSelected;
+        this.onDateSelected = (Fb.q_2<Long, ContentType, Date, Unit>) onDateSelected;
         this.state = state;
     }
 
@@ -47,6 +48,6 @@ public final class GenreScreen extends Gb.m_2 implements Fb.r_2 {
         // This entry's saved state handle goes first. Every navigator shares navController and the
         // Destination held in state.
         GenreListScreenKt.GenreListScreen(savedStateHandle, new GenreNavigateUpAction(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8, 1), new GenreRouteNavigator(this.navController, destination), new GenreDetailNavigator(this.navController, destination), new ProfileIdNavigator(this.navController), new StringNavigator(this.navController, destination), new UrlNavigator(this.navController, destination), new DeepLinkNavigationReference(1, this.navController, AppNavigation.class, "navigateViaDeepLinkInCurrentTab", "navigateViaDeepLinkInCurrentTab(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1), this.onDateSelected, null, genreId, title, null, composer, 8, 0, 4608);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

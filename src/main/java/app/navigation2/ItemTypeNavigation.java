@@ -1,9 +1,9 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import functions.BinaryFunction;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
-import kotlinbase.Unit;
 import model.ItemType;
 import navigation.HostNavController;
 import navigation.NavigationController;

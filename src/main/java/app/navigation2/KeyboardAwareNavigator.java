@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.more.NavDestination;
 import app.routes.MoreItemRoute;
 
@@ -25,6 +26,6 @@ public final class KeyboardAwareNavigator extends Gb.m_2 implements Fb.l_2 {
         // one fixed at construction.
         Destination destination = this.stateHolder.getValue();
         E3.k_2.t(this.navController, MoreItemRoute.createRoute(destination, it), null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class KeyboardAwareRouteHandler extends Gb.m_2 implements Fb.l_2 {
     public final Ta.c_2 keyboardController;
     public final E3.C_2 navController;
@@ -17,6 +19,6 @@ public final class KeyboardAwareRouteHandler extends Gb.m_2 implements Fb.l_2 {
         // b() runs first. The string then goes unchanged to AppNavigation.handleDeepLink.
         this.keyboardController.b();
         AppNavigation.handleDeepLink(this.navController, route);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

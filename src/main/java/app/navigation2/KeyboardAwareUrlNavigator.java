@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.routes.WebLinkRoute;
 
 public final class KeyboardAwareUrlNavigator extends Gb.m_2 implements Fb.p_2 {
@@ -26,6 +27,6 @@ public final class KeyboardAwareUrlNavigator extends Gb.m_2 implements Fb.p_2 {
         // Only url was checked above. title reaches createRoute as given, even if null.
         String route = WebLinkRoute.createRoute(destination, url, title);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class KeyboardVisibilityHandler extends Gb.m_2 implements Fb.l_2 {
     public final Ta.c_2 keyboardController;
 
@@ -19,6 +21,6 @@ public final class KeyboardVisibilityHandler extends Gb.m_2 implements Fb.l_2 {
         } else {
             controller.b();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

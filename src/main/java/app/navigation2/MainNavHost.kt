@@ -150,8 +150,8 @@ fun MainNavHost(
                     // where LoginScreenKt applies it; the modifier is left to its default (bit 8).
                     CountrySelectionSheetKt.CountrySelectionSheet(
                         entry.arguments?.getString("country")?.let { Country.valueOf(it) },
-                        Fb.a_2 { navController.popBackStack(); sb.n_2.a },
-                        Fb.l_2 { country: Country -> navController.previousBackStackEntry?.savedStateHandle?.set("country", country); sb.n_2.a },
+                        Fb.a_2 { navController.popBackStack(); Unit },
+                        Fb.l_2 { country: Country -> navController.previousBackStackEntry?.savedStateHandle?.set("country", country); Unit },
                         null,
                         currentComposer as X.h_2,
                         0,
@@ -161,7 +161,7 @@ fun MainNavHost(
                 composable(LOGIN_QR) { entry ->
                     // The first commit's route (SettingsScreenRoute, a Function4 of the scope, the entry, the composer):
                     // QrLoginScreen with navigate-up, the confirmed token to onUserAuthenticated, messages to the snackbar.
-                    SettingsScreenRoute(navController as E3.C_2, Fb.l_2 { token: String -> onUserAuthenticated(token); sb.n_2.a }, QrLoginUrlAction(showSnackbar))
+                    SettingsScreenRoute(navController as E3.C_2, Fb.l_2 { token: String -> onUserAuthenticated(token); Unit }, QrLoginUrlAction(showSnackbar))
                         .n(this, entry, currentComposer, 0)
                 }
                 composable(
@@ -187,9 +187,9 @@ fun MainNavHost(
                     // model (Koin's, with the login) are left to their defaults (bits 16, 32, 64).
                     ForgotPasswordStep2ScreenKt.ForgotPasswordStep2Screen(
                         entry.arguments?.getString("login").orEmpty(),
-                        Fb.a_2 { navController.popBackStack(); sb.n_2.a },
-                        Fb.a_2 { navController.navigate(LOGIN_PASSWORD_CHANGED) { popUpTo(LOGIN_START) }; sb.n_2.a },
-                        Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
+                        Fb.a_2 { navController.popBackStack(); Unit },
+                        Fb.a_2 { navController.navigate(LOGIN_PASSWORD_CHANGED) { popUpTo(LOGIN_START) }; Unit },
+                        Fb.l_2 { message: String -> showSnackbar(message); Unit },
                         null,
                         null,
                         null,
@@ -213,7 +213,7 @@ fun MainNavHost(
                 composable(LOGIN_PROVIDER) { entry ->
                     // The first commit's route (ProviderScreenRoute): the provider found by the typed name goes to changeProvider
                     // (the app restarts on it), navigate-up goes back, messages to the snackbar.
-                    ProviderScreenRoute(Fb.l_2 { provider: Provider -> changeProvider(provider); sb.n_2.a }, navController as E3.C_2, ProviderUrlAction(showSnackbar))
+                    ProviderScreenRoute(Fb.l_2 { provider: Provider -> changeProvider(provider); Unit }, navController as E3.C_2, ProviderUrlAction(showSnackbar))
                         .n(this, entry, currentComposer, 0)
                 }
             }
@@ -256,9 +256,9 @@ fun MainNavHost(
                         entry.savedStateHandle as androidx.lifecycle.I_2,
                         Fb.l_2 { profile: Profile ->
                             navController.navigate(Screen.Pin.route(profile.pin.orEmpty(), profile.imageUrl.orEmpty(), profile.name, false))
-                            sb.n_2.a
+                            Unit
                         },
-                        Fb.l_2 { profile: Profile -> changeProfile(profile); sb.n_2.a },
+                        Fb.l_2 { profile: Profile -> changeProfile(profile); Unit },
                         null,
                         null,
                         null,
@@ -278,7 +278,7 @@ fun MainNavHost(
                     ),
                 ) { entry ->
                     // The first commit's sheet route (a Function4 of the sheet's column scope, the entry, the composer).
-                    BottomSheetPinPrompt(navController as E3.C_2, Fb.a_2 { navController.navigateUp(); sb.n_2.a })
+                    BottomSheetPinPrompt(navController as E3.C_2, Fb.a_2 { navController.navigateUp(); Unit })
                         .n(this, entry, currentComposer, 0)
                 }
             }
@@ -287,23 +287,23 @@ fun MainNavHost(
             composable(Screen.ProfileEditSelection.route) { entry ->
                 app.channels.ProfileScreenKt.ProfileRoute(
                     entry.savedStateHandle,
-                    object : functions.Function0<lang.Unit> {
-                        override fun invoke(): lang.Unit { navController.popBackStack(); return lang.Unit.INSTANCE }
+                    object : functions.Function0<Unit> {
+                        override fun invoke(): Unit { navController.popBackStack(); return Unit }
                     },
                     // The edit form of the card's profile, or a new profile's.
-                    object : functions.Function2<Long, String, lang.Unit> {
-                        override fun invoke(id: Long, name: String): lang.Unit {
+                    object : functions.Function2<Long, String, Unit> {
+                        override fun invoke(id: Long, name: String): Unit {
                             navController.navigate("profileEdit/$id?name=${Uri.encode(name)}")
-                            return lang.Unit.INSTANCE
+                            return Unit
                         }
                     },
-                    object : functions.Function0<lang.Unit> {
-                        override fun invoke(): lang.Unit { navController.navigate(PROFILE_NEW); return lang.Unit.INSTANCE }
+                    object : functions.Function0<Unit> {
+                        override fun invoke(): Unit { navController.navigate(PROFILE_NEW); return Unit }
                     },
-                    object : functions.Function3<String, String?, String?, lang.Unit> {
-                        override fun invoke(pin: String, title: String?, hint: String?): lang.Unit {
+                    object : functions.Function3<String, String?, String?, Unit> {
+                        override fun invoke(pin: String, title: String?, hint: String?): Unit {
                             navController.navigate(Screen.Pin.route(pin, "", title.orEmpty(), false))
-                            return lang.Unit.INSTANCE
+                            return Unit
                         }
                     },
                     null,
@@ -376,12 +376,12 @@ private fun EditProfileDestination(
         profileId,
         entry.savedStateHandle as androidx.lifecycle.I_2,
         title,
-        Fb.a_2 { navController.popBackStack(); sb.n_2.a },
-        Fb.a_2 { navController.navigate("confirmation?title=${Uri.encode(deleteTitle)}"); sb.n_2.a },
-        Fb.a_2 { navController.navigate(IMAGE_SOURCE); sb.n_2.a },
-        Fb.a_2 { ProfileBackAction(navController, NavigationRootState.TABS[0]).invoke(); sb.n_2.a },
-        Fb.p_2 { enabled: Boolean, ids: List<Long> -> ChannelIdsNavigator(navController, NavigationRootState.TABS[0]).invoke(enabled, ids); sb.n_2.a },
-        Fb.l_2 { message: String -> showSnackbar(message); sb.n_2.a },
+        Fb.a_2 { navController.popBackStack(); Unit },
+        Fb.a_2 { navController.navigate("confirmation?title=${Uri.encode(deleteTitle)}"); Unit },
+        Fb.a_2 { navController.navigate(IMAGE_SOURCE); Unit },
+        Fb.a_2 { ProfileBackAction(navController, NavigationRootState.TABS[0]).invoke(); Unit },
+        Fb.p_2 { enabled: Boolean, ids: List<Long> -> ChannelIdsNavigator(navController, NavigationRootState.TABS[0]).invoke(enabled, ids); Unit },
+        Fb.l_2 { message: String -> showSnackbar(message); Unit },
         null,
         null,
         currentComposer as X.h_2,

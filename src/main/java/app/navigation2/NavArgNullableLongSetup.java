@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 /**
  * Single shared instance. It sets only the builder's field a, to E3.H_2.j, and leaves flag b
  * untouched.
@@ -18,6 +20,6 @@ public final class NavArgNullableLongSetup extends Gb.m_2 implements Fb.l_2 {
         E3.H_2 type = E3.H_2.j;
         E3.f_2.a_2 builder = navArgument.a;
         builder.a = (E3.H_2<Object>) (E3.H_2) type;
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

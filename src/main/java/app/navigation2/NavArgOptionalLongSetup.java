@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class NavArgOptionalLongSetup extends Gb.m_2 implements Fb.l_2 {
     public static final NavArgOptionalLongSetup INSTANCE = new NavArgOptionalLongSetup(1);
 
@@ -17,6 +19,6 @@ public final class NavArgOptionalLongSetup extends Gb.m_2 implements Fb.l_2 {
         builder.b = true;
         E3.H_2 type = E3.H_2.j;
         builder.a = (E3.H_2<Object>) (E3.H_2) type;
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class NavArgTypeSetup extends Gb.m_2 implements Fb.l_2 {
     /**
      * kind picks the type. 0 assigns E3.H_2.j; any other value, including 1, assigns E3.H_2.d.
@@ -22,13 +24,13 @@ public final class NavArgTypeSetup extends Gb.m_2 implements Fb.l_2 {
                 Gb.l_2.f(navArgument, "$this$navArgument");
                 E3.f_2.a_2 builder = navArgument.a;
                 builder.a = (E3.H_2<Object>) (E3.H_2) E3.H_2.j;
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             default:
                 E3.g_2 navArgument2 = (E3.g_2) obj;
                 Gb.l_2.f(navArgument2, "$this$navArgument");
                 E3.f_2.a_2 builder2 = navArgument2.a;
                 builder2.a = (E3.H_2<Object>) (E3.H_2) E3.H_2.d;
-                return sb.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

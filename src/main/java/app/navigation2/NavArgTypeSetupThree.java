@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class NavArgTypeSetupThree extends Gb.m_2 implements Fb.l_2 {
     /**
      * Reverse of NavArgTypeSetup: here kind 0 assigns E3.H_2.d and any other kind assigns
@@ -17,7 +19,7 @@ public final class NavArgTypeSetupThree extends Gb.m_2 implements Fb.l_2 {
     @Override // Fb.l_2
     public final Object c(Object obj) {
         int i = this.kind;
-        sb.n_2 unit = sb.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 E3.g_2 navArgument = (E3.g_2) obj;

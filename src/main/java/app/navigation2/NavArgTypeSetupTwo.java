@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class NavArgTypeSetupTwo extends Gb.m_2 implements Fb.l_2 {
     /**
      * Kinds 0 and 1 both assign E3.H_2.j. Any other kind, as in INSTANCE_TWO, expects an E3.N_2
@@ -18,7 +20,7 @@ public final class NavArgTypeSetupTwo extends Gb.m_2 implements Fb.l_2 {
     @Override // Fb.l_2
     public final Object c(Object obj) {
         int i = this.kind;
-        sb.n_2 unit = sb.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 E3.g_2 navArgument = (E3.g_2) obj;

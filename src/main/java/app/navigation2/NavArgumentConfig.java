@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 /**
  * Configures a nav argument builder. Mode 0 sets b to true and type j; any other mode only sets
  * type h and leaves b unchanged.
@@ -18,7 +20,7 @@ public final class NavArgumentConfig extends Gb.m_2 implements Fb.l_2 {
         E3.H_2 type = E3.H_2.j;
         builder.getClass();
         builder.a = (E3.H_2<Object>) (E3.H_2) type;
-        return sb.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         E3.g_2 navArgument = (E3.g_2) object;
@@ -27,7 +29,7 @@ public final class NavArgumentConfig extends Gb.m_2 implements Fb.l_2 {
         E3.f_2.a_2 builder = navArgument.a;
         builder.getClass();
         builder.a = (E3.H_2<Object>) (E3.H_2) type;
-        return sb.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class NavigateProviderAction extends Gb.m_2 implements Fb.a_2 {
     public final E3.C_2 navController;
 
@@ -13,6 +15,6 @@ public final class NavigateProviderAction extends Gb.m_2 implements Fb.a_2 {
         String route = NavRoot.Providers.INSTANCE.route;
         // Passes the shared ProviderNavigator.instance to s, together with the Providers route.
         this.navController.s(ProviderNavigator.instance, route);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

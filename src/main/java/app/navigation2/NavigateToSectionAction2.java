@@ -1,8 +1,8 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import functions.NullaryFunction;
 import jvminternal.LambdaBase;
-import kotlinbase.Unit;
 import navigation.HostNavController;
 import navigation.NavigationController;
 import routes.HomeRoute;

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 /**
  * Throws ClassCastException when d() runs if G is not an E3.C_2.
  */
@@ -7,7 +9,7 @@ public final class NavigateUpAction2 extends Gb.a_2 implements Fb.a_2 {
     @Override // Fb.a_2
     public final Object d() {
         ((E3.C_2) this.G).u();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NavigateUpAction2(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 /**
  * d casts field G to E3.C_2, so any other receiver makes it throw ClassCastException.
  */
@@ -20,10 +22,10 @@ public final class NavigateUpAction3 extends Gb.a_2 implements Fb.a_2 {
         switch (this.variant) {
             case 0:
                 ((E3.C_2) this.G).u();
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((E3.C_2) this.G).u();
-                return sb.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class NavigateUpCommand2 extends Gb.a_2 implements Fb.a_2 {
     public NavigateUpCommand2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -11,6 +13,6 @@ public final class NavigateUpCommand2 extends Gb.a_2 implements Fb.a_2 {
     @Override
     public final Object d() {
         ((E3.C_2) this.G).u();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.info.InfoScreenKt;
 
 public final class NavigateUpComposable extends Gb.m_2 implements Fb.r_2 {
@@ -21,6 +22,6 @@ public final class NavigateUpComposable extends Gb.m_2 implements Fb.r_2 {
         // Shows InfoScreen with NavigateUpCommand on navController as its back action. The entry's
         // arguments are not read.
         InfoScreenKt.InfoScreen(new NavigateUpCommand(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8), null, null, composer, 0, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

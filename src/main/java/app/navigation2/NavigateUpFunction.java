@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 /**
  * Calls u() on the bound receiver, which must be an E3.C_2 or the cast fails.
  */
@@ -7,7 +9,7 @@ public final class NavigateUpFunction extends Gb.a_2 implements Fb.a_2 {
   @Override
   public final Object d() {
     ((E3.C_2) G).u();
-    return sb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public NavigateUpFunction(int i, Object object, Class class_, String string, String string2, int i2) {

@@ -1,8 +1,8 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import functions.NullaryFunction;
 import jvminternal.AdaptedReference;
-import kotlinbase.Unit;
 import navigation.HostNavController;
 
 /**

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.about.AboutScreenKt;
 
 public final class NavigateUpRoute extends Gb.m_2 implements Fb.r_2 {
@@ -22,6 +23,6 @@ public final class NavigateUpRoute extends Gb.m_2 implements Fb.r_2 {
         // Renders the About screen; each call builds a fresh NavigateUpAction3, variant 0, bound
         // to navController.
         AboutScreenKt.AboutScreen(null, null, new NavigateUpAction3(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8, 0), composer, 0, 3);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.devices.DevicesScreenKt;
 
 public final class NavigateUpScreenRoute extends Gb.m_2 implements Fb.r_2 {
@@ -21,6 +22,6 @@ public final class NavigateUpScreenRoute extends Gb.m_2 implements Fb.r_2 {
         // Renders the Devices screen; each call builds a fresh NavigateUpHandler, variant 0, bound
         // to navController.
         DevicesScreenKt.DevicesScreen(null, null, new NavigateUpHandler(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8, 0), composer, 0, 3);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

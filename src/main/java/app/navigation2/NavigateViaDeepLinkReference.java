@@ -1,9 +1,9 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import functions.UnaryFunction;
 import jvminternal.BoundFunctionReference;
 import jvminternal.Intrinsics;
-import kotlinbase.Unit;
 import navigation.NavigationController;
 
 /**

@@ -1,9 +1,9 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import functions.UnaryFunction;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
-import kotlinbase.Unit;
 import navigation.Argument;
 import navigation.ArgumentBuilder;
 import navigation.NavigationType;

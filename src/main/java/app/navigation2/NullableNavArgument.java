@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 /**
  * Sets type j and b to true. The result is the same as NavArgumentConfig mode 0, with the two
  * assignments in the other order.
@@ -14,7 +16,7 @@ public final class NullableNavArgument extends Gb.m_2 implements Fb.l_2 {
     builder.getClass();
     builder.a = (E3.H_2<Object>) (E3.H_2) type;
     builder.b = true;
-    return sb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public NullableNavArgument(int i) {

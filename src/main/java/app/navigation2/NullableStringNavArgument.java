@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 /**
  * Sets only the argument type, to d. Unlike NullableNavArgument, it never sets b.
  */
@@ -12,7 +14,7 @@ public final class NullableStringNavArgument extends Gb.m_2 implements Fb.l_2 {
     E3.f_2.a_2 builder = navArgument.a;
     builder.getClass();
     builder.a = (E3.H_2<Object>) (E3.H_2) type;
-    return sb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public NullableStringNavArgument(int i) {

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.model.DetailType;
 
 public final class OpenDetailAction extends Gb.m_2 implements Fb.p_2 {
@@ -19,6 +20,6 @@ public final class OpenDetailAction extends Gb.m_2 implements Fb.p_2 {
         NavRoot.Details.INSTANCE.getClass();
         String route = NavRoot.Details.routeFor(id, type);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

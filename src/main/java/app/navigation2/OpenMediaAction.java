@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.more.MediaItem;
 
 public final class OpenMediaAction extends Gb.m_2 implements Fb.l_2 {
@@ -21,6 +22,6 @@ public final class OpenMediaAction extends Gb.m_2 implements Fb.l_2 {
         // The route combines the root fixed at construction with the selected item.
         String route = Destination.Media.createRoute(this.root, it);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

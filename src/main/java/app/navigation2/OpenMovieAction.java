@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class OpenMovieAction extends Gb.m_2 implements Fb.a_2 {
     public final E3.C_2 navController;
     public final NavRoot root;
@@ -14,6 +16,6 @@ public final class OpenMovieAction extends Gb.m_2 implements Fb.a_2 {
     public final Object d() {
         String route = Destination.Movie.INSTANCE.route(this.root);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

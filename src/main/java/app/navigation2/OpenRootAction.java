@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class OpenRootAction extends Gb.m_2 implements Fb.a_2 {
     public final E3.C_2 navController;
 
@@ -12,6 +14,6 @@ public final class OpenRootAction extends Gb.m_2 implements Fb.a_2 {
     public final Object d() {
         // Always the Home route; unlike sibling actions this one keeps no root.
         E3.k_2.t(this.navController, NavRoot.Home.INSTANCE.route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

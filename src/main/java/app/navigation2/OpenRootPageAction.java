@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class OpenRootPageAction extends Gb.m_2 implements Fb.a_2 {
     public final E3.C_2 navController;
     public final NavRoot root;
@@ -19,6 +21,6 @@ public final class OpenRootPageAction extends Gb.m_2 implements Fb.a_2 {
         // Uses Destination.RootPage's route for the root fixed at construction rather than reading
         // rootState.
         E3.k_2.t(navController, Destination.RootPage.INSTANCE.route(root), null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class OpenSettingsAction extends Gb.m_2 implements Fb.a_2 {
     public final E3.C_2 navController;
     public final NavRoot root;
@@ -16,6 +18,6 @@ public final class OpenSettingsAction extends Gb.m_2 implements Fb.a_2 {
         // does.
         String route = Destination.Settings.INSTANCE.route(this.root);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

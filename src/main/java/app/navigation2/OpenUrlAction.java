@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class OpenUrlAction extends Gb.m_2 implements Fb.p_2 {
     public final E3.C_2 navController;
     public final NavRoot root;
@@ -20,6 +22,6 @@ public final class OpenUrlAction extends Gb.m_2 implements Fb.p_2 {
         // The route combines the root fixed at construction with url and title.
         String route = Destination.WebPage.createRoute(this.root, url, title);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

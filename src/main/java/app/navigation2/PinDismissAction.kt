@@ -6,7 +6,7 @@ package app.navigation2
  */
 class PinDismissAction(
     private val isInPlayer: Boolean,
-    private val onNavigateUp: Fb.a_2<sb.n_2>,
+    private val onNavigateUp: Fb.a_2<Unit>,
     private val navController: E3.C_2,
 ) : Fb.a_2<Unit> {
     override fun d() {

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.model.RecommendationSource;
 import app.ui.AppState;
 
@@ -29,6 +30,6 @@ public final class PlayChannelAction extends Gb.m_2 implements Fb.p_2 {
         destination.getClass();
         String route = Destination.Player.createRoute(root, longValue, itemType);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

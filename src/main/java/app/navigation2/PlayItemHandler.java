@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.model.RecommendationSource;
 import playback.PlayerController;
 import app.ui.AppState;
@@ -34,6 +35,6 @@ public final class PlayItemHandler extends Gb.m_2 implements Fb.p_2 {
             }
         }
         this.appState.showPlayer();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.model.RecommendationSource;
 
 public final class PlayProgramAction extends Gb.m_2 implements Fb.p_2 {
@@ -22,6 +23,6 @@ public final class PlayProgramAction extends Gb.m_2 implements Fb.p_2 {
         // PlayChannelAction, which builds the same kind of route.
         String route = Destination.Player.createRoute(this.root, longValue, itemType);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

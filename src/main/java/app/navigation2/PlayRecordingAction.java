@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.ui.AppState;
 
 public final class PlayRecordingAction extends Gb.m_2 implements Fb.p_2 {
@@ -28,6 +29,6 @@ public final class PlayRecordingAction extends Gb.m_2 implements Fb.p_2 {
         destination.getClass();
         String route = Destination.VodPlayer.createRoute(root, boxedId, recordingId);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class PlayVodAction extends Gb.m_2 implements Fb.p_2 {
     public final E3.C_2 navController;
     public final NavRoot root;
@@ -21,6 +23,6 @@ public final class PlayVodAction extends Gb.m_2 implements Fb.p_2 {
         // PlayRecordingAction. sourceId may be null, since nothing here tests it.
         String route = Destination.VodPlayer.createRoute(this.root, boxedId, sourceId);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

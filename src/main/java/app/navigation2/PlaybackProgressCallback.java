@@ -1,12 +1,12 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
 
 import functions.TernaryFunction;
 import java.util.Date;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
-import kotlinbase.Unit;
 import model.ItemType;
 import sheets.SheetController;
 

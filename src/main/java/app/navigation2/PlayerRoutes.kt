@@ -53,7 +53,7 @@ fun NavGraphBuilder.playerRoutes(navController: NavHostController, playerService
         val controller = playerService?.playerController ?: return@bottomSheet
         // The first commit's sheet (TrackBottomSheet, a Function4 of the sheet's column scope, the entry, the composer).
         val tracks = controller.trackUiState.collectAsState()
-        TrackBottomSheet(tracks as X.e1_2<TrackUiState>, navController as E3.C_2, Fb.p_2 { id: String, type: TrackType -> controller.selectTrack(id, type); sb.n_2.a })
+        TrackBottomSheet(tracks as X.e1_2<TrackUiState>, navController as E3.C_2, Fb.p_2 { id: String, type: TrackType -> controller.selectTrack(id, type); Unit })
             .n(this, entry, currentComposer, 0)
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 
 import androidx.compose.ui.node.e_2$a;
@@ -112,7 +113,7 @@ public final class PlayerScreen extends Gb.m_2 implements Fb.p_2 {
       composer.H();
       composer.H();
     }
-    return sb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -146,14 +147,14 @@ public final class PlayerScreen extends Gb.m_2 implements Fb.p_2 {
   public final E3.C_2 navController2;
   public final Portal portal2;
   public final PortalViewModel portalViewModel2;
-  public final Fb.l_2<Provider, sb.n_2> onProviderSelected2;
-  public final Fb.a_2<sb.n_2> onBackClick2;
-  public final Fb.l_2<Profile, sb.n_2> onProfileSelected2;
-  public final Fb.l_2<String, sb.n_2> onChannelSelected2;
-  public final Fb.l_2<String, sb.n_2> onSearchSelected2;
-  public final Fb.a_2<sb.n_2> onDismiss2;
-  public final Fb.a_2<sb.n_2> onSettingsClick2;
-  public final Fb.l_2<String, sb.n_2> onCategorySelected2;
+  public final Fb.l_2<Provider, Unit> onProviderSelected2;
+  public final Fb.a_2<Unit> onBackClick2;
+  public final Fb.l_2<Profile, Unit> onProfileSelected2;
+  public final Fb.l_2<String, Unit> onChannelSelected2;
+  public final Fb.l_2<String, Unit> onSearchSelected2;
+  public final Fb.a_2<Unit> onDismiss2;
+  public final Fb.a_2<Unit> onSettingsClick2;
+  public final Fb.l_2<String, Unit> onCategorySelected2;
   public final SheetValue sheetValue2;
   public final boolean fullscreen2;
   public final PlayerState playerState2;

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.auth.PlayerSheetState;
 import app.detail.DetailScreenKt;
 import app.model.RecommendationSource;
@@ -13,23 +14,23 @@ import java.util.Date;
 public final class PlayerScreenRoute extends Gb.m_2 implements Fb.r_2 {
     public final AppState appState;
     public final E3.C_2 navController;
-    public final Fb.l_2<String, sb.n_2> onTextAction;
-    public final Fb.q_2<Long, RecommendationSource, Date, sb.n_2> onPlayAt;
-    public final Fb.p_2<Long, RecommendationSource, sb.n_2> onPlay;
-    public final Fb.l_2<String, sb.n_2> onSecondaryTextAction;
+    public final Fb.l_2<String, Unit> onTextAction;
+    public final Fb.q_2<Long, RecommendationSource, Date, Unit> onPlayAt;
+    public final Fb.p_2<Long, RecommendationSource, Unit> onPlay;
+    public final Fb.l_2<String, Unit> onSecondaryTextAction;
     public final NavRoot root;
 
-    public PlayerScreenRoute(AppState appState, E3.C_2 navController, Fb.l_2<? super String, sb.n_2> onTextAction,
-            Fb.q_2<? super Long, ? super RecommendationSource, ? super Date, sb.n_2> onPlayAt,
-            Fb.p_2<? super Long, ? super RecommendationSource, sb.n_2> onPlay,
-            Fb.l_2<? super String, sb.n_2> onSecondaryTextAction, NavRoot root) {
+    public PlayerScreenRoute(AppState appState, E3.C_2 navController, Fb.l_2<? super String, Unit> onTextAction,
+            Fb.q_2<? super Long, ? super RecommendationSource, ? super Date, Unit> onPlayAt,
+            Fb.p_2<? super Long, ? super RecommendationSource, Unit> onPlay,
+            Fb.l_2<? super String, Unit> onSecondaryTextAction, NavRoot root) {
         super(4);
         this.appState = appState;
         this.navController = navController;
-        this.onTextAction = (Fb.l_2<String, sb.n_2>) onTextAction;
-        this.onPlayAt = (Fb.q_2<Long, RecommendationSource, Date, sb.n_2>) onPlayAt;
-        this.onPlay = (Fb.p_2<Long, RecommendationSource, sb.n_2>) onPlay;
-        this.onSecondaryTextAction = (Fb.l_2<String, sb.n_2>) onSecondaryTextAction;
+        this.onTextAction = (Fb.l_2<String, Unit>) onTextAction;
+        this.onPlayAt = (Fb.q_2<Long, RecommendationSource, Date, Unit>) onPlayAt;
+        this.onPlay = (Fb.p_2<Long, RecommendationSource, Unit>) onPlay;
+        this.onSecondaryTextAction = (Fb.l_2<String, Unit>) onSecondaryTextAction;
         this.root = root;
     }
 
@@ -55,6 +56,6 @@ public final class PlayerScreenRoute extends Gb.m_2 implements Fb.r_2 {
         // The argument order must follow DetailScreen's parameter list exactly. onTextAction and
         // onSecondaryTextAction share a type, so swapping them would still compile.
         DetailScreenKt.DetailScreen(playerShown, owner, navigateUp, new OpenDetailChannelAction(navController, this.root), new OpenDetailMovieAction(navController, this.root), new OpenDetailSeriesAction(navController, this.root), new OpenMediaAction(navController, this.root), new OpenRootAction(navController), new OpenUrlAction(navController, this.root), navigateViaDeepLink, this.onTextAction, this.onPlayAt, this.onPlay, this.onSecondaryTextAction, showSnackbar, null, null, null, null, null, null, null, composer, 64, 0, 0, 4161536);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import eu.obvano.core.model.Portal;
 
 import java.util.Date;
@@ -45,7 +46,7 @@ public final class PortalRoute extends Gb.m_2 implements Fb.r_2 {
       composer.e(1159185926);
       composer.H();
     }
-    return sb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public PortalRoute(Portal portal, E3.C_2 navHostController, Fb.q_2 quintaryFunction, Screen.Library library) {
@@ -58,6 +59,6 @@ public final class PortalRoute extends Gb.m_2 implements Fb.r_2 {
 
   public final Portal portal;
   public final E3.C_2 navController;
-  public final Fb.q_2<Long, RecommendationSource, Date, sb.n_2> onDeepLink;
+  public final Fb.q_2<Long, RecommendationSource, Date, Unit> onDeepLink;
   public final Screen screen;
 }

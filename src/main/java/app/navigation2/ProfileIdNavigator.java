@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.data.ChannelType;
 
 public final class ProfileIdNavigator extends Gb.m_2 implements Fb.p_2 {
@@ -18,6 +19,6 @@ public final class ProfileIdNavigator extends Gb.m_2 implements Fb.p_2 {
         ChannelType channelType = (ChannelType) obj2;
         String route = Destination.Profile.createRoute(profileId, channelType);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

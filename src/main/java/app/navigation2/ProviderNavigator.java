@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class ProviderNavigator extends Gb.m_2 implements Fb.l_2 {
     /**
      * No fields, so this one shared instance serves every caller, such as NavigateProviderAction.
@@ -16,6 +18,6 @@ public final class ProviderNavigator extends Gb.m_2 implements Fb.l_2 {
         Gb.l_2.f(navigate, "$this$navigate");
         // Same Start route as TrackNavigator, but paired with NavArgTypeSetupTwo instead.
         navigate.b(NavArgTypeSetupTwo.INSTANCE_TWO, NavRoot.Start.INSTANCE.route);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.login.ProviderScreenKt;
 import eu.obvano.core.model.Provider;
 
 public final class ProviderScreenRoute extends Gb.m_2 implements Fb.r_2 {
-    public final Fb.l_2<Provider, sb.n_2> onProviderSelected;
+    public final Fb.l_2<Provider, Unit> onProviderSelected;
     public final E3.C_2 navController;
-    public final Fb.l_2<String, sb.n_2> onOpenUrl;
+    public final Fb.l_2<String, Unit> onOpenUrl;
 
     /**
      * onOpenUrl arrives as a ProviderUrlAction and is stored under the wider Fb.l_2 type.
@@ -31,6 +32,6 @@ public final class ProviderScreenRoute extends Gb.m_2 implements Fb.r_2 {
         // A new reference is built on every call of n, bound to the stored navController.
         NavigateUpReference navigateUp = new NavigateUpReference(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8);
         ProviderScreenKt.ProviderScreen(this.onProviderSelected, navigateUp, this.onOpenUrl, null, null, composer, 0, 24);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

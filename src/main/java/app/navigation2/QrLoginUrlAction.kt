@@ -4,9 +4,9 @@ package app.navigation2
  * The QR login screen's message callback (SettingsScreenRoute's third argument, QrLoginScreen's
  * showSnackbar): the message shows in the root's snackbar.
  */
-class QrLoginUrlAction(private val showSnackbar: (String) -> Unit) : Fb.l_2<String, sb.n_2> {
-    override fun c(p1: String): sb.n_2 {
+class QrLoginUrlAction(private val showSnackbar: (String) -> Unit) : Fb.l_2<String, Unit> {
+    override fun c(p1: String): Unit {
         showSnackbar(p1)
-        return sb.n_2.a
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.account.AccountScreenKt;
 
 /**
@@ -19,10 +20,10 @@ public final class ScreenRoute extends Gb.m_2 implements Fb.r_2 {
     // destination's lifecycle.
     androidx.lifecycle.I_2 lifecycleOwner = it.d();
     AccountScreenKt.AccountScreen(lifecycleOwner, this.onBack, new AccountNavigateUp(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8, 0), new AccountFirstNavigation(this.navController, this.screen), new AccountSecondNavigation(this.navController, this.screen), new AccountThirdNavigation(this.navController, this.screen), new AccountFourthNavigation(this.navController, this.screen), new AccountFifthNavigation(this.navController, this.screen), new AccountSixthNavigation(this.navController, this.screen), new AccountSeventhNavigation(this.navController, this.screen), new AccountEighthNavigation(this.navController, this.screen), new AccountNinthNavigation(this.navController, this.screen), new AccountTenthNavigation(this.navController, this.screen), this.onFinish, null, null, composer, 8, 0, 49152);
-    return sb.n_2.a;
+    return Unit.INSTANCE;
   }
 
-  public ScreenRoute(Fb.a_2<sb.n_2> nullaryFunction, E3.C_2 navHostController, Fb.a_2<sb.n_2> nullaryFunction2, Screen screen) {
+  public ScreenRoute(Fb.a_2<Unit> nullaryFunction, E3.C_2 navHostController, Fb.a_2<Unit> nullaryFunction2, Screen screen) {
     super(4);
     this.onBack = nullaryFunction;
     this.navController = navHostController;
@@ -30,8 +31,8 @@ public final class ScreenRoute extends Gb.m_2 implements Fb.r_2 {
     this.screen = screen;
   }
 
-  public final Fb.a_2<sb.n_2> onBack;
+  public final Fb.a_2<Unit> onBack;
   public final E3.C_2 navController;
   public final Screen screen;
-  public final Fb.a_2<sb.n_2> onFinish;
+  public final Fb.a_2<Unit> onFinish;
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.ui.AppState;
 
 public final class SearchResultAction extends Gb.m_2 implements Fb.l_2 {
@@ -27,6 +28,6 @@ public final class SearchResultAction extends Gb.m_2 implements Fb.l_2 {
         // root first.
         String route = Destination.Search.createRoute(it, root);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

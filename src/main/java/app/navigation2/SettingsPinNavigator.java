@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.more.NavDestination;
 import app.routes.MoreItemRoute;
 
@@ -23,6 +24,6 @@ public final class SettingsPinNavigator extends Gb.m_2 implements Fb.l_2 {
         Gb.l_2.f(it, "it");
         String route = MoreItemRoute.createRoute(this.routeArgs, it);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ fun NavGraphBuilder.settingsRoutes(navController: NavHostController) {
         SubscriptionsScreen.Screen({ navController.popBackStack(); Unit }, null, null, currentComposer as X.h_2, 0, 6)
     }
     composable(DEVICES) {
-        DevicesScreenKt.DevicesScreen(null, null, Fb.a_2 { navController.popBackStack(); sb.n_2.a }, currentComposer as X.h_2, 0, 3)
+        DevicesScreenKt.DevicesScreen(null, null, Fb.a_2 { navController.popBackStack(); Unit }, currentComposer as X.h_2, 0, 3)
     }
     composable(APP_PREFERENCES) { entry ->
         AppPreferencesScreenKt.AppPreferencesScreen(

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.login.QrLoginScreenKt;
 
 /**
@@ -7,8 +8,8 @@ import app.login.QrLoginScreenKt;
  */
 public final class SettingsScreenRoute extends Gb.m_2 implements Fb.r_2 {
     public final E3.C_2 navController;
-    public final Fb.l_2<String, sb.n_2> onLoginResult;
-    public final Fb.l_2<String, sb.n_2> onOpenUrl;
+    public final Fb.l_2<String, Unit> onLoginResult;
+    public final Fb.l_2<String, Unit> onOpenUrl;
 
     /**
      * onOpenUrl arrives as a QrLoginUrlAction but is stored under the wider Fb.l_2 type.
@@ -29,6 +30,6 @@ public final class SettingsScreenRoute extends Gb.m_2 implements Fb.r_2 {
         Gb.l_2.f(scope, "$this$composable");
         Gb.l_2.f(entry, "it");
         QrLoginScreenKt.QrLoginScreen(new NavigateUpCallback2(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8), this.onLoginResult, this.onOpenUrl, null, null, composer, 0, 24);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

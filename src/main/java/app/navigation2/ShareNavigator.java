@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.routes.ShareRoute;
 
 /**
@@ -19,6 +20,6 @@ public final class ShareNavigator extends Gb.m_2 implements Fb.a_2 {
     public final Object d() {
         String route = ShareRoute.INSTANCE.createRoute(this.state);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.channels.ChannelListScreenKt;
 
 public final class SheetDismissComposable extends Gb.m_2 implements Fb.r_2 {
@@ -21,6 +22,6 @@ public final class SheetDismissComposable extends Gb.m_2 implements Fb.r_2 {
         // Back goes through NavigateUpHandler. The second action is J.V_2, built from
         // navController and the fixed value 4.
         ChannelListScreenKt.ChannelListScreen(new NavigateUpHandler(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8, 1), new J.V_2(this.navController, 4), null, null, composer, 0, 12);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

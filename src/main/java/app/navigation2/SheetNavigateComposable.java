@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.sheets.OptionsSheetKt;
 
 public final class SheetNavigateComposable extends Gb.m_2 implements Fb.r_2 {
@@ -21,6 +22,6 @@ public final class SheetNavigateComposable extends Gb.m_2 implements Fb.r_2 {
         // Back goes through NavigateUpAction3. The second action is B.u0_2, built from
         // navController and the fixed value 5.
         OptionsSheetKt.OptionsSheet(new NavigateUpAction3(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8, 1), new B.u0_2(this.navController, 5), null, null, composer, 0, 12);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

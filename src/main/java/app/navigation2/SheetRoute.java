@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.sheets.PortalSheetKt;
 import app.sheets.PortalUiState;
 import app.viewmodel.PortalViewModel;
@@ -20,7 +21,7 @@ public final class SheetRoute extends Gb.m_2 implements Fb.r_2 {
     // The UI state is read on every call, so the sheet shows whatever value the view model holds
     // at that moment.
     PortalSheetKt.PortalSheet((PortalUiState) this.viewModel.uiState.getValue(), new NavigateUpAction4(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8, 2), new A.k0_2(this.viewModel, 3), null, composer, 0, 8);
-    return sb.n_2.a;
+    return Unit.INSTANCE;
   }
 
   public SheetRoute(E3.C_2 navHostController, PortalViewModel viewModel) {

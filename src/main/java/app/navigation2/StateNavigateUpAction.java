@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class StateNavigateUpAction extends Gb.a_2 implements Fb.a_2 {
   @Override
   public final Object d() {
@@ -8,11 +10,11 @@ public final class StateNavigateUpAction extends Gb.a_2 implements Fb.a_2 {
     switch(mode) {
       case 0: {
         ((E3.C_2) G).u();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         ((E3.k_2) G).u();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,9 +1,9 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import functions.UnaryFunction;
 import jvminternal.Intrinsics;
 import jvminternal.LambdaBase;
-import kotlinbase.Unit;
 import navigation.HostNavController;
 import navigation.NavigationController;
 import routes.StringRoute;

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.routes.TextRoute;
 
 public final class StringNavigator extends Gb.m_2 implements Fb.l_2 {
@@ -20,6 +21,6 @@ public final class StringNavigator extends Gb.m_2 implements Fb.l_2 {
         Gb.l_2.f(it, "it");
         String route = TextRoute.createRoute(it, this.state);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.model.TrackType;
 
 public final class TextTrackSelector extends Gb.m_2 implements Fb.a_2 {
-    public final Fb.l_2<TrackType, sb.n_2> onTrackSelected;
+    public final Fb.l_2<TrackType, Unit> onTrackSelected;
 
     public TextTrackSelector(TrackTypeNavigator onTrackSelected) {
         super(0);
@@ -15,6 +16,6 @@ public final class TextTrackSelector extends Gb.m_2 implements Fb.a_2 {
         // Always picks Text; the choice goes to the TrackTypeNavigator given to the constructor.
         TrackType track = TrackType.Text;
         this.onTrackSelected.c(track);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 import app.channels.ConfirmationSheetKt;
 
@@ -30,6 +31,6 @@ public final class TitleBottomSheet extends Gb.m_2 implements Fb.r_2 {
         // Confirming stores confirmation_result through ConfirmationResultSender. The other action
         // is NavigateUpAction2.
         ConfirmationSheetKt.ConfirmationSheet(0, 8, new ConfirmationResultSender(this.navController), new NavigateUpAction2(0, this.navController, E3.C_2.class, "navigateUp", "navigateUp()Z", 8), composer, null, title, subtitle);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

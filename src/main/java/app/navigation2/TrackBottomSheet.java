@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.auth.ContentFillKt;
 import app.model.TrackType;
 import app.playback.TrackUiState;
@@ -40,7 +41,7 @@ public final class TrackBottomSheet extends Gb.m_2 implements Fb.r_2 {
             ContentFillKt.ContentFill(null, composer, 0, 1);
             composer.H();
           }
-          return sb.n_2.a;
+          return Unit.INSTANCE;
         }
       }
     }
@@ -50,14 +51,14 @@ public final class TrackBottomSheet extends Gb.m_2 implements Fb.r_2 {
   }
 
   public TrackBottomSheet(X.e1_2<? extends TrackUiState> state, E3.C_2 navHostController,
-      Fb.p_2<? super String, ? super TrackType, sb.n_2> binaryFunction) {
+      Fb.p_2<? super String, ? super TrackType, Unit> binaryFunction) {
     super(4);
     this.trackState = (X.e1_2<TrackUiState>) state;
     this.navController = navHostController;
-    this.onTrackSelected = (Fb.p_2<String, TrackType, sb.n_2>) binaryFunction;
+    this.onTrackSelected = (Fb.p_2<String, TrackType, Unit>) binaryFunction;
   }
 
   public final X.e1_2<TrackUiState> trackState;
   public final E3.C_2 navController;
-  public final Fb.p_2<String, TrackType, sb.n_2> onTrackSelected;
+  public final Fb.p_2<String, TrackType, Unit> onTrackSelected;
 }

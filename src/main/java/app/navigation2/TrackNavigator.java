@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class TrackNavigator extends Gb.m_2 implements Fb.l_2 {
     public static final TrackNavigator instance = new TrackNavigator(1);
 
@@ -13,6 +15,6 @@ public final class TrackNavigator extends Gb.m_2 implements Fb.l_2 {
         Gb.l_2.f(navigate, "$this$navigate");
         // Same Start route as ProviderNavigator, but paired with NavArgTypeSetupTwo.INSTANCE_TWO.
         navigate.b(NavArgTypeSetupTwo.INSTANCE_TWO, NavRoot.Start.INSTANCE.route);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

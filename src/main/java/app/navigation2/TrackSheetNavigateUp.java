@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to navigateUp on the captured controller (TrackBottomSheet's back): the boolean result is dropped and Unit
  * is returned; every variant takes the same path.
@@ -15,6 +17,6 @@ public final class TrackSheetNavigateUp extends Gb.a_2 implements Fb.a_2 {
     @Override // Fb.a_2
     public final Object d() {
         ((E3.C_2) this.G).u();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

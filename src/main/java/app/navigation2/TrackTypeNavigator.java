@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.model.TrackType;
 
 public final class TrackTypeNavigator extends Gb.m_2 implements Fb.l_2 {
@@ -19,6 +20,6 @@ public final class TrackTypeNavigator extends Gb.m_2 implements Fb.l_2 {
         // TrackNavigator.instance.
         String route = NavRoot.Tracks.routeFor(trackType);
         this.navController.s(TrackNavigator.instance, route);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import kotlin.Unit;
 import app.routes.WebLinkRoute;
 
 public final class UrlNavigator extends Gb.m_2 implements Fb.p_2 {
@@ -20,6 +21,6 @@ public final class UrlNavigator extends Gb.m_2 implements Fb.p_2 {
         Gb.l_2.f(url, "url");
         String route = WebLinkRoute.createRoute(this.state, url, title);
         E3.k_2.t(this.navController, route, null, 6);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation2;
 
+import kotlin.Unit;
+
 public final class VariantNavigateUpAction extends Gb.a_2 implements Fb.a_2 {
     public final int variant;
 
@@ -14,13 +16,13 @@ public final class VariantNavigateUpAction extends Gb.a_2 implements Fb.a_2 {
         switch (this.variant) {
             case 0:
                 ((E3.C_2) this.G).u();
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((E3.C_2) this.G).u();
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((E3.C_2) this.G).u();
-                return sb.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

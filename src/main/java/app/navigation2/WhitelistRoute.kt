@@ -23,13 +23,13 @@ fun NavGraphBuilder.whitelistRoute(navController: NavHostController) {
         WhitelistScreensKt.WhitelistScreen(
             entry.arguments?.getBoolean("enabled") ?: false,
             entry.arguments?.getString("ids").orEmpty().split(",").mapNotNull { it.toLongOrNull() },
-            Fb.a_2 { navController.popBackStack(); sb.n_2.a },
+            Fb.a_2 { navController.popBackStack(); Unit },
             Fb.p_2 { enabled: Boolean, ids: List<Long> ->
                 navController.previousBackStackEntry?.savedStateHandle?.let {
                     it["is_filter_enabled"] = enabled
                     it["channel_ids"] = ArrayList(ids)
                 }
-                sb.n_2.a
+                Unit
             },
             null,
             null,

@@ -1,10 +1,10 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function0;
 import Fb.Function1;
 import Gb.Lambda;
 import app.compose.AdItem;
-import sb.Unit;
 
 /**
  * Binds one AdItem to an action, so the action can be passed where a no-argument callback is

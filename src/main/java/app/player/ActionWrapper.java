@@ -1,6 +1,6 @@
 package app.player;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.NullaryFunction;
 import support.LambdaBase;
 
@@ -29,6 +29,6 @@ public final class ActionWrapper extends LambdaBase implements NullaryFunction {
                 this.action.invoke();
                 return Boolean.TRUE;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

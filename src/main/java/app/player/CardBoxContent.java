@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.Unit;
 import app.compose.CardCarousels;
 import app.compose.LoginState;
 import app.compose.RecommendationCard;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import containers.ConstraintsScope;
-import core.VoidResult;
 import functions.BinaryFunction;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
@@ -28,12 +28,12 @@ public final class CardBoxContent extends LambdaBase implements TernaryFunction 
 
     public final LoginState state;
 
-    public final BinaryFunction<Integer, RecommendationCard, VoidResult> onCardClick;
+    public final BinaryFunction<Integer, RecommendationCard, Unit> onCardClick;
 
-    public CardBoxContent(LoginState state, BinaryFunction<? super Integer, ? super RecommendationCard, VoidResult> onCardClick) {
+    public CardBoxContent(LoginState state, BinaryFunction<? super Integer, ? super RecommendationCard, Unit> onCardClick) {
         super(3);
         this.state = state;
-        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, VoidResult>) onCardClick;
+        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, Unit>) onCardClick;
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class CardBoxContent extends LambdaBase implements TernaryFunction 
             // Nothing changed, so the previous output of this group is kept.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

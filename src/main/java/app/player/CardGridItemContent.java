@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function3;
 import Fb.Function4;
 import Gb.Intrinsics;
@@ -8,7 +9,6 @@ import X.Composer;
 import app.compose.CardItemKt;
 import app.compose.CardModel;
 import app.compose.LoginState;
-import sb.Unit;
 
 /**
  * Draws one grid card for cardItem and sends its clicks to content.

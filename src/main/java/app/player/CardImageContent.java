@@ -1,7 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
 import app.compose.LoginState;
-import core.VoidResult;
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 import imageloading.AsyncImages;
@@ -51,6 +51,6 @@ public final class CardImageContent extends LambdaBase implements BinaryFunction
             // Nothing changed, so the previous output of this group is kept.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

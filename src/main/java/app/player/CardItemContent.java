@@ -1,9 +1,9 @@
 package app.player;
 
+import kotlin.Unit;
 import app.compose.CardViews;
 import app.compose.LoginState;
 import app.compose.RecommendationCard;
-import core.VoidResult;
 import functions.BinaryFunction;
 import functions.QuaternaryFunction;
 import runtime.ComposeContext;
@@ -17,12 +17,12 @@ public final class CardItemContent extends LambdaBase implements QuaternaryFunct
 
     public final LoginState state;
 
-    public final BinaryFunction<Integer, RecommendationCard, VoidResult> onCardClick;
+    public final BinaryFunction<Integer, RecommendationCard, Unit> onCardClick;
 
-    public CardItemContent(LoginState state, BinaryFunction<? super Integer, ? super RecommendationCard, VoidResult> onCardClick) {
+    public CardItemContent(LoginState state, BinaryFunction<? super Integer, ? super RecommendationCard, Unit> onCardClick) {
         super(4);
         this.state = state;
-        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, VoidResult>) onCardClick;
+        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, Unit>) onCardClick;
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class CardItemContent extends LambdaBase implements QuaternaryFunct
         // The enabled flag and the options all come from the shared LoginState, so every card
         // shares them.
         CardViews.card(enabled, loginState.primaryOption, loginState.secondaryOption, cardClickAction, card, null, false, null, null, loginState.cardOption, composer, 32768, 480);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

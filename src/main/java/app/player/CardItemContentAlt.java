@@ -1,9 +1,9 @@
 package app.player;
 
+import kotlin.Unit;
 import app.compose.CardViews;
 import app.compose.LoginState;
 import app.compose.RecommendationCard;
-import core.VoidResult;
 import functions.BinaryFunction;
 import functions.QuaternaryFunction;
 import runtime.ComposeContext;
@@ -17,12 +17,12 @@ public final class CardItemContentAlt extends LambdaBase implements QuaternaryFu
 
     public final LoginState state;
 
-    public final BinaryFunction<Integer, RecommendationCard, VoidResult> onCardClick;
+    public final BinaryFunction<Integer, RecommendationCard, Unit> onCardClick;
 
-    public CardItemContentAlt(LoginState state, BinaryFunction<? super Integer, ? super RecommendationCard, VoidResult> onCardClick) {
+    public CardItemContentAlt(LoginState state, BinaryFunction<? super Integer, ? super RecommendationCard, Unit> onCardClick) {
         super(4);
         this.state = state;
-        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, VoidResult>) onCardClick;
+        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, Unit>) onCardClick;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class CardItemContentAlt extends LambdaBase implements QuaternaryFu
         // A new action is built on each invocation so that it captures this item's index and card.
         CardSelectAction cardSelectAction = new CardSelectAction(this.onCardClick, index, card);
         CardViews.card(enabled, loginState.primaryOption, loginState.secondaryOption, cardSelectAction, card, null, false, null, null, loginState.cardOption, composer, 32768, 480);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

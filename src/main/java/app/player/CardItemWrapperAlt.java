@@ -1,8 +1,8 @@
 package app.player;
 
+import kotlin.Unit;
 import app.compose.LoginState;
 import app.compose.RecommendationCard;
-import core.VoidResult;
 import functions.BinaryFunction;
 import runtime.ComposeContext;
 import support.Flags;
@@ -16,7 +16,7 @@ public final class CardItemWrapperAlt extends LambdaBase implements BinaryFuncti
 
     public final LoginState state;
 
-    public final BinaryFunction<Integer, RecommendationCard, VoidResult> onCardClick;
+    public final BinaryFunction<Integer, RecommendationCard, Unit> onCardClick;
 
     public final androidx.compose.ui.e_2 modifier;
 
@@ -24,10 +24,10 @@ public final class CardItemWrapperAlt extends LambdaBase implements BinaryFuncti
 
     public final int defaults;
 
-    public CardItemWrapperAlt(LoginState state, BinaryFunction<? super Integer, ? super RecommendationCard, VoidResult> onCardClick, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+    public CardItemWrapperAlt(LoginState state, BinaryFunction<? super Integer, ? super RecommendationCard, Unit> onCardClick, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
         super(2);
         this.state = state;
-        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, VoidResult>) onCardClick;
+        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, Unit>) onCardClick;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -41,6 +41,6 @@ public final class CardItemWrapperAlt extends LambdaBase implements BinaryFuncti
         // on, is passed on instead, together with the original defaults.
         int updatedChanged = Flags.updateChangedFlags(this.changed | 1);
         CardSections.cardList(this.state, this.onCardClick, this.modifier, composer, updatedChanged, this.defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.player;
 
+import kotlin.Unit;
 import app.compose.LoginState;
 import app.compose.RecommendationCard;
-import core.VoidResult;
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 import support.LambdaBase;
@@ -13,15 +13,15 @@ import support.LambdaBase;
  */
 public final class CardListItemClick extends LambdaBase implements NullaryFunction {
 
-    public final BinaryFunction<Integer, RecommendationCard, VoidResult> onCardClick;
+    public final BinaryFunction<Integer, RecommendationCard, Unit> onCardClick;
 
     public final int index;
 
     public final LoginState state;
 
-    public CardListItemClick(BinaryFunction<? super Integer, ? super RecommendationCard, VoidResult> onCardClick, int index, LoginState state) {
+    public CardListItemClick(BinaryFunction<? super Integer, ? super RecommendationCard, Unit> onCardClick, int index, LoginState state) {
         super(0);
-        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, VoidResult>) onCardClick;
+        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, Unit>) onCardClick;
         this.index = index;
         this.state = state;
     }
@@ -33,6 +33,6 @@ public final class CardListItemClick extends LambdaBase implements NullaryFuncti
         // The card is read when clicked, so it reflects the list at that moment, not at creation.
         Object card = this.state.cards.get(position);
         ((BinaryFunction) this.onCardClick).invoke(numValueOf, card);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
 import app.compose.RecommendationCard;
-import core.VoidResult;
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 import support.LambdaBase;
@@ -11,17 +11,17 @@ import support.LambdaBase;
  */
 public final class CardSelectAction extends LambdaBase implements NullaryFunction {
 
-    public final BinaryFunction<Integer, RecommendationCard, VoidResult> onCardClick;
+    public final BinaryFunction<Integer, RecommendationCard, Unit> onCardClick;
 
     public final int index;
 
     public final RecommendationCard card;
 
-    public CardSelectAction(BinaryFunction<? super Integer, ? super RecommendationCard, VoidResult> onCardClick, int index, RecommendationCard card) {
+    public CardSelectAction(BinaryFunction<? super Integer, ? super RecommendationCard, Unit> onCardClick, int index, RecommendationCard card) {
         super(0);
         // The callback only consumes its arguments, so an Integer and a RecommendationCard still
         // satisfy the wildcard bounds.
-        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, VoidResult>) onCardClick;
+        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, Unit>) onCardClick;
         this.index = index;
         this.card = card;
     }
@@ -29,6 +29,6 @@ public final class CardSelectAction extends LambdaBase implements NullaryFunctio
     @Override
     public final Object invoke() {
         this.onCardClick.invoke(Integer.valueOf(this.index), this.card);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

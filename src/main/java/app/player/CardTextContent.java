@@ -1,10 +1,10 @@
 package app.player;
 
+import kotlin.Unit;
 import app.compose.CardCarousels;
 import app.compose.LoginState;
 import app.compose.RecommendationCard;
 import composables.ComposableBlocks;
-import core.VoidResult;
 import functions.BinaryFunction;
 import runtime.ComposeContext;
 import support.LambdaBase;
@@ -16,12 +16,12 @@ public final class CardTextContent extends LambdaBase implements BinaryFunction 
 
     public final LoginState state;
 
-    public final BinaryFunction<Integer, RecommendationCard, VoidResult> onCardClick;
+    public final BinaryFunction<Integer, RecommendationCard, Unit> onCardClick;
 
-    public CardTextContent(LoginState state, BinaryFunction<? super Integer, ? super RecommendationCard, VoidResult> onCardClick) {
+    public CardTextContent(LoginState state, BinaryFunction<? super Integer, ? super RecommendationCard, Unit> onCardClick) {
         super(2);
         this.state = state;
-        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, VoidResult>) onCardClick;
+        this.onCardClick = (BinaryFunction<Integer, RecommendationCard, Unit>) onCardClick;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class CardTextContent extends LambdaBase implements BinaryFunction 
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

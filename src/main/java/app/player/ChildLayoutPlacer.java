@@ -1,6 +1,6 @@
 package app.player;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.UnaryFunction;
 import layout.PlaceableItem;
 import support.Checks;
@@ -44,6 +44,6 @@ public final class ChildLayoutPlacer extends LambdaBase implements UnaryFunction
             // difference shifts the content up.
             PlaceableItem.Placer.place(item, this.extraWidth / 2, (this.totalHeight - this.contentHeight) / 2, 0.0f);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function0;
 import Fb.Function1;
 import Gb.Lambda;
 import app.compose.LoginState;
-import sb.Unit;
 
 /**
  * No-argument click callback that hands the fixed cardItem row to onClick each time it runs.

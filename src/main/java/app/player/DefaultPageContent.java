@@ -1,11 +1,11 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function2;
 import Gb.Lambda;
 import X.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.CardModel;
-import sb.Unit;
 
 public final class DefaultPageContent extends Lambda implements Function2 {
     public final CardModel model;

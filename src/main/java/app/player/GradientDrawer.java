@@ -1,7 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
 import collections.ArrayConversions;
-import core.VoidResult;
 import drawscope.ContentDrawing;
 import drawscope.DrawOperations;
 import functions.UnaryFunction;
@@ -30,6 +30,6 @@ public final class GradientDrawer extends LambdaBase implements UnaryFunction {
         // Unlike the reversed drawer, the coordinate is half the width. For example, a width of
         // 1080px gives 540.
         DrawOperations.drawRect(scope, BrushValue.Factory.gradient(ArrayConversions.asList(new ColorValue[]{new ColorValue(ColorValue.BASE_COLOR), new ColorValue(this.color)}), SizeValues.width(scope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ object CardSections {
     /** The header image with the row's carousel over its lower part (CardBoxContent). */
     @JvmStatic
     @Composable
-    fun cardBox(state: LoginState, onCardClick: functions.BinaryFunction<Int, RecommendationCard, core.VoidResult>, modifier: Modifier = Modifier) {
+    fun cardBox(state: LoginState, onCardClick: functions.BinaryFunction<Int, RecommendationCard, Unit>, modifier: Modifier = Modifier) {
         BoxWithConstraints(modifier.fillMaxWidth()) {
             CardBoxContent(state, onCardClick).invoke(this, currentComposer, 0)
         }
@@ -61,7 +61,7 @@ object CardSections {
     /** The header image with its gradient (CardImageContent), then the row's carousel (CardTextContent). */
     @JvmStatic
     @Composable
-    fun cardList(state: LoginState, onCardClick: functions.BinaryFunction<Int, RecommendationCard, core.VoidResult>, modifier: Modifier = Modifier) {
+    fun cardList(state: LoginState, onCardClick: functions.BinaryFunction<Int, RecommendationCard, Unit>, modifier: Modifier = Modifier) {
         Column(modifier.fillMaxWidth()) {
             CardImageContent(state).invoke(currentComposer, 0)
             CardTextContent(state, onCardClick).invoke(currentComposer, 0)

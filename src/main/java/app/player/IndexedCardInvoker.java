@@ -1,11 +1,11 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function0;
 import Fb.Function3;
 import Gb.Lambda;
 import app.compose.CardModel;
 import app.compose.LoginState;
-import sb.Unit;
 
 /**
  * Captures the row, index and card model at construction. A later click reports the values from

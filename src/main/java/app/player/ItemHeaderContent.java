@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function3;
 import Gb.Intrinsics;
 import Gb.Lambda;
@@ -7,7 +8,6 @@ import H.LazyItemScope;
 import X.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.TopAppBarsKt;
-import sb.Unit;
 
 /**
  * Stateless header item, so one shared INSTANCE serves every list.

@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function3;
 import Gb.Intrinsics;
 import Gb.Lambda;
 import X.Composer;
 import app.compose.ClickableButtonKt;
 import app.compose.PreferencesStore;
-import sb.Unit;
 
 public final class LargeTitleAppBarContent extends Lambda implements Function3 {
     public final PreferencesStore state;

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import alignment.Alignments;
 import animation.AnimationSpecs;
 import animation.DpAnimations;
@@ -7,7 +8,6 @@ import composables.ComposableBlock;
 import containers.Arrangements;
 import containers.Boxes;
 import containers.Rows;
-import core.VoidResult;
 import errors.ApplierErrors;
 import functions.BinaryFunction;
 import graphics.ColorValue;
@@ -100,7 +100,7 @@ public final class PagerIndicators {
                     // not the dirty flags computed above.
                     int updatedChanged = Flags.updateChangedFlags(changed | 1);
                     PagerIndicators.indicator(selected, restartModifier, restartComposer, updatedChanged, defaults);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new IndicatorRestart();
@@ -200,7 +200,7 @@ public final class PagerIndicators {
                     ((Number) obj2).intValue();
                     int updatedChanged = Flags.updateChangedFlags(changed | 1);
                     PagerIndicators.indicatorRow(pageCount, currentPage, restartModifier, restartComposer, updatedChanged, defaults);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new RowRestart();
@@ -255,7 +255,7 @@ public final class PagerIndicators {
                     // A restart forces bit 0 and reuses the original changed and defaults values.
                     int updatedChanged = Flags.updateChangedFlags(changed | 1);
                     PagerIndicators.pagerIndicator(pagerState, restartModifier, restartComposer, updatedChanged, defaults);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new PagerRestart();

@@ -1,10 +1,10 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function0;
 import Fb.Function2;
 import Gb.Lambda;
 import app.compose.CardModel;
-import sb.Unit;
 
 /**
  * Deferred call that reports the page index and model captured when the page was composed.

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function2;
 import Fb.Function4;
 import Gb.Intrinsics;
@@ -8,7 +9,6 @@ import K.PagerScope;
 import X.Composer;
 import app.compose.CardModel;
 import app.compose.LoginState;
-import sb.Unit;
 
 /**
  * Pager page that takes its model from the items' cardModels by page index.

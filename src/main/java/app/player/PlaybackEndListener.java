@@ -1,11 +1,11 @@
 package app.player;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
 import java.util.List;
 
 import k2.Player;
-import sb.Unit;
 
 /**
  * One-shot listener that reports the first end of playback to endChannel. All other callbacks do

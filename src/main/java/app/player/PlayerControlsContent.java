@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function0;
 import Fb.Function2;
 import Gb.Lambda;
 import X.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.CardModel;
-import sb.Unit;
 
 /**
  * Restartable wrapper that composes ItemCard again with the arguments it was first given. The flag

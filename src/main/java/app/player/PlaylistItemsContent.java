@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function1;
 import Fb.Function3;
 import Fb.Function4;
@@ -13,7 +14,6 @@ import app.compose.LoginState;
 import app.compose.ScreenContentKt;
 import app.compose.SpacingTokens;
 import app.model.CarouselKind;
-import sb.Unit;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function1;
 import Gb.Lambda;
-import sb.Unit;
 
 public final class RemoveListenerOnDispose extends Lambda implements Function1, androidx.compose.runtime.DisposableEffectResult {
     public final u2.m_2 player;

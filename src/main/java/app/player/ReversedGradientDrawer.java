@@ -1,7 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
 import collections.ArrayConversions;
-import core.VoidResult;
 import drawscope.ContentDrawing;
 import drawscope.DrawOperations;
 import functions.UnaryFunction;
@@ -30,6 +30,6 @@ public final class ReversedGradientDrawer extends LambdaBase implements UnaryFun
         // The gradient coordinate is half the draw height, so a 400px-tall area gives 200. The
         // other coordinate stays 0.
         DrawOperations.drawRect(scope, BrushValue.Factory.reversedGradient(ArrayConversions.asList(new ColorValue[]{new ColorValue(ColorValue.BASE_COLOR), new ColorValue(this.color)}), SizeValues.height(scope.getSize()) * 0.5f, 0.0f, 12), 0L, 0L, 0.0f, null, 0, 126);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

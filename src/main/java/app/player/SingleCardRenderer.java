@@ -1,12 +1,12 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function2;
 import Fb.Function3;
 import Gb.Intrinsics;
 import Gb.Lambda;
 import app.compose.CardModel;
 import app.compose.LoginState;
-import sb.Unit;
 
 /**
  * Adapts the three-argument content callback to an (index, card model) pair by fixing cardItem as

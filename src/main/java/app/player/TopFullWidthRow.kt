@@ -509,7 +509,7 @@ fun TopFullWidthRow(
                 card = data[index],
                 horizontalPagerEnabled = data.size > 1,
                 player = player,
-                onClick = CardListItemClick(functions.BinaryFunction<Int, RecommendationCard, core.VoidResult> { i, c -> onClick(i, c); core.VoidResult.INSTANCE },index,model) as () -> Unit,
+                onClick = CardListItemClick(functions.BinaryFunction<Int, RecommendationCard, Unit> { i, c -> onClick(i, c); Unit },index,model) as () -> Unit,
             )
         }
 

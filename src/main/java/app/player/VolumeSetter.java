@@ -1,8 +1,8 @@
 package app.player;
 
+import kotlin.Unit;
 import Fb.Function0;
 import Gb.Lambda;
-import sb.Unit;
 
 public final class VolumeSetter extends Lambda implements Function0 {
     public final u2.m_2 player;

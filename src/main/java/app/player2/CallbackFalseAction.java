@@ -1,17 +1,19 @@
 package app.player2;
 
-public final class CallbackFalseAction extends Gb.m_2 implements Fb.a_2 {
-    public final Fb.l_2<Boolean, sb.n_2> onResult;
+import kotlin.Unit;
 
-    public CallbackFalseAction(Fb.l_2<? super Boolean, sb.n_2> unaryFunction) {
+public final class CallbackFalseAction extends Gb.m_2 implements Fb.a_2 {
+    public final Fb.l_2<Boolean, Unit> onResult;
+
+    public CallbackFalseAction(Fb.l_2<? super Boolean, Unit> unaryFunction) {
         super(0);
-        this.onResult = (Fb.l_2<Boolean, sb.n_2>) unaryFunction;
+        this.onResult = (Fb.l_2<Boolean, Unit>) unaryFunction;
     }
 
     @Override
     public final Object d() {
         // Always reports false. CallbackTrueAction is the counterpart that reports true.
         this.onResult.c(Boolean.FALSE);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import R.e3_2;
 
 import com.google.android.gms.internal.measurement.a0_2;
@@ -22,6 +23,6 @@ public final class CancelContent extends Gb.m_2 implements Fb.p_2 {
             long color = a0_2.o((R.K_2) composer.y(R.L_2.a_5), composer);
             e3_2.b(Gb.A_2.x(2131821543, composer), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import X.e0_2;
 
 /**
@@ -16,6 +17,6 @@ public final class ClearStateAction extends Gb.m_2 implements Fb.a_2 {
     @Override
     public final Object d() {
         this.state.setValue(Boolean.FALSE);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

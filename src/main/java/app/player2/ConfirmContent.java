@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import R.e3_2;
 
 public final class ConfirmContent extends Gb.m_2 implements Fb.p_2 {
@@ -19,6 +20,6 @@ public final class ConfirmContent extends Gb.m_2 implements Fb.p_2 {
         } else {
             e3_2.b(Gb.A_2.x(2131821148, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import X.v0_2;
 
 import dialog.ConfirmDialogViewModel;
@@ -15,7 +16,7 @@ public final class ConfirmDialogKt {
      * @param defaults  Default parameter flags
      */
 
-    public static final void ConfirmDialog(ConfirmDialogViewModel model, Fb.a_2<sb.n_2> onDismiss, X.h_2 composer, int changed, int defaults) {
+    public static final void ConfirmDialog(ConfirmDialogViewModel model, Fb.a_2<Unit> onDismiss, X.h_2 composer, int changed, int defaults) {
         int modelChanged2 = changed;
         Gb.l_2.f(onDismiss, "dismiss");
         X.i_2 composerImpl = composer.q(-1162364271);
@@ -101,7 +102,7 @@ public final class ConfirmDialogKt {
 
                         c.x();
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
             }
@@ -135,7 +136,7 @@ public final class ConfirmDialogKt {
 
                         c.x();
                     }
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
 
                 }
             }
@@ -184,7 +185,7 @@ public final class ConfirmDialogKt {
                             changedFlags,
                             defaults
                     );
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartContent();

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
 
 import app.model.RecommendationSource;
@@ -26,7 +27,7 @@ public final class DownloadAction extends Gb.m_2 implements Fb.q_2 {
         if (service != null) {
             service.playDownload(downloadId, id, type);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import R.T0_2;
 
 public final class ErrorContent extends Gb.m_2 implements Fb.p_2 {
@@ -19,6 +20,6 @@ public final class ErrorContent extends Gb.m_2 implements Fb.p_2 {
         } else {
             T0_2.b(U.a_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

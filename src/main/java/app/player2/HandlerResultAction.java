@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import X.e0_2;
 
 import android.os.Handler;
@@ -12,13 +13,13 @@ import controls.ControlResult;
  */
 public final class HandlerResultAction extends Gb.m_2 implements Fb.l_2 {
     public final Handler handler;
-    public final Fb.l_2<ControlResult, sb.n_2> resultCallback;
+    public final Fb.l_2<ControlResult, Unit> resultCallback;
     public final e0_2<Boolean> state;
 
-    public HandlerResultAction(Handler handler, Fb.l_2<? super ControlResult, sb.n_2> resultCallback, e0_2<Boolean> state) {
+    public HandlerResultAction(Handler handler, Fb.l_2<? super ControlResult, Unit> resultCallback, e0_2<Boolean> state) {
         super(1);
         this.handler = handler;
-        this.resultCallback = (Fb.l_2<ControlResult, sb.n_2>) resultCallback;
+        this.resultCallback = (Fb.l_2<ControlResult, Unit>) resultCallback;
         this.state = state;
     }
 
@@ -31,6 +32,6 @@ public final class HandlerResultAction extends Gb.m_2 implements Fb.l_2 {
         this.handler.removeMessages(1);
         VideoContainerKt.setFlag(this.state, false);
         this.resultCallback.c(result);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.player2;
 
+import kotlin.Unit;
 import dialog.ConfirmDialogState;
 import dialog.ConfirmDialogViewModel;
 
 // Invokes the dismiss callback, then updates the view model state
 
 public final class HideAction extends Gb.m_2 implements Fb.a_2 {
-    public final Fb.a_2<sb.n_2> onDismiss;
+    public final Fb.a_2<Unit> onDismiss;
     public final ConfirmDialogViewModel model;
 
-    public HideAction(Fb.a_2<sb.n_2> onDismiss, ConfirmDialogViewModel model) {
+    public HideAction(Fb.a_2<Unit> onDismiss, ConfirmDialogViewModel model) {
         super(0);
         this.onDismiss = onDismiss;
         this.model = model;
@@ -20,6 +21,6 @@ public final class HideAction extends Gb.m_2 implements Fb.a_2 {
         onDismiss.d();
         ConfirmDialogViewModel purchaseDialog = model;
         purchaseDialog.update(ConfirmDialogState.copy(purchaseDialog.state, false, null, true, 3));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

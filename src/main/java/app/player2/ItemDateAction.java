@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
 
 import app.model.RecommendationSource;
@@ -27,7 +28,7 @@ public final class ItemDateAction extends Gb.m_2 implements Fb.q_2 {
         if (service != null) {
             PlayerService.playItem(service, id, type, date, 8);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import C0.f_2$a_2$a;
 
 import E0.e_2$a_2$a;
@@ -18,7 +19,7 @@ import eu.obvano.core.model.LockedAssetPlaceholder;
 
 public final class LockedAssetPlaceholderKt {
 
-    public static final void LockedAssetPlaceholder(final LockedAssetPlaceholder model, final androidx.compose.ui.e_2 modifier, final Fb.p_2<? super String, ? super String, sb.n_2> onClick, X.h_2 composer, final int changed, final int defaults) {
+    public static final void LockedAssetPlaceholder(final LockedAssetPlaceholder model, final androidx.compose.ui.e_2 modifier, final Fb.p_2<? super String, ? super String, Unit> onClick, X.h_2 composer, final int changed, final int defaults) {
 
         Gb.l_2.f(model, "model");
         Gb.l_2.f(onClick, "onClick");
@@ -148,7 +149,7 @@ public final class LockedAssetPlaceholderKt {
                     String title = placeholder.linkTitle;
                     String encodedTitle = title != null ? Uri.encode(title) : null;
                     onClick.r(encodedTag, encodedTitle);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             G.l_2.a(androidx.compose.foundation.e_2.b(clickModifier, interactionSource, null, false, null, new OnClickAction(), 28), r, 0);
@@ -171,7 +172,7 @@ public final class LockedAssetPlaceholderKt {
                     int changedFlags = Gb.k_2.m(changed | 1);
 
                     LockedAssetPlaceholderKt.LockedAssetPlaceholder(model, modifier2, onClick, (X.h_2) o1, changedFlags, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartContent();

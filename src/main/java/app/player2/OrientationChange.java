@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import common.OrientationController;
 
 public final class OrientationChange extends Gb.m_2 implements Fb.l_2 {
@@ -28,6 +29,6 @@ public final class OrientationChange extends Gb.m_2 implements Fb.l_2 {
         orientationController.automatic = false;
         orientationController.orientation = requestedOrientation != 11 ? requestedOrientation != 12 ? null : OrientationController.Orientation.Portrait : OrientationController.Orientation.Landscape;
 
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

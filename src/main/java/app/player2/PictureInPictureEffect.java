@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.graphics.Rect;
@@ -48,6 +49,6 @@ public final class PictureInPictureEffect extends Gb.m_2 implements Fb.l_2 {
                 act.setPictureInPictureParams(params);
             }
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import playback.PlayerAdapter;
 
 public final class PlaybackToggleAction extends Gb.m_2 implements Fb.l_2 {
@@ -20,6 +21,6 @@ public final class PlaybackToggleAction extends Gb.m_2 implements Fb.l_2 {
         } else {
             adapter.pause();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

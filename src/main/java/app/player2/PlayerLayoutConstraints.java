@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.yo;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public final class PlayerLayoutConstraints extends Gb.m_2 implements Fb.l_2 {
                 N9.s_2.n(content.g, (e1.f_2.a_2) contentParent.K);
                 content.b(new e1.q_2(constrainedDimension));
                 content.a(new e1.q_2(constrainedDimension));
-                sb.n_2 unit = sb.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 references.addAll(content.b);
             } else {
                 // Video without content: video is pinned to the parent directly rather than
@@ -60,7 +61,7 @@ public final class PlayerLayoutConstraints extends Gb.m_2 implements Fb.l_2 {
                 A9.b_2.m(video.d, (e1.f_2.b_2) videoParent.H);
                 A9.b_2.m(video.f, (e1.f_2.b_2) videoParent.J);
                 video.b(new e1.q_2(constrainedDimension));
-                sb.n_2 unit = sb.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 references.addAll(video.b);
                 e1.d_2 content = new e1.d_2("content");
                 N9.s_2.n(content.e, videoBottomAnchor);
@@ -70,7 +71,7 @@ public final class PlayerLayoutConstraints extends Gb.m_2 implements Fb.l_2 {
                 N9.s_2.n(content.g, (e1.f_2.a_2) contentParent.K);
                 content.b(new e1.q_2(constrainedDimension));
                 content.a(new e1.q_2(constrainedDimension));
-                sb.n_2 contentUnit = sb.n_2.a;
+                Unit contentUnit = Unit.INSTANCE;
                 references.addAll(content.b);
             }
         } else {
@@ -86,7 +87,7 @@ public final class PlayerLayoutConstraints extends Gb.m_2 implements Fb.l_2 {
             // Here content gets a fixed Dimens.baseSize for a, instead of the constrained mode
             // used when video is shown.
             content.a(new e1.q_2(new e1.p_2(Dimens.baseSize)));
-            sb.n_2 contentUnit = sb.n_2.a;
+            Unit contentUnit = Unit.INSTANCE;
             references.addAll(content.b);
             // progressRef is registered through scope.a with the shared block, not by appending to
             // references.
@@ -99,9 +100,9 @@ public final class PlayerLayoutConstraints extends Gb.m_2 implements Fb.l_2 {
             divider.b(new e1.q_2(constrainedDimension));
             // The divider is fixed at 1 for a, and its g edge is tied to the video's top anchor.
             divider.a(new e1.q_2(new e1.p_2(1)));
-            sb.n_2 dividerUnit = sb.n_2.a;
+            Unit dividerUnit = Unit.INSTANCE;
             references.addAll(divider.b);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import X.e0_2;
 
 import eu.obvano.mobile.player.PlayerService;
@@ -40,6 +41,6 @@ public final class PlayerNextItemAction extends Gb.m_2 implements Fb.q_2 {
             throw null;
         }
         PlayerController.play$default(playerController, itemId, recommendationSource, date, true, false, false, 224);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

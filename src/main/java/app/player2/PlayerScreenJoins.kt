@@ -121,7 +121,7 @@ fun ShareAction(scope: CoroutineScope, viewModel: ShareViewModel, share: (String
 
 /** The mini player's close: StopPlayerAction (the controller stops), then the screen closes. */
 fun CloseAction(service: PlayerService?, close: () -> Unit): () -> Unit = {
-    StopPlayerAction(service, Fb.a_2 { close(); sb.n_2.a }).d()
+    StopPlayerAction(service, Fb.a_2 { close(); Unit }).d()
 }
 
 /** The details' play: another item on the same service. */
@@ -203,7 +203,7 @@ fun PlayerCommandHandler(player: Player): (controls.PlayerCommand) -> Unit = { c
 
 /** The options button: HandlerResultAction (the controls hide, then the options open). */
 fun OptionsClickHandler(handler: android.os.Handler, showOptions: (controls.ControlResult) -> Unit, isVisible: MutableState<Boolean>): (controls.ControlResult) -> Unit =
-    HandlerResultAction(handler, Fb.l_2 { it: controls.ControlResult -> showOptions(it); sb.n_2.a }, isVisible as X.e0_2<Boolean>) as (controls.ControlResult) -> Unit
+    HandlerResultAction(handler, Fb.l_2 { it: controls.ControlResult -> showOptions(it); Unit }, isVisible as X.e0_2<Boolean>) as (controls.ControlResult) -> Unit
 
 /** A locked item's placeholder: LockedAssetPlaceholderKt; its link opens the web page (link and title come URL-encoded). */
 @Composable
@@ -211,7 +211,7 @@ fun LockedAssetPlaceholderView(placeholder: eu.obvano.core.model.LockedAssetPlac
     LockedAssetPlaceholderKt.LockedAssetPlaceholder(
         placeholder,
         modifier as androidx.compose.ui.e_2,
-        Fb.p_2 { link: String, title: String? -> navigateToWebView(title.orEmpty(), link); sb.n_2.a },
+        Fb.p_2 { link: String, title: String? -> navigateToWebView(title.orEmpty(), link); Unit },
         currentComposer as X.h_2,
         0,
         0,

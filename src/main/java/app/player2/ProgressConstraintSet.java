@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.yo;
 
 /**
@@ -22,6 +23,6 @@ public final class ProgressConstraintSet extends Gb.m_2 implements Fb.l_2 {
         A9.b_2.m(constrain.d, (e1.f_2.b_2) constrain.c.H);
         N9.s_2.n(constrain.g, (e1.f_2.a_2) this.progress.I);
         constrain.a(new e1.q_2(new e1.p_2(Dimens.baseSize)));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.yo;
 
 /**
@@ -25,6 +26,6 @@ public final class ProgressConstraints extends Gb.m_2 implements Fb.l_2 {
         // b stays in the constrained mode H, while a takes the fixed Dimens.spacing value.
         float spacing = Dimens.spacing;
         constrain.a(new e1.q_2(new e1.p_2(spacing)));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import eu.obvano.mobile.player.PlayerService;
 
 import playback.PlayerController;
@@ -10,9 +11,9 @@ import playback.PlayerController;
 
 public final class StopPlayerAction extends Gb.m_2 implements Fb.a_2 {
     public final PlayerService service;
-    public final Fb.a_2<sb.n_2> onDismiss;
+    public final Fb.a_2<Unit> onDismiss;
 
-    public StopPlayerAction(PlayerService playerService, Fb.a_2<sb.n_2> onDismiss) {
+    public StopPlayerAction(PlayerService playerService, Fb.a_2<Unit> onDismiss) {
         super(0);
         this.service = playerService;
         this.onDismiss = onDismiss;
@@ -32,6 +33,6 @@ public final class StopPlayerAction extends Gb.m_2 implements Fb.a_2 {
             controller.stop();
         }
         this.onDismiss.d();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import G.H0_2;
 
 import R.e3_2;
@@ -25,6 +26,6 @@ public final class TextButtonTwoContent extends Gb.m_2 implements Fb.q_2 {
             // Only the resource id differs from TextButtonOneContent.
             e3_2.b(Gb.A_2.x(2131821283, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

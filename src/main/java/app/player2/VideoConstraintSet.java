@@ -1,5 +1,6 @@
 package app.player2;
 
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.yo;
 
 /**
@@ -24,6 +25,6 @@ public final class VideoConstraintSet extends Gb.m_2 implements Fb.l_2 {
         N9.s_2.n(constrain.g, (e1.f_2.a_2) parent.K);
         constrain.b(new e1.q_2(e1.o_2.H));
         constrain.a(new e1.q_2(e1.o_2.H));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

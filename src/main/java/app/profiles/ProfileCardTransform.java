@@ -1,12 +1,12 @@
 package app.profiles;
 
+import kotlin.Unit;
 import Gb.m_2;
 
 import K.D_2;
 
 import N9.s_2;
 
-import sb.n_2;
 
 /**
  * Cards fade and shrink with their distance from the current pager position. The bounds are 0.7 to
@@ -35,6 +35,6 @@ public final class ProfileCardTransform extends m_2 implements Fb.l_2 {
         layer.r(percentage);
         layer.m(percentage);
         layer.c(s_2.m(0.5F, 1.0F, 1.0F - Lb.k_2.q(absoluteDistance, 0.0F, 1.0F)));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profiles;
 
+import kotlin.Unit;
 import Gb.m_2;
 
 import K.D_2;
@@ -13,13 +14,12 @@ import androidx.compose.ui.e_2;
 
 import eu.obvano.core.model.Profile;
 
-import sb.n_2;
 
 /**
  * Renders one pager page. The page index passed in is used directly as an index into cardModels.
  */
 public final class ProfilePagerItem extends m_2 implements Fb.r_2 {
-    public final Fb.l_2<Profile, n_2> onProfileSelected;
+    public final Fb.l_2<Profile, Unit> onProfileSelected;
     public final D_2 pagerState;
     public final e1_2<ProfilesScreenState> $state$delegate;
 
@@ -66,6 +66,6 @@ public final class ProfilePagerItem extends m_2 implements Fb.r_2 {
         }
         $composer2.H();
         ProfileCardKt.ProfileCard(0, 0, (Fb.a_2) it$iv3, $composer2, card, itemModifier);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

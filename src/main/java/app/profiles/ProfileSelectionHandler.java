@@ -1,22 +1,22 @@
 package app.profiles;
 
+import kotlin.Unit;
 import Gb.m_2;
 
 import X.e0_2;
 
 import eu.obvano.core.model.Profile;
 
-import sb.n_2;
 
 public final class ProfileSelectionHandler extends m_2 implements Fb.l_2 {
-    public final Fb.l_2<Profile, n_2> onPinRequired;
-    public final Fb.l_2<Profile, n_2> onProfileSelected;
+    public final Fb.l_2<Profile, Unit> onPinRequired;
+    public final Fb.l_2<Profile, Unit> onProfileSelected;
     public final e0_2<Profile> $selectedProfile$delegate;
 
-    public ProfileSelectionHandler(Fb.l_2<? super Profile, n_2> onPinRequired, Fb.l_2<? super Profile, n_2> onProfileSelected, e0_2<Profile> selectedProfile) {
+    public ProfileSelectionHandler(Fb.l_2<? super Profile, Unit> onPinRequired, Fb.l_2<? super Profile, Unit> onProfileSelected, e0_2<Profile> selectedProfile) {
         super(1);
-        this.onPinRequired = (Fb.l_2<Profile, n_2>) onPinRequired;
-        this.onProfileSelected = (Fb.l_2<Profile, n_2>) onProfileSelected;
+        this.onPinRequired = (Fb.l_2<Profile, Unit>) onPinRequired;
+        this.onProfileSelected = (Fb.l_2<Profile, Unit>) onProfileSelected;
         this.$selectedProfile$delegate = selectedProfile;
     }
 
@@ -34,6 +34,6 @@ public final class ProfileSelectionHandler extends m_2 implements Fb.l_2 {
         } else {
             this.onProfileSelected.c(profile);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profiles;
 
+import kotlin.Unit;
 import app.channels.EditProfileScreenKt;
 
 import F0.T0_2;
@@ -44,7 +45,6 @@ import eu.obvano.core.model.Profile;
 
 import java.util.List;
 
-import sb.n_2;
 
 public final class ProfileSelectionScreenKt {
     /**
@@ -52,14 +52,14 @@ public final class ProfileSelectionScreenKt {
      * With 64 set, any viewModel argument is ignored and one is fetched from the
      * ViewModelStoreOwner.
      */
-    public static final void ProfileSelectionScreen(final I_2 savedStateHandle, final Fb.l_2<? super Profile, n_2> onNavigateToPin, final Fb.l_2<? super Profile, n_2> onProfileSelected, e_2 modifier, List<Profile> profileList, Fb.a_2<n_2> onBack, ProfilesViewModel viewModel, h_2 $composer, final int $changed, final int i) {
+    public static final void ProfileSelectionScreen(final I_2 savedStateHandle, final Fb.l_2<? super Profile, Unit> onNavigateToPin, final Fb.l_2<? super Profile, Unit> onProfileSelected, e_2 modifier, List<Profile> profileList, Fb.a_2<Unit> onBack, ProfilesViewModel viewModel, h_2 $composer, final int $changed, final int i) {
         Gb.l_2.f(savedStateHandle, "savedStateHandle");
         Gb.l_2.f(onNavigateToPin, "onNavigateToPin");
         Gb.l_2.f(onProfileSelected, "onProfileSelected");
         i_2 $composer2 = $composer.q(-1755009391);
         e_2 modifier2 = (i & 8) != 0 ? e_2.a_2.G : modifier;
         List<Profile> profileList2 = (i & 16) != 0 ? null : profileList;
-        Fb.a_2<n_2> onBack2 = (i & 32) != 0 ? null : onBack;
+        Fb.a_2<Unit> onBack2 = (i & 32) != 0 ? null : onBack;
         int $dirty = $changed;
         if ((i & 64) != 0) {
             List<Profile> $this$viewModel_u24default$iv = profileList2;
@@ -133,7 +133,7 @@ public final class ProfileSelectionScreenKt {
                     if (booleanValue && value != null) {
                         onProfileSelected.c(value);
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             pinResult$iv = new PinResultCallback();
@@ -143,12 +143,12 @@ public final class ProfileSelectionScreenKt {
         $composer2.V(false);
         // PIN outcomes arrive as a Boolean under "pin_result" in the saved state handle.
         EditProfileScreenKt.observeResult(savedStateHandle, "pin_result", onPinResult, $composer2, 56);
-        final Fb.a_2<n_2> onBack3 = onBack2;
+        final Fb.a_2<Unit> onBack3 = onBack2;
         final class TopBarLambda extends m_2 implements Fb.p_2 {
 
-            public final Fb.a_2<n_2> onBack;
+            public final Fb.a_2<Unit> onBack;
 
-            public TopBarLambda(Fb.a_2<n_2> onBack) {
+            public TopBarLambda(Fb.a_2<Unit> onBack) {
                 super(2);
                 this.onBack = onBack;
             }
@@ -172,19 +172,19 @@ public final class ProfileSelectionScreenKt {
                 } else {
                     $composer3.x();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         f0.a_2 topBar = f0.b_2.b($composer2, -1205949439, new TopBarLambda(onBack3));
         final ProfilesViewModel finalViewModel = viewModel;
         final class ScaffoldContentLambda extends m_2 implements Fb.q_2 {
 
-            public final Fb.l_2<? super Profile, n_2> onNavigateToPin;
-            public final Fb.l_2<? super Profile, n_2> onProfileSelected;
+            public final Fb.l_2<? super Profile, Unit> onNavigateToPin;
+            public final Fb.l_2<? super Profile, Unit> onProfileSelected;
             public final ProfilesViewModel viewModel;
             public final e0_2<Profile> $selectedProfile$delegate;
 
-            public ScaffoldContentLambda(Fb.l_2<? super Profile, n_2> onNavigateToPin, Fb.l_2<? super Profile, n_2> onProfileSelected, e0_2<Profile> selectedProfile, ProfilesViewModel viewModel) {
+            public ScaffoldContentLambda(Fb.l_2<? super Profile, Unit> onNavigateToPin, Fb.l_2<? super Profile, Unit> onProfileSelected, e0_2<Profile> selectedProfile, ProfilesViewModel viewModel) {
                 super(3);
                 this.onNavigateToPin = onNavigateToPin;
                 this.onProfileSelected = onProfileSelected;
@@ -202,7 +202,7 @@ public final class ProfileSelectionScreenKt {
                     $composer3.x();
                 } else {
                     $composer3.e(-1660696127);
-                    Fb.l_2<? super Profile, n_2> onPinRequired = this.onNavigateToPin;
+                    Fb.l_2<? super Profile, Unit> onPinRequired = this.onNavigateToPin;
                     boolean handlerChanged = $composer3.J(onPinRequired) | $composer3.J(this.onProfileSelected);
                     Object p = $composer3.g();
                     // Only the two callbacks are keys. selectedProfile is the same remembered
@@ -215,7 +215,7 @@ public final class ProfileSelectionScreenKt {
                     $composer3.H();
                     ProfileSelectionScreenKt.ProfileSelectionContent(handler, this.viewModel, null, $composer3, 64, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         f0.a_2 content = f0.b_2.b($composer2, -788912518, new ScaffoldContentLambda(onNavigateToPin, onProfileSelected, selectedProfile, finalViewModel));
@@ -237,7 +237,7 @@ public final class ProfileSelectionScreenKt {
                     ((Number) changed).intValue();
                     int updatedChanged = Gb.k_2.m($changed | 1);
                     ProfileSelectionScreenKt.ProfileSelectionScreen(savedStateHandle, onNavigateToPin, onProfileSelected, modifier3, profileList2, onBack2, finalViewModel, $composer3, updatedChanged, i);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final Fb.p_2 restartBlock = new ScreenRestartLambda();
@@ -248,7 +248,7 @@ public final class ProfileSelectionScreenKt {
     /**
      * Bit 4 of i means modifier was not supplied and defaults to the empty modifier.
      */
-    public static final void ProfileSelectionContent(final Fb.l_2<? super Profile, n_2> onProfileSelected, final ProfilesViewModel viewModel, e_2 modifier, h_2 $composer, final int $changed, final int i) {
+    public static final void ProfileSelectionContent(final Fb.l_2<? super Profile, Unit> onProfileSelected, final ProfilesViewModel viewModel, e_2 modifier, h_2 $composer, final int $changed, final int i) {
         Gb.l_2.f(onProfileSelected, "onProfileSelected");
         Gb.l_2.f(viewModel, "viewModel");
         i_2 $composer2 = $composer.q(-1436977598);
@@ -260,9 +260,9 @@ public final class ProfileSelectionScreenKt {
 
             public final ProfilesViewModel viewModel;
             public final e1_2<ProfilesScreenState> state;
-            public final Fb.l_2<? super Profile, n_2> onProfileSelected;
+            public final Fb.l_2<? super Profile, Unit> onProfileSelected;
 
-            public BoxContentLambda(e1_2<ProfilesScreenState> state, Fb.l_2<? super Profile, n_2> onProfileSelected, ProfilesViewModel viewModel) {
+            public BoxContentLambda(e1_2<ProfilesScreenState> state, Fb.l_2<? super Profile, Unit> onProfileSelected, ProfilesViewModel viewModel) {
                 super(3);
                 this.state = state;
                 this.onProfileSelected = onProfileSelected;
@@ -298,7 +298,7 @@ public final class ProfileSelectionScreenKt {
                     // Horizontal padding that centres a 160dp card in the available width
                     float pageSize$iv = Math.max($this$dp$iv, ($this$dp$iv2 - px2Dp$iv) / 2 - 8);
                     final e1_2<ProfilesScreenState> screenState = this.state;
-                    final Fb.l_2<? super Profile, n_2> onSelect = this.onProfileSelected;
+                    final Fb.l_2<? super Profile, Unit> onSelect = this.onProfileSelected;
                     K.o_2.a(pagerState, null, new A0_2(pageSize$iv, $this$dp$iv, pageSize$iv, $this$dp$iv), null, 0, 0.0F, null, null, false, false, null, null, f0.b_2.b($composer3, -590884471, new ProfilePagerItem(pagerState, onSelect, screenState)), $composer3, 0, 384, 4090);
                     // An error takes priority over loading when both are set. Neither case removes
                     // the pager, which is always emitted first.
@@ -319,7 +319,7 @@ public final class ProfileSelectionScreenKt {
                 } else {
                     $composer3.x();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         G.p_2.a(g_2.d(modifier2, 1.0F), pageComposable, false, f0.b_2.b($composer2, -1247101908, new BoxContentLambda($this$ProfileSelectionContent_u24lambda_u244, onProfileSelected, viewModel)), $composer2, 3120, 4);
@@ -338,7 +338,7 @@ public final class ProfileSelectionScreenKt {
                     ((Number) changed).intValue();
                     int updatedChanged = Gb.k_2.m($changed | 1);
                     ProfileSelectionScreenKt.ProfileSelectionContent(onProfileSelected, viewModel, modifier3, $composer3, updatedChanged, i);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final Fb.p_2 restartBlock = new ContentRestartLambda();

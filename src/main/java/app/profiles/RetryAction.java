@@ -1,8 +1,8 @@
 package app.profiles;
 
+import kotlin.Unit;
 import Gb.m_2;
 
-import sb.n_2;
 
 /**
  * Keeps the view model instance captured at creation, and each invocation calls retry() once.
@@ -18,6 +18,6 @@ public final class RetryAction extends m_2 implements Fb.a_2 {
     @Override
     public final Object d() {
         this.viewModel.retry();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

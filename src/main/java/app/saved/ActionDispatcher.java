@@ -1,5 +1,6 @@
 package app.saved;
 
+import kotlin.Unit;
 import java.util.Date;
 
 /**
@@ -10,33 +11,33 @@ public final class ActionDispatcher extends Gb.m_2 implements Fb.a_2 {
     public final int index;
     public final app.compose.RecommendationCard model;
     public final app.compose.ListState state;
-    public final Fb.l_2<String, sb.n_2> onDelete;
-    public final Fb.p_2<String, String, sb.n_2> onPair;
-    public final Fb.p_2<Long, da.RecommendationSource, sb.n_2> onSelect;
-    public final Fb.q_2<Long, da.RecommendationSource, Date, sb.n_2> onSchedule;
+    public final Fb.l_2<String, Unit> onDelete;
+    public final Fb.p_2<String, String, Unit> onPair;
+    public final Fb.p_2<Long, da.RecommendationSource, Unit> onSelect;
+    public final Fb.q_2<Long, da.RecommendationSource, Date, Unit> onSchedule;
     public final app.navigation.SavedTabHost store;
-    public final Fb.p_2<Long, String, sb.n_2> onNameChange;
-    public final Fb.l_2<String, sb.n_2> onTag;
+    public final Fb.p_2<Long, String, Unit> onNameChange;
+    public final Fb.l_2<String, Unit> onTag;
 
-    public ActionDispatcher(app.navigation.SavedTabHost savedTabHost, int index, app.compose.RecommendationCard recommendationCard, app.compose.ListState listState, Fb.p_2<? super Long, ? super da.RecommendationSource, sb.n_2> onSelect, Fb.p_2<? super Long, ? super String, sb.n_2> onNameChange, Fb.l_2<? super String, sb.n_2> onTag, Fb.p_2<? super String, ? super String, sb.n_2> onPair, Fb.l_2<? super String, sb.n_2> onDelete, Fb.q_2<? super Long, ? super da.RecommendationSource, ? super Date, sb.n_2> onSchedule) {
+    public ActionDispatcher(app.navigation.SavedTabHost savedTabHost, int index, app.compose.RecommendationCard recommendationCard, app.compose.ListState listState, Fb.p_2<? super Long, ? super da.RecommendationSource, Unit> onSelect, Fb.p_2<? super Long, ? super String, Unit> onNameChange, Fb.l_2<? super String, Unit> onTag, Fb.p_2<? super String, ? super String, Unit> onPair, Fb.l_2<? super String, Unit> onDelete, Fb.q_2<? super Long, ? super da.RecommendationSource, ? super Date, Unit> onSchedule) {
         this.store = savedTabHost;
         this.index = index;
         this.model = recommendationCard;
         this.state = listState;
         // These casts narrow wildcard types. Java does not check them at run time.
-        this.onSelect = (Fb.p_2<Long, da.RecommendationSource, sb.n_2>) onSelect;
-        this.onNameChange = (Fb.p_2<Long, String, sb.n_2>) onNameChange;
-        this.onTag = (Fb.l_2<String, sb.n_2>) onTag;
-        this.onPair = (Fb.p_2<String, String, sb.n_2>) onPair;
-        this.onDelete = (Fb.l_2<String, sb.n_2>) onDelete;
-        this.onSchedule = (Fb.q_2<Long, da.RecommendationSource, Date, sb.n_2>) onSchedule;
+        this.onSelect = (Fb.p_2<Long, da.RecommendationSource, Unit>) onSelect;
+        this.onNameChange = (Fb.p_2<Long, String, Unit>) onNameChange;
+        this.onTag = (Fb.l_2<String, Unit>) onTag;
+        this.onPair = (Fb.p_2<String, String, Unit>) onPair;
+        this.onDelete = (Fb.l_2<String, Unit>) onDelete;
+        this.onSchedule = (Fb.q_2<Long, da.RecommendationSource, Date, Unit>) onSchedule;
         super(0);
     }
 
     @Override
     public final Object d() {
         invoke();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Object invoke() {
@@ -44,8 +45,8 @@ public final class ActionDispatcher extends Gb.m_2 implements Fb.a_2 {
         // built. Each click therefore sees the current selection.
         app.compose.ListState listState = this.state;
         Long selectedId = listState.selectedId;
-        Fb.p_2<String, String, sb.n_2> pair = this.onPair;
+        Fb.p_2<String, String, Unit> pair = this.onPair;
         app.compose.RecommendationActionsKt.openRecommendation(this.store, this.index, this.model, selectedId, listState.selectionMode, this.onSelect, this.onNameChange, this.onTag, pair, this.onDelete, this.onSchedule, 32);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.saved;
 
+import kotlin.Unit;
 import G.H0_2;
 
 import R.T0_2;
@@ -19,7 +20,7 @@ public final class ButtonContent extends Gb.m_2 implements Fb.q_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         invoke((H0_2) o, (X.h_2) o1, ((Number) o2).intValue());
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H0_2 rowScope, X.h_2 composer, int flags) {

@@ -1,5 +1,6 @@
 package app.saved;
 
+import kotlin.Unit;
 import R.T0_2;
 
 import X.f1_2;
@@ -19,7 +20,7 @@ public final class CardContent extends Gb.m_2 implements Fb.q_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         invoke((G.n_2) o, (X.h_2) o1, ((Number) o2).intValue());
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(G.n_2 boxScope, X.h_2 composer, int flags) {

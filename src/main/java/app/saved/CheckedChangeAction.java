@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 /**
  * Writes each new checked value straight into the shared state. The last call wins.
  */
@@ -19,6 +21,6 @@ public final class CheckedChangeAction extends Gb.m_2 implements Fb.l_2 {
         
         dispatcher.setValue(Boolean.valueOf(checked));
         
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 public final class CheckedSetter extends Gb.m_2 implements Fb.l_2 {
     public final X.e0_2<Boolean> checked;
 
@@ -11,7 +13,7 @@ public final class CheckedSetter extends Gb.m_2 implements Fb.l_2 {
     @Override
     public final Object c(Object o) {
         invoke(((Boolean) o).booleanValue());
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 /**
  * Removes the captured item's download from the store by id at invocation time, not at
  * construction.
@@ -25,6 +27,6 @@ public final class DeleteAction extends Gb.m_2 implements Fb.a_2 {
         
         manager.downloads.c(identifier);
         
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ class DeviceRepository(
 
     /** Deletes the download with that id (DeleteAction). */
     @JvmField
-    val downloads = Fb.l_2<String, sb.n_2> { id -> delete(id); sb.n_2.a }
+    val downloads = Fb.l_2<String, Unit> { id -> delete(id); Unit }
 
     fun load() {
         viewModelScope.launch {

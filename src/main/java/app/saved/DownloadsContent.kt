@@ -54,6 +54,6 @@ fun LazyListBuilder(
         }
     }
     // One row per download: the first commit's ItemRowLambda (SavedItemRow, with delete and play).
-    val row = ItemRowLambda(items, pairing, viewModel, navigation, Fb.q_2<String, Long, RecommendationSource, sb.n_2> { id, sourceId, source -> playDownloaded(id, sourceId, source); sb.n_2.a })
+    val row = ItemRowLambda(items, pairing, viewModel, navigation, Fb.q_2<String, Long, RecommendationSource, Unit> { id, sourceId, source -> playDownloaded(id, sourceId, source); Unit })
     items(items.size, key = { items[it].id }) { index -> row.invoke(this, index, currentComposer, 0) }
 }

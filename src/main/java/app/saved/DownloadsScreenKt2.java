@@ -1,5 +1,6 @@
 package app.saved;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
 import E0.e_2$a_2$f;
@@ -33,7 +34,7 @@ public final class DownloadsScreenKt2 {
      * valid index into pages, because the indicator indexes both the tab positions and the
      * measured widths with it.
      */
-    public static final void DownloadsScreen(final int selectedPage, final List<? extends SavedSection> pages, final Fb.a_2<sb.n_2> navigateToAccount, final Fb.a_2<sb.n_2> navigateToSearch, final Fb.l_2<? super Integer, sb.n_2> onPageClick, long backgroundColor, X.h_2 parentComposer, final int changed, final int defaults) {
+    public static final void DownloadsScreen(final int selectedPage, final List<? extends SavedSection> pages, final Fb.a_2<Unit> navigateToAccount, final Fb.a_2<Unit> navigateToSearch, final Fb.l_2<? super Integer, Unit> onPageClick, long backgroundColor, X.h_2 parentComposer, final int changed, final int defaults) {
         long backgroundColor2;
         int changes;
         Gb.l_2.f(pages, "pages");
@@ -129,7 +130,7 @@ public final class DownloadsScreenKt2 {
                     f0.a_2 searchIcon = DownloadsScreenSingletons.searchIcon;
                     S0_2.a(navigateToSearch, null, false, null, searchIcon, actionsComposer, 24576, 14);
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         TopAppBarsKt.SmallTitleTopAppBar(Gb.A_2.x(2131821361, composer), barModifier, f0.b_2.b(composer, -1806792551, new TopBarActions()), 0L, null, null, null, composer, 384, 120);
@@ -209,7 +210,7 @@ public final class DownloadsScreenKt2 {
                 tabRowDefaults.b(0.0f, 0, 6, 0L, indicatorComposer,
                         com.google.android.gms.internal.measurement.a0_2.c(new androidx.compose.ui.b_2(noInspectorInfo, offset),
                         ((N.f_2) null).a(50)));
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         f0.a_2 indicator = f0.b_2.b(composer, 159789167, new TabIndicatorDrawer());
@@ -258,7 +259,7 @@ public final class DownloadsScreenKt2 {
                         }
                         String title = Gb.A_2.x(titleRes, tabsComposer);
                         tabsComposer.e(-916972766);
-                        Fb.l_2<? super Integer, sb.n_2> click = onPageClick;
+                        Fb.l_2<? super Integer, Unit> click = onPageClick;
                         // The non-short-circuit | evaluates both checks on every pass, so the same
                         // calls reach tabsComposer each time. A new PageClickAction is stored only
                         // when one of them reports true or the slot is empty.
@@ -288,7 +289,7 @@ public final class DownloadsScreenKt2 {
                         index = nextIndex;
                     }
                 }
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         Z2_2.a(selectedPage, null, transparent, 0L, 0, indicator, divider, f0.b_2.b(composer, 377840239, new PageTabsContent()), composer, (changes & 14) | 14377344, 10);
@@ -311,7 +312,7 @@ public final class DownloadsScreenKt2 {
                 // resource again rather than taken from color.
                 int updatedChanged = Gb.k_2.m(changed | 1);
                 DownloadsScreenKt2.DownloadsScreen(selectedPage, pages, navigateToAccount, navigateToSearch, onPageClick, color, retryComposer, updatedChanged, defaults);
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new ScreenRetry();

@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 /**
  * Lambda singletons of DownloadsScreenKt2: its top bar's account and search icons (TopAppBarsKt's, the same icons) and its tab
  * row's divider, which draws nothing.
@@ -22,7 +24,7 @@ public final class DownloadsScreenSingletons {
 
         @Override
         public final Object r(Object composer, Object changed) {
-            return sb.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

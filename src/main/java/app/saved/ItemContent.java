@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 /**
  * Lazy-list item that draws the owner's row with horizontal padding of 16.
  */
@@ -30,6 +32,6 @@ public final class ItemContent extends Gb.m_2 implements Fb.q_2 {
             ItemRowKt.ItemRow(owner, rowModifier, composer, seqNr, 0);
         }
         
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

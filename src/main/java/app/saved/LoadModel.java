@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 public final class LoadModel extends Gb.m_2 implements Fb.a_2 {
     public final RecordingsViewModel viewModel;
     public final app.compose.RecommendationCard model;
@@ -13,7 +15,7 @@ public final class LoadModel extends Gb.m_2 implements Fb.a_2 {
     @Override
     public final Object d() {
         invoke();
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -26,6 +28,6 @@ public final class LoadModel extends Gb.m_2 implements Fb.a_2 {
         Qb.D_2 viewModelScope = C.u0_2.n(viewModel);
         RecordingDeleteContinuation continuation = new RecordingDeleteContinuation(viewModel, id, null);
         x0.c_2.B(viewModelScope, viewModel.dispatcher, null, continuation, 2);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 /**
  * ErrorMessage's restart block (ErrorMessageKt names it LoginViewModel): composes the message again
  * with the arguments it was first called with.
@@ -21,6 +23,6 @@ public final class LoginViewModel extends Gb.m_2 implements Fb.p_2 {
     @Override
     public final Object r(Object composer, Object changed) {
         ErrorMessageKt.ErrorMessage(Gb.k_2.m(this.mask0 | 1), this.mask1, (X.h_2) composer, this.modifier, this.message);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

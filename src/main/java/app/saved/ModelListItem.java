@@ -1,5 +1,6 @@
 package app.saved;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ModelListItem extends Gb.m_2 implements Fb.r_2 {
@@ -79,6 +80,6 @@ public final class ModelListItem extends Gb.m_2 implements Fb.r_2 {
             B2.j_2.d(composer, androidx.compose.foundation.layout.g_2.e(base, 8));
             composer.H();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

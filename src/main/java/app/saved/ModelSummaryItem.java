@@ -1,12 +1,13 @@
 package app.saved;
 
+import kotlin.Unit;
 import da.ModelProgress;
 
 public final class ModelSummaryItem extends Gb.m_2 implements Fb.q_2 {
     public final ModelProgress model;
-    public final Fb.a_2<sb.n_2> onClick;
+    public final Fb.a_2<Unit> onClick;
 
-    public ModelSummaryItem(ModelProgress model, Fb.a_2<sb.n_2> onClick) {
+    public ModelSummaryItem(ModelProgress model, Fb.a_2<Unit> onClick) {
         this.model = model;
         this.onClick = onClick;
         super(3);
@@ -15,7 +16,7 @@ public final class ModelSummaryItem extends Gb.m_2 implements Fb.q_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         invoke((H.b_2) o, (X.h_2) o1, ((Number) o2).intValue());
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H.b_2 itemScope, X.h_2 composer, int flags) {

@@ -1,5 +1,6 @@
 package app.saved;
 
+import kotlin.Unit;
 import E0.e_2$a_2$a;
 import E0.e_2$a_2$d;
 import E0.e_2$a_2$f;
@@ -27,7 +28,7 @@ public final class ModelSummaryKt {
      * modified selects the default modifier, and changed is remapped before it reaches the card
      * call below.
      */
-    public static final void ModelSummary(final ModelProgress model, final androidx.compose.ui.e_2 modifier, final Fb.a_2<sb.n_2> onClick, X.h_2 parentComposer, final int changed, final int modified) {
+    public static final void ModelSummary(final ModelProgress model, final androidx.compose.ui.e_2 modifier, final Fb.a_2<Unit> onClick, X.h_2 parentComposer, final int changed, final int modified) {
         Gb.l_2.f(model, "model");
         Gb.l_2.f(onClick, "onClick");
         X.i_2 composerImpl = parentComposer.q(539552170);
@@ -44,7 +45,7 @@ public final class ModelSummaryKt {
             @Override
             public final Object r(Object o, Object o1) {
                 invoke((X.h_2) o, ((Number) o1).intValue());
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(X.h_2 composer, int flags) {
@@ -202,7 +203,7 @@ public final class ModelSummaryKt {
                 @Override
                 public final Object r(Object o, Object o1) {
                     invoke((X.h_2) o, ((Number) o1).intValue());
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(X.h_2 composer, int flags) {

@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 /**
  * On a page change, launches the page effect in the given scope and returns without waiting for
  * it.
@@ -19,6 +21,6 @@ public final class PageChangeHandler extends Gb.m_2 implements Fb.l_2 {
         int page = ((Number) p0).intValue();
         x0.c_2.B(coroutineScope, null, null, new SavedScreenPageEffect(pagerState, page, null), 3);
         
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.saved;
 
+import kotlin.Unit;
+
 /**
  * Click handler with no arguments that reports its fixed page index to onPageClick.
  */
 public final class PageClickAction extends Gb.m_2 implements Fb.a_2 {
-    public final Fb.l_2<Integer, sb.n_2> onPageClick;
+    public final Fb.l_2<Integer, Unit> onPageClick;
     public final int page;
 
     public PageClickAction(int page, Fb.l_2 onPageClick) {
@@ -16,6 +18,6 @@ public final class PageClickAction extends Gb.m_2 implements Fb.a_2 {
     @Override
     public final Object d() {
         this.onPageClick.c(Integer.valueOf(this.page));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.saved;
 
+import kotlin.Unit;
 import X.e1_2;
 
 import app.model.RecommendationSource;
@@ -13,38 +14,38 @@ import java.util.List;
  */
 public final class PagerContent extends Gb.m_2 implements Fb.r_2 {
     public final androidx.lifecycle.l_2 lifecycle;
-    public final Fb.q_2<String, Long, RecommendationSource, sb.n_2> onStart;
-    public final Fb.p_2<Long, RecommendationSource, sb.n_2> onRemove;
-    public final Fb.p_2<Long, String, sb.n_2> onRename;
-    public final Fb.l_2<String, sb.n_2> onSelect;
-    public final Fb.p_2<String, String, sb.n_2> onOpen;
-    public final Fb.l_2<String, sb.n_2> onShare;
-    public final Fb.q_2<Long, RecommendationSource, Date, sb.n_2> onSchedule;
-    public final Fb.l_2<String, sb.n_2> onDismiss;
-    public final Fb.a_2<sb.n_2> onRefresh;
+    public final Fb.q_2<String, Long, RecommendationSource, Unit> onStart;
+    public final Fb.p_2<Long, RecommendationSource, Unit> onRemove;
+    public final Fb.p_2<Long, String, Unit> onRename;
+    public final Fb.l_2<String, Unit> onSelect;
+    public final Fb.p_2<String, String, Unit> onOpen;
+    public final Fb.l_2<String, Unit> onShare;
+    public final Fb.q_2<Long, RecommendationSource, Date, Unit> onSchedule;
+    public final Fb.l_2<String, Unit> onDismiss;
+    public final Fb.a_2<Unit> onRefresh;
     public final e1_2<List<SavedPage>> pages;
     
     public PagerContent(androidx.lifecycle.l_2 lifecycle, 
-                        Fb.q_2<? super String, ? super Long, ? super RecommendationSource, sb.n_2> onStart,
-                        Fb.p_2<? super Long, ? super RecommendationSource, sb.n_2> onRemove,
-                        Fb.p_2<? super Long, ? super String, sb.n_2> onRename,
-                        Fb.l_2<? super String, sb.n_2> onSelect,
-                        Fb.p_2<? super String, ? super String, sb.n_2> onOpen,
-                        Fb.l_2<? super String, sb.n_2> onShare,
-                        Fb.q_2<? super Long, ? super RecommendationSource, ? super Date, sb.n_2> onSchedule,
-                        Fb.l_2<? super String, sb.n_2> onDismiss,
-                        Fb.a_2<sb.n_2> onRefresh,
+                        Fb.q_2<? super String, ? super Long, ? super RecommendationSource, Unit> onStart,
+                        Fb.p_2<? super Long, ? super RecommendationSource, Unit> onRemove,
+                        Fb.p_2<? super Long, ? super String, Unit> onRename,
+                        Fb.l_2<? super String, Unit> onSelect,
+                        Fb.p_2<? super String, ? super String, Unit> onOpen,
+                        Fb.l_2<? super String, Unit> onShare,
+                        Fb.q_2<? super Long, ? super RecommendationSource, ? super Date, Unit> onSchedule,
+                        Fb.l_2<? super String, Unit> onDismiss,
+                        Fb.a_2<Unit> onRefresh,
                         e1_2<? extends List<? extends SavedPage>> pages) {
         super(4);
         this.lifecycle = lifecycle;
-        this.onStart = (Fb.q_2<String, Long, RecommendationSource, sb.n_2>) onStart;
-        this.onRemove = (Fb.p_2<Long, RecommendationSource, sb.n_2>) onRemove;
-        this.onRename = (Fb.p_2<Long, String, sb.n_2>) onRename;
-        this.onSelect = (Fb.l_2<String, sb.n_2>) onSelect;
-        this.onOpen = (Fb.p_2<String, String, sb.n_2>) onOpen;
-        this.onShare = (Fb.l_2<String, sb.n_2>) onShare;
-        this.onSchedule = (Fb.q_2<Long, RecommendationSource, Date, sb.n_2>) onSchedule;
-        this.onDismiss = (Fb.l_2<String, sb.n_2>) onDismiss;
+        this.onStart = (Fb.q_2<String, Long, RecommendationSource, Unit>) onStart;
+        this.onRemove = (Fb.p_2<Long, RecommendationSource, Unit>) onRemove;
+        this.onRename = (Fb.p_2<Long, String, Unit>) onRename;
+        this.onSelect = (Fb.l_2<String, Unit>) onSelect;
+        this.onOpen = (Fb.p_2<String, String, Unit>) onOpen;
+        this.onShare = (Fb.l_2<String, Unit>) onShare;
+        this.onSchedule = (Fb.q_2<Long, RecommendationSource, Date, Unit>) onSchedule;
+        this.onDismiss = (Fb.l_2<String, Unit>) onDismiss;
         this.onRefresh = onRefresh;
         this.pages = (e1_2<List<SavedPage>>) (e1_2) pages;
     }
@@ -96,6 +97,6 @@ public final class PagerContent extends Gb.m_2 implements Fb.r_2 {
             }
         }
         
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.saved;
 
+import kotlin.Unit;
 import app.model.RecommendationSource;
 import app.navigation.Destination;
 import app.navigation.SavedTabHost;
@@ -11,15 +12,15 @@ public final class ProgramAction extends Gb.m_2 implements Fb.a_2 {
     public final SavedTabHost recorder;
     public final DownloadItem item;
     public final int type;
-    public final Fb.q_2<String, Long, RecommendationSource, sb.n_2> onStart;
+    public final Fb.q_2<String, Long, RecommendationSource, Unit> onStart;
 
     public ProgramAction(SavedTabHost recorder, DownloadItem item, int type,
-            Fb.q_2<? super String, ? super Long, ? super RecommendationSource, sb.n_2> onStart) {
+            Fb.q_2<? super String, ? super Long, ? super RecommendationSource, Unit> onStart) {
         super(0);
         this.recorder = recorder;
         this.item = item;
         this.type = type;
-        this.onStart = (Fb.q_2<String, Long, RecommendationSource, sb.n_2>) onStart;
+        this.onStart = (Fb.q_2<String, Long, RecommendationSource, Unit>) onStart;
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class ProgramAction extends Gb.m_2 implements Fb.a_2 {
         
         String identifier = itemPlaceholder.id;
         Long channelID = itemPlaceholder.channelId;
-        Fb.q_2<String, Long, RecommendationSource, sb.n_2> start = this.onStart;
+        Fb.q_2<String, Long, RecommendationSource, Unit> start = this.onStart;
         
         // When channelId is set, the start is reported against that channel with source Channel.
         // For example, channelId 7 gives (id, 7, Channel). Otherwise the item's own sourceId and
@@ -47,6 +48,6 @@ public final class ProgramAction extends Gb.m_2 implements Fb.a_2 {
             start.h(identifier, itemPlaceholder.sourceId, itemPlaceholder.source);
         }
         
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

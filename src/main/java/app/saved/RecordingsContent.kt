@@ -49,12 +49,12 @@ fun LazyListScope.recordingsScreenContent(
         item(key = "group:" + group.id) { SectionTitle(group.title.orEmpty()) }
         val row = ModelListItem(
             group.items, isSelectionMode as X.e0_2<*>, config, ListState(group.title, group.id, null),
-            Fb.p_2<Long, RecommendationSource, sb.n_2> { id, source -> navigateToDetail(id, source); sb.n_2.a },
-            Fb.p_2<Long, String?, sb.n_2> { id, title -> navigateToGenreDetail(id, title); sb.n_2.a },
-            Fb.l_2<String, sb.n_2> { navigateToImageDetail(it); sb.n_2.a },
-            Fb.p_2<String, String, sb.n_2> { title, url -> navigateToWebView(title, url); sb.n_2.a },
-            Fb.l_2<String, sb.n_2> { navigateViaDeepLink(it); sb.n_2.a },
-            Fb.q_2<Long, RecommendationSource, Date?, sb.n_2> { id, source, date -> play(id, source, date); sb.n_2.a },
+            Fb.p_2<Long, RecommendationSource, Unit> { id, source -> navigateToDetail(id, source); Unit },
+            Fb.p_2<Long, String?, Unit> { id, title -> navigateToGenreDetail(id, title); Unit },
+            Fb.l_2<String, Unit> { navigateToImageDetail(it); Unit },
+            Fb.p_2<String, String, Unit> { title, url -> navigateToWebView(title, url); Unit },
+            Fb.l_2<String, Unit> { navigateViaDeepLink(it); Unit },
+            Fb.q_2<Long, RecommendationSource, Date?, Unit> { id, source, date -> play(id, source, date); Unit },
             viewModel,
         ) as Any as Function4<Any?, Any?, Any?, Any?, Any?>
         items(group.items.size, key = { "card:" + group.items[it].id }) { index -> row(this, index, currentComposer, 0) }

@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 /**
  * Sets the shared flag to false. Repeated calls leave it false.
  */
@@ -17,6 +19,6 @@ public final class ResetAction extends Gb.m_2 implements Fb.a_2 {
         
         this.visibility.setValue(hidden);
         
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

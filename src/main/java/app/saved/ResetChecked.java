@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 public final class ResetChecked extends Gb.m_2 implements Fb.a_2 {
     public final X.e0_2<Boolean> checked;
 
@@ -12,6 +14,6 @@ public final class ResetChecked extends Gb.m_2 implements Fb.a_2 {
     public final Object d() {
         // This always writes false, whatever the current value.
         this.checked.setValue(Boolean.FALSE);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

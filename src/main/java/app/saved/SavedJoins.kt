@@ -31,10 +31,10 @@ fun SyncAction(
     val action = app.saved.SyncAction(
         navigator,
         adBanners,
-        Fb.l_2<String, sb.n_2> { navigateToImageDetail(it); sb.n_2.a },
-        Fb.p_2<String, String, sb.n_2> { url, title -> navigateToWebView(url, title); sb.n_2.a },
-        Fb.l_2<String, sb.n_2> { navigateViaDeepLink(it); sb.n_2.a },
-        Fb.q_2<Long, RecommendationSource, Date, sb.n_2> { id, source, date -> play(id, source, date); sb.n_2.a },
+        Fb.l_2<String, Unit> { navigateToImageDetail(it); Unit },
+        Fb.p_2<String, String, Unit> { url, title -> navigateToWebView(url, title); Unit },
+        Fb.l_2<String, Unit> { navigateViaDeepLink(it); Unit },
+        Fb.q_2<Long, RecommendationSource, Date, Unit> { id, source, date -> play(id, source, date); Unit },
     )
     return { action.invoke() }
 }
@@ -54,9 +54,9 @@ fun SavedTopAppBar(
     DownloadsScreenKt2.DownloadsScreen(
         currentTabIndex,
         tabs,
-        Fb.a_2 { onNavigateToAccount(); sb.n_2.a },
-        Fb.a_2 { onNavigateToSearch(); sb.n_2.a },
-        Fb.l_2<Int, sb.n_2> { onTabSelected(it); sb.n_2.a },
+        Fb.a_2 { onNavigateToAccount(); Unit },
+        Fb.a_2 { onNavigateToSearch(); Unit },
+        Fb.l_2<Int, Unit> { onTabSelected(it); Unit },
         0L,
         currentComposer as X.h_2,
         0,
@@ -84,15 +84,15 @@ fun PagerScope.PagerContent(
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     app.saved.PagerContent(
         overrideLifecycleState as androidx.lifecycle.l_2,
-        Fb.q_2<String, Long, RecommendationSource, sb.n_2> { id, mediaId, source -> playDownloaded(id, mediaId, source); sb.n_2.a },
-        Fb.p_2<Long, RecommendationSource, sb.n_2> { id, source -> navigateToDetail(id, source); sb.n_2.a },
-        Fb.p_2<Long, String, sb.n_2> { id, name -> navigateToGenreDetail(id, name); sb.n_2.a },
-        Fb.l_2<String, sb.n_2> { navigateToImageDetail(it); sb.n_2.a },
-        Fb.p_2<String, String, sb.n_2> { url, title -> navigateToWebView(url, title); sb.n_2.a },
-        Fb.l_2<String, sb.n_2> { navigateViaDeepLink(it); sb.n_2.a },
-        Fb.q_2<Long, RecommendationSource, Date, sb.n_2> { id, source, date -> play(id, source, date); sb.n_2.a },
-        Fb.l_2<String, sb.n_2> { showSnackbar(it); sb.n_2.a },
-        Fb.a_2<sb.n_2> { navigateToRecordingSpace(); sb.n_2.a },
+        Fb.q_2<String, Long, RecommendationSource, Unit> { id, mediaId, source -> playDownloaded(id, mediaId, source); Unit },
+        Fb.p_2<Long, RecommendationSource, Unit> { id, source -> navigateToDetail(id, source); Unit },
+        Fb.p_2<Long, String, Unit> { id, name -> navigateToGenreDetail(id, name); Unit },
+        Fb.l_2<String, Unit> { navigateToImageDetail(it); Unit },
+        Fb.p_2<String, String, Unit> { url, title -> navigateToWebView(url, title); Unit },
+        Fb.l_2<String, Unit> { navigateViaDeepLink(it); Unit },
+        Fb.q_2<Long, RecommendationSource, Date, Unit> { id, source, date -> play(id, source, date); Unit },
+        Fb.l_2<String, Unit> { showSnackbar(it); Unit },
+        Fb.a_2<Unit> { navigateToRecordingSpace(); Unit },
         pages as X.e1_2<List<SavedPage>>,
     ).n(this as K.z_2, page, currentComposer as X.h_2, 0)
 }

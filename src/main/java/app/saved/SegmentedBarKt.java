@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 public final class SegmentedBarKt {
     /**
      * Draws a bar of fixed size 240 by 8: a full-length track, then the second and first segments
@@ -130,7 +132,7 @@ public final class SegmentedBarKt {
                         if (first > 0L) {
                             SegmentedBarKt.drawSegment(drawScope, firstEnd, firstFill, height);
                         }
-                        return sb.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 cached = new CanvasDrawer();
@@ -159,7 +161,7 @@ public final class SegmentedBarKt {
                 ((Number) changedArg).intValue();
                 int updatedChanged = Gb.k_2.m(changed | 1);
                 SegmentedBarKt.SegmentedBar(secondValue, restValue, firstValue, finalModifier, finalSecondColor, finalTrackColor, finalFirstColor, retryComposer, updatedChanged, defaults);
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new SegmentedBarUpdater();

@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 /**
  * List item: a spacer of 16 followed by a labelled toggle bound to enabledState.
  */
@@ -54,6 +56,6 @@ public final class SwitchItemContent extends Gb.m_2 implements Fb.q_2 {
             EditableTextKt.EditableText(unboxed, label, onCheckedChange, rowModifier, composer, 0xd80, 0);
         }
         
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

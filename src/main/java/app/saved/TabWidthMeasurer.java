@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 /**
  * Stores the width of one laid-out tab title into its slot of the shared list, where the indicator
  * reads it.
@@ -23,6 +25,6 @@ public final class TabWidthMeasurer extends Gb.m_2 implements Fb.l_2 {
         Gb.l_2.f(textLayoutResult, "textLayoutResult");
         // The upper 32 bits of the packed size hold the width
         this.widths.set(this.index, new Y0.f_2(this.density.d0((int) (textLayoutResult.c >> 32))));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

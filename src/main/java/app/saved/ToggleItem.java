@@ -1,5 +1,7 @@
 package app.saved;
 
+import kotlin.Unit;
+
 public final class ToggleItem extends Gb.m_2 implements Fb.q_2 {
     public final app.compose.ListState item;
     public final X.e0_2<Boolean> checked;
@@ -13,7 +15,7 @@ public final class ToggleItem extends Gb.m_2 implements Fb.q_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         invoke((H.b_2) o, (X.h_2) o1, ((Number) o2).intValue());
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(H.b_2 itemScope, X.h_2 composer, int flags) {

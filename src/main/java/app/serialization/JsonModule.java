@@ -1,5 +1,6 @@
 package app.serialization;
 
+import kotlin.Unit;
 import Fc.c_2;
 
 import G.k_2;
@@ -10,7 +11,6 @@ import Hc.e_2;
 
 import J9.E_2;
 
-import sb.n_2;
 
 public final class JsonModule {
     public static final Jc.a_2 jsonModule;
@@ -27,7 +27,7 @@ public final class JsonModule {
         if (module.a) {
             module.b(factory);
         }
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         // The field is assigned only after the definition has been registered.
         jsonModule = module;
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.saved.ListItemCard;
 
 import java.util.List;
@@ -46,6 +47,6 @@ public final class CardItemContent extends Gb.m_2 implements Fb.r_2 {
                     itemModifier, composer, 25030, 0);
             composer.H();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

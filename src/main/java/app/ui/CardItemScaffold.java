@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.compose.CardScaffold;
 import app.compose.RecommendationCard;
 import app.compose.CardListItem;
 
 public final class CardItemScaffold extends Gb.m_2 implements Fb.r_2 {
     public final CardListItem item;
-    public final Fb.q_2<CardListItem, Integer, RecommendationCard, sb.n_2> onClick;
+    public final Fb.q_2<CardListItem, Integer, RecommendationCard, Unit> onClick;
 
     public CardItemScaffold(Fb.q_2 onClick, CardListItem cardListItem) {
         this.item = cardListItem;
@@ -30,6 +31,6 @@ public final class CardItemScaffold extends Gb.m_2 implements Fb.r_2 {
         // The compact flag, card width, card height and card style all come from the row's item.
         CardScaffold.Content(compact, cardListItem.cardWidth, cardListItem.cardHeight, scaffoldClick, cardModel, null,
                 false, null, null, cardListItem.cardStyle, composer, 32768, 480);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

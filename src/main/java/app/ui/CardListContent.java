@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import G.z0_2;
 
 import java.util.List;
@@ -15,21 +16,21 @@ public final class CardListContent extends Gb.m_2 implements Fb.p_2 {
     public final z0_2 state;
     public final UiState<List<CardListItem>> items;
     public final String pinIcon;
-    public final Fb.q_2<CardListItem, Integer, RecommendationCard, sb.n_2> onClick;
-    public final Fb.l_2<Long, sb.n_2> onToggle;
+    public final Fb.q_2<CardListItem, Integer, RecommendationCard, Unit> onClick;
+    public final Fb.l_2<Long, Unit> onToggle;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
     public final int defaults;
 
     public CardListContent(z0_2 state, UiState<? extends List<CardListItem>> items, String pinIcon,
-            Fb.q_2<? super CardListItem, ? super Integer, ? super RecommendationCard, sb.n_2> onClick,
-            Fb.l_2<? super Long, sb.n_2> onToggle, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+            Fb.q_2<? super CardListItem, ? super Integer, ? super RecommendationCard, Unit> onClick,
+            Fb.l_2<? super Long, Unit> onToggle, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
         this.state = state;
         // The cast only narrows the generic type; the object is the same.
         this.items = (UiState<List<CardListItem>>) (UiState) items;
         this.pinIcon = pinIcon;
-        this.onClick = (Fb.q_2<CardListItem, Integer, RecommendationCard, sb.n_2>) onClick;
-        this.onToggle = (Fb.l_2<Long, sb.n_2>) onToggle;
+        this.onClick = (Fb.q_2<CardListItem, Integer, RecommendationCard, Unit>) onClick;
+        this.onToggle = (Fb.l_2<Long, Unit>) onToggle;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -41,10 +42,10 @@ public final class CardListContent extends Gb.m_2 implements Fb.p_2 {
         X.h_2 composer = (X.h_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = Gb.k_2.m(this.changed | 1);
-        Fb.l_2<Long, sb.n_2> onToggle = this.onToggle;
+        Fb.l_2<Long, Unit> onToggle = this.onToggle;
         androidx.compose.ui.e_2 modifier = this.modifier;
         SearchScreen.RowList(this.state, this.items, this.pinIcon, this.onClick, onToggle, modifier, composer,
                 updatedChanged, this.defaults);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.compose.CardListItem;
@@ -55,6 +56,6 @@ public final class CardListItems extends Gb.m_2 implements Fb.r_2 {
             }
             composer.H();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
- * Zero-argument callback that does nothing and returns sb.n_2.a. It is used where a callback is
+ * Zero-argument callback that does nothing and returns Unit.INSTANCE. It is used where a callback is
  * required.
  */
 public final class EmptyCallback extends Gb.m_2 implements Fb.a_2 {
@@ -9,7 +11,7 @@ public final class EmptyCallback extends Gb.m_2 implements Fb.a_2 {
 
     @Override
     public final Object d() {
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public EmptyCallback(int arity) {

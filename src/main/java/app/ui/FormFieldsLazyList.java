@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import H.F_2;
 
 import java.util.List;
@@ -10,12 +11,12 @@ import app.lists.ListItemKey;
 
 public final class FormFieldsLazyList extends Gb.m_2 implements Fb.l_2 {
     public final List<RecommendationCard> items;
-    public final Fb.p_2<Integer, RecommendationCard, sb.n_2> itemContent;
+    public final Fb.p_2<Integer, RecommendationCard, Unit> itemContent;
 
     public FormFieldsLazyList(List<RecommendationCard> items,
-            Fb.p_2<? super Integer, ? super RecommendationCard, sb.n_2> itemContent) {
+            Fb.p_2<? super Integer, ? super RecommendationCard, Unit> itemContent) {
         this.items = items;
-        this.itemContent = (Fb.p_2<Integer, RecommendationCard, sb.n_2>) itemContent;
+        this.itemContent = (Fb.p_2<Integer, RecommendationCard, Unit>) itemContent;
         super(1);
     }
 
@@ -30,6 +31,6 @@ public final class FormFieldsLazyList extends Gb.m_2 implements Fb.l_2 {
         // so they stay aligned with the indices.
         lazyColumn.b(items.size(), new ListItemKey(items, 1), new ListItemContentType(2, items),
                 new f0.a_2(-1091073711, true, new CardItemContent(items, this.itemContent)));
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

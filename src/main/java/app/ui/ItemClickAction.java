@@ -1,18 +1,19 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.compose.RecommendationCard;
 
 /**
  * Index and item are fixed at creation, so a click reports the position this action was built for.
  */
 public final class ItemClickAction extends Gb.m_2 implements Fb.a_2 {
-    public final Fb.p_2<Integer, RecommendationCard, sb.n_2> onClick;
+    public final Fb.p_2<Integer, RecommendationCard, Unit> onClick;
     public final int index;
     public final RecommendationCard item;
 
-    public ItemClickAction(Fb.p_2<? super Integer, ? super RecommendationCard, sb.n_2> onClick, int index,
+    public ItemClickAction(Fb.p_2<? super Integer, ? super RecommendationCard, Unit> onClick, int index,
             RecommendationCard item) {
-        this.onClick = (Fb.p_2<Integer, RecommendationCard, sb.n_2>) onClick;
+        this.onClick = (Fb.p_2<Integer, RecommendationCard, Unit>) onClick;
         this.index = index;
         this.item = item;
         super(0);
@@ -26,6 +27,6 @@ public final class ItemClickAction extends Gb.m_2 implements Fb.a_2 {
         Integer integer = this.index;
         RecommendationCard recommendationCard = this.item;
         this.onClick.r(integer, recommendationCard);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

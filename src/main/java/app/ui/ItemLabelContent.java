@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import R.e3_2;
 import R.g3_2;
 import R.h3_2;
@@ -24,7 +25,7 @@ public final class ItemLabelContent extends Gb.m_2 implements Fb.q_2 {
             e3_2.b(s, androidx.compose.foundation.layout.f_2.h(androidx.compose.ui.e_2.a_2.G, 16, 0.0F, 2), color, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 432, 0, 65528);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ItemLabelContent(int arity) {

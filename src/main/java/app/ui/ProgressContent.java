@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import R.T0_2;
 
 public final class ProgressContent extends Gb.m_2 implements Fb.p_2 {
@@ -15,7 +16,7 @@ public final class ProgressContent extends Gb.m_2 implements Fb.p_2 {
         } else {
             T0_2.b(S.a_2.a(), null, null, 0L, composer, 48, 12);
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProgressContent(int arity) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.compose.CardListItem;
@@ -16,8 +17,8 @@ public final class SearchScreen {
 
     /** Slots: focusRequester 0, value 1, onValueChange 2, onDone 3, modifier 4 (defaults bit 16: Modifier). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final void QueryField(n0.r_2 focusRequester, String value, Fb.l_2<String, sb.n_2> onValueChange,
-            Fb.l_2<String, sb.n_2> onDone, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed, int defaults) {
+    public static final void QueryField(n0.r_2 focusRequester, String value, Fb.l_2<String, Unit> onValueChange,
+            Fb.l_2<String, Unit> onDone, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed, int defaults) {
         X.i_2 restartComposer = composer.q(-1527183602);
         androidx.compose.ui.Modifier fieldModifier = (defaults & 16) != 0 || modifier == null
                 ? androidx.compose.ui.Modifier.Companion : modifier;
@@ -32,7 +33,7 @@ public final class SearchScreen {
     /** Slots: items 0, contentPadding 1, itemContent 2, onDone 3, modifier 4 (defaults bit 16: Modifier). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void ResultList(UiState<? extends List<RecommendationCard>> items, G.z0_2 contentPadding,
-            Fb.p_2<? super Integer, ? super RecommendationCard, sb.n_2> itemContent, Fb.a_2<sb.n_2> onDone,
+            Fb.p_2<? super Integer, ? super RecommendationCard, Unit> itemContent, Fb.a_2<Unit> onDone,
             androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed, int defaults) {
         X.i_2 restartComposer = composer.q(-1091073712);
         androidx.compose.ui.Modifier listModifier = (defaults & 16) != 0 || modifier == null
@@ -48,8 +49,8 @@ public final class SearchScreen {
     /** Slots: contentPadding 0, items 1, pinIcon 2, onClick 3, onToggle 4, modifier 5 (defaults bit 32: Modifier). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static final void RowList(G.z0_2 contentPadding, UiState<? extends List<CardListItem>> items, String pinIcon,
-            Fb.q_2<? super CardListItem, ? super Integer, ? super RecommendationCard, sb.n_2> onClick,
-            Fb.l_2<? super Long, sb.n_2> onToggle, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed, int defaults) {
+            Fb.q_2<? super CardListItem, ? super Integer, ? super RecommendationCard, Unit> onClick,
+            Fb.l_2<? super Long, Unit> onToggle, androidx.compose.ui.e_2 modifier, X.h_2 composer, int changed, int defaults) {
         X.i_2 restartComposer = composer.q(-1577881093);
         androidx.compose.ui.Modifier listModifier = (defaults & 32) != 0 || modifier == null
                 ? androidx.compose.ui.Modifier.Companion : modifier;

@@ -78,8 +78,8 @@ fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, 
             SearchScreen.QueryField(
                 focusRequester as n0.r_2,
                 query,
-                Fb.l_2<String, sb.n_2> { viewModel.setQuery(it); sb.n_2.a },
-                Fb.l_2<String, sb.n_2> { viewModel.saveQuery(it); sb.n_2.a },
+                Fb.l_2<String, Unit> { viewModel.setQuery(it); Unit },
+                Fb.l_2<String, Unit> { viewModel.saveQuery(it); Unit },
                 Modifier.weight(1f) as androidx.compose.ui.e_2,
                 currentComposer as X.h_2,
                 0,
@@ -97,8 +97,8 @@ fun SearchScreen(onBack: () -> Unit, onCardClick: (RecommendationCard) -> Unit, 
                     SearchScreen.ResultList(
                         UiState.LoadedState(cards),
                         PaddingValues(0.dp) as G.z0_2,
-                        Fb.p_2<Int, RecommendationCard, sb.n_2> { _, card -> viewModel.saveQuery(query); onCardClick(card); sb.n_2.a },
-                        Fb.a_2<sb.n_2> { focusManager.clearFocus(); sb.n_2.a },
+                        Fb.p_2<Int, RecommendationCard, Unit> { _, card -> viewModel.saveQuery(query); onCardClick(card); Unit },
+                        Fb.a_2<Unit> { focusManager.clearFocus(); Unit },
                         Modifier.fillMaxSize() as androidx.compose.ui.e_2,
                         currentComposer as X.h_2,
                         0,
@@ -135,7 +135,7 @@ fun SearchQueryField(focusRequester: FocusRequester, value: String, onValueChang
 
 /** The result list's body (SearchScreen.ResultList): the loaded cards; once the user scrolls them, [onDone] (the query's editing ends). */
 @Composable
-fun SearchResultList(items: UiState<List<RecommendationCard>>, contentPadding: PaddingValues, itemContent: Fb.p_2<Int, RecommendationCard, sb.n_2>, onDone: () -> Unit, modifier: Modifier) {
+fun SearchResultList(items: UiState<List<RecommendationCard>>, contentPadding: PaddingValues, itemContent: Fb.p_2<Int, RecommendationCard, Unit>, onDone: () -> Unit, modifier: Modifier) {
     val listState = rememberLazyListState()
     LaunchedEffect(listState) { snapshotFlow { listState.isScrollInProgress }.filter { it }.collect { onDone() } }
     LazyColumn(modifier, listState, contentPadding, content = FormFieldsLazyList(items.getOrNull().orEmpty(), itemContent) as Any as (LazyListScope) -> Unit)
@@ -143,7 +143,7 @@ fun SearchResultList(items: UiState<List<RecommendationCard>>, contentPadding: P
 
 /** The row list's body (SearchScreen.RowList): the loaded rows of cards, each drawn by the first commit's CardListItems. */
 @Composable
-fun SearchRowList(contentPadding: PaddingValues, items: UiState<List<CardListItem>>, onClick: Fb.q_2<CardListItem, Int, RecommendationCard, sb.n_2>, onToggle: Fb.l_2<Long, sb.n_2>, modifier: Modifier) {
+fun SearchRowList(contentPadding: PaddingValues, items: UiState<List<CardListItem>>, onClick: Fb.q_2<CardListItem, Int, RecommendationCard, Unit>, onToggle: Fb.l_2<Long, Unit>, modifier: Modifier) {
     val rows = items.getOrNull().orEmpty()
     val row = CardListItems(rows, rows, onToggle, onClick) as Any as Function4<Any?, Any?, Any?, Any?, Any?>
     LazyColumn(modifier, contentPadding = contentPadding) {

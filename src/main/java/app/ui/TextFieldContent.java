@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import n0.r_2;
 
 /**
@@ -8,18 +9,18 @@ import n0.r_2;
 public final class TextFieldContent extends Gb.m_2 implements Fb.p_2 {
     public final r_2 state;
     public final String value;
-    public final Fb.l_2<String, sb.n_2> onValueChange;
-    public final Fb.l_2<String, sb.n_2> onDone;
+    public final Fb.l_2<String, Unit> onValueChange;
+    public final Fb.l_2<String, Unit> onDone;
     public final androidx.compose.ui.e_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(r_2 state, String value, Fb.l_2<? super String, sb.n_2> onValueChange,
-            Fb.l_2<? super String, sb.n_2> onDone, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
+    public TextFieldContent(r_2 state, String value, Fb.l_2<? super String, Unit> onValueChange,
+            Fb.l_2<? super String, Unit> onDone, androidx.compose.ui.e_2 modifier, int changed, int defaults) {
         this.state = state;
         this.value = value;
-        this.onValueChange = (Fb.l_2<String, sb.n_2>) onValueChange;
-        this.onDone = (Fb.l_2<String, sb.n_2>) onDone;
+        this.onValueChange = (Fb.l_2<String, Unit>) onValueChange;
+        this.onDone = (Fb.l_2<String, Unit>) onDone;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -31,10 +32,10 @@ public final class TextFieldContent extends Gb.m_2 implements Fb.p_2 {
         X.h_2 composer = (X.h_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = Gb.k_2.m(this.changed | 1);
-        Fb.l_2<String, sb.n_2> onDone = this.onDone;
+        Fb.l_2<String, Unit> onDone = this.onDone;
         androidx.compose.ui.e_2 modifier = this.modifier;
         SearchScreen.QueryField(this.state, this.value, this.onValueChange, onDone, modifier, composer, updatedChanged,
                 this.defaults);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import C0.F_2;
 
 import E0.e_2$a_2$a;
@@ -93,6 +94,6 @@ public final class TextFieldPlaceholder extends Gb.m_2 implements Fb.q_2 {
             composer.H();
             composer.H();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
 import X.e0_2;
 
 import eu.obvano.core.model.FormOption;
@@ -9,11 +10,11 @@ import eu.obvano.core.model.FormOption;
  */
 public final class ClearSelectionAction extends Gb.m_2 implements Fb.a_2 {
     public final e0_2<Boolean> expanded;
-    public final Fb.l_2<FormOption, sb.n_2> onOptionSelected;
+    public final Fb.l_2<FormOption, Unit> onOptionSelected;
 
-    public ClearSelectionAction(Fb.l_2<? super FormOption, sb.n_2> onOptionSelected, e0_2<Boolean> expanded) {
+    public ClearSelectionAction(Fb.l_2<? super FormOption, Unit> onOptionSelected, e0_2<Boolean> expanded) {
         super(0);
-        this.onOptionSelected = (Fb.l_2<FormOption, sb.n_2>) onOptionSelected;
+        this.onOptionSelected = (Fb.l_2<FormOption, Unit>) onOptionSelected;
         this.expanded = expanded;
     }
 
@@ -22,6 +23,6 @@ public final class ClearSelectionAction extends Gb.m_2 implements Fb.a_2 {
         // The callback runs before the menu closes.
         this.onOptionSelected.c(null);
         this.expanded.setValue(Boolean.FALSE);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

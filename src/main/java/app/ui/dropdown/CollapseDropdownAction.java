@@ -1,5 +1,6 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
 import X.e0_2;
 
 /**
@@ -16,6 +17,6 @@ public final class CollapseDropdownAction extends Gb.m_2 implements Fb.a_2 {
     @Override // Fb.a_2
     public final Object d() {
         this.expanded.setValue(Boolean.FALSE);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

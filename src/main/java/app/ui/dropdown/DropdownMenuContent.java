@@ -1,5 +1,6 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
 import G.u;
 
 import X.e0_2;
@@ -14,12 +15,12 @@ import java.util.List;
  */
 public final class DropdownMenuContent extends Gb.m_2 implements Fb.q_2 {
     public final e0_2<Boolean> expanded;
-    public final Fb.l_2<FormOption, sb.n_2> onOptionSelected;
+    public final Fb.l_2<FormOption, Unit> onOptionSelected;
     public final List<FormOption> options;
 
-    public DropdownMenuContent(Fb.l_2<? super FormOption, sb.n_2> onOptionSelected, List<FormOption> options, e0_2<Boolean> expanded) {
+    public DropdownMenuContent(Fb.l_2<? super FormOption, Unit> onOptionSelected, List<FormOption> options, e0_2<Boolean> expanded) {
         super(3);
-        this.onOptionSelected = (Fb.l_2<FormOption, sb.n_2>) onOptionSelected;
+        this.onOptionSelected = (Fb.l_2<FormOption, Unit>) onOptionSelected;
         this.options = options;
         this.expanded = expanded;
     }
@@ -32,7 +33,7 @@ public final class DropdownMenuContent extends Gb.m_2 implements Fb.q_2 {
         Gb.l_2.f(menuScope, "$this$ExposedDropdownMenu");
         if ((changed & 81) != 16 || !composer.t()) {
             composer.e(1318815584);
-            Fb.l_2<FormOption, sb.n_2> onOptionSelected = this.onOptionSelected;
+            Fb.l_2<FormOption, Unit> onOptionSelected = this.onOptionSelected;
             boolean selectionChanged = composer.J(onOptionSelected);
             Object clearAction = composer.g();
             e0_2<Boolean> expanded = this.expanded;
@@ -53,6 +54,6 @@ public final class DropdownMenuContent extends Gb.m_2 implements Fb.q_2 {
         } else {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

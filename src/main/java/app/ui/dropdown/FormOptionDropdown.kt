@@ -46,7 +46,7 @@ fun FormOptionDropdown(
             DropdownMenu(expanded.value, onDismissRequest = { expanded.value = false }) {
                 // The menu's entries: DropdownMenuContent (first commit), the clear entry and one per option.
                 @Suppress("UNCHECKED_CAST")
-                DropdownMenuContent(Fb.l_2<FormOption?, sb.n_2> { onOptionSelection(it); sb.n_2.a }, options, expanded as X.e0_2<Boolean>)
+                DropdownMenuContent(Fb.l_2<FormOption?, Unit> { onOptionSelection(it); Unit }, options, expanded as X.e0_2<Boolean>)
                     .h(this, currentComposer, 0)
             }
         }

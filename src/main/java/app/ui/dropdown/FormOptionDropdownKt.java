@@ -1,5 +1,6 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
 import A.A0_2;
 
 import C0.F_2;
@@ -47,7 +48,7 @@ public final class FormOptionDropdownKt {
      * defaults 80 (16 | 64) uses the default modifier and no error, but keeps the passed enabled
      * and optional.
      */
-    public static final void FormOptionDropdown(String label, List<FormOption> options, String selectedValue, Fb.l_2<? super FormOption, sb.n_2> onOptionSelection, androidx.compose.ui.e_2 modifier, boolean enabled, String error, boolean optional, X.h_2 composer, int changed, int defaults) {
+    public static final void FormOptionDropdown(String label, List<FormOption> options, String selectedValue, Fb.l_2<? super FormOption, Unit> onOptionSelection, androidx.compose.ui.e_2 modifier, boolean enabled, String error, boolean optional, X.h_2 composer, int changed, int defaults) {
         Gb.l_2.f(label, "label");
         Gb.l_2.f(options, "options");
         Gb.l_2.f(onOptionSelection, "onOptionSelection");
@@ -151,7 +152,7 @@ public final class FormOptionDropdownKt {
                     ((Boolean) requested).getClass();
                     e0_2<Boolean> state = expanded;
                     state.setValue(Boolean.valueOf(!state.getValue().booleanValue()));
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             toggleState = new ToggleExpanded();
@@ -298,7 +299,7 @@ public final class FormOptionDropdownKt {
                         // the marker style, even if appending throws.
                         try {
                             builder.c(" (" + A_2.x(2131821291, content) + ")");
-                            sb.n_2 unit = sb.n_2.a;
+                            Unit unit = Unit.INSTANCE;
                         } finally {
                             builder.d(styleIndex);
                         }
@@ -371,7 +372,7 @@ public final class FormOptionDropdownKt {
                 // The menu is clipped to the same shape as the box. Its items come from
                 // DropdownMenuContent, which shares the expanded flag.
                 boxScope.a(menuExpanded, onDismiss, menuModifier, null, f0.b_2.b(content, -1563168457, new DropdownMenuContent(onOptionSelection, options, expandedValue)), content, 286768, 8);
-                return sb.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         K0_2.a(isExpanded, onExpandedChange, actualModifier, f0.b_2.b(startedComposer, -278167066, new DropdownBoxContent()), startedComposer, ((changed >> 6) & 0x380) | 0xc30, 0);
@@ -395,7 +396,7 @@ public final class FormOptionDropdownKt {
                     // defaults mask, so defaulted arguments are replaced again with the same
                     // defaults.
                     FormOptionDropdownKt.FormOptionDropdown(label, options, selectedValue, onOptionSelection, restartModifier, isEnabled, restartHelperText, restartOptional, restartComposer, updatedChanged, defaults);
-                    return sb.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartAction();

@@ -1,5 +1,6 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
 import A.J_2;
 
 import R.K_2;
@@ -34,6 +35,6 @@ public final class HelperTextContent extends Gb.m_2 implements Fb.q_2 {
             str = "";
         }
         e3_2.b(str, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer.y(h3_2.b)).l, composer, 0, 0, 65530);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
 import G.H0_2;
 
 import R.e3_2;
@@ -31,6 +32,6 @@ public final class OptionItemContent extends Gb.m_2 implements Fb.q_2 {
         } else {
             composer.x();
         }
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

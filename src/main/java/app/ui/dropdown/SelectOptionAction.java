@@ -1,5 +1,6 @@
 package app.ui.dropdown;
 
+import kotlin.Unit;
 import X.e0_2;
 
 import eu.obvano.core.model.FormOption;
@@ -10,12 +11,12 @@ import eu.obvano.core.model.FormOption;
  */
 public final class SelectOptionAction extends Gb.m_2 implements Fb.a_2 {
     public final e0_2<Boolean> expanded;
-    public final Fb.l_2<FormOption, sb.n_2> onOptionSelected;
+    public final Fb.l_2<FormOption, Unit> onOptionSelected;
     public final FormOption option;
 
-    public SelectOptionAction(Fb.l_2<? super FormOption, sb.n_2> onOptionSelected, FormOption option, e0_2<Boolean> expanded) {
+    public SelectOptionAction(Fb.l_2<? super FormOption, Unit> onOptionSelected, FormOption option, e0_2<Boolean> expanded) {
         super(0);
-        this.onOptionSelected = (Fb.l_2<FormOption, sb.n_2>) onOptionSelected;
+        this.onOptionSelected = (Fb.l_2<FormOption, Unit>) onOptionSelected;
         this.option = option;
         this.expanded = expanded;
     }
@@ -24,6 +25,6 @@ public final class SelectOptionAction extends Gb.m_2 implements Fb.a_2 {
     public final Object d() {
         this.onOptionSelected.c(this.option);
         this.expanded.setValue(Boolean.FALSE);
-        return sb.n_2.a;
+        return Unit.INSTANCE;
     }
 }

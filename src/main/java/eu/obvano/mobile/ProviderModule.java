@@ -1,5 +1,6 @@
 package eu.obvano.mobile;
 
+import kotlin.Unit;
 import Fb.l_2;
 
 import Fc.c_2;
@@ -13,7 +14,6 @@ import Hc.e_2;
 
 import eu.obvano.core.model.Provider;
 
-import sb.n_2;
 
 public final class ProviderModule extends m_2 implements l_2 {
     public final Provider provider;
@@ -39,6 +39,6 @@ public final class ProviderModule extends m_2 implements l_2 {
         if (module.a) {
             module.c.add(factory);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
