@@ -40,25 +40,22 @@ public final class ProfileCardClickAction extends Lambda implements Function0<Un
     public final Unit invoke() {
         Profile profile;
         ProfilesState profilesState2 = this.state.getValue();
-        String key = (profilesState2 == null || (profile = profilesState2.profile) == null) ? null : profile.pin;
+        String pin = (profilesState2 == null || (profile = profilesState2.profile) == null) ? null : profile.pin;
         ProfileCardModel cardModel = this.cardModel;
         // A null or empty PIN selects the card at once, and nothing is written to the saved state.
-        if (key == null || key.length() == 0) {
-            Function2<Long, String, Unit> binaryFunction = this.onSelect;
-            Long l = cardModel.id;
-            binaryFunction.invoke(l, cardModel.name);
+        if (pin == null || pin.length() == 0) {
+            this.onSelect.invoke(cardModel.id, cardModel.name);
         } else {
             // The id and name stay in the saved state until ProfileRoute's PIN result callback
             // reads and removes them.
-            this.savedStateHandle.set((Long) cardModel.id, "profile_id");
+            this.savedStateHandle.set(cardModel.id, "profile_id");
             this.savedStateHandle.set(cardModel.name, "profile_name");
-            Function3<String, String, String, Unit> ternaryFunction = this.onPinResult;
             Profile profile2 = profilesState2 != null ? profilesState2.profile : null;
             String str2 = profile2 != null ? profile2.pinTitle : null;
             Profile profile3 = profilesState2 != null ? profilesState2.profile : null;
             // The PIN is non-empty here, but the title and hint are null when the state has no
             // profile.
-            ternaryFunction.invoke(key, str2, profile3 != null ? profile3.pinHint : null);
+            this.onPinResult.invoke(pin, str2, profile3 != null ? profile3.pinHint : null);
         }
         return Unit.INSTANCE;
     }
