@@ -17,7 +17,6 @@ import com.google.accompanist.navigation.material.ModalBottomSheetLayout
  * The navigator's sheet destinations in a modal sheet over [content]. With [skipPartiallyExpanded]
  * a sheet that stops half-way is taken on to fully expanded.
  */
-@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
 @Composable
 fun BottomSheet(
@@ -30,7 +29,10 @@ fun BottomSheet(
 ) {
     LaunchedEffect(skipPartiallyExpanded, sheetState.currentValue) {
         // The state's public show() goes back to half-expanded; animateTo is internal to material.
-        if (skipPartiallyExpanded && sheetState.currentValue == ModalBottomSheetValue.HalfExpanded) sheetState.animateTo(ModalBottomSheetValue.Expanded)
+        if (skipPartiallyExpanded && sheetState.currentValue == ModalBottomSheetValue.HalfExpanded) {
+            @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+            sheetState.animateTo(ModalBottomSheetValue.Expanded)
+        }
     }
     ModalBottomSheetLayout(bottomSheetNavigator = bottomSheetNavigator, modifier = modifier, scrimColor = scrimColor, content = content)
 }
