@@ -122,8 +122,8 @@ class MotvApp : Application() {
 
     companion object {
         const val PROVIDERS_URL = "providers_url"
-
-        /** The middleware server's base URL, given to the run as the system property `obvano.server`. */
-        fun server(): String = checkNotNull(System.getProperty("obvano.server")) { "no middleware server: set -Dobvano.server=URL" }
     }
+
+    /** The middleware server's base URL: the run's system property `obvano.server`, else the `middleware_url` setting. */
+    fun server(): String = System.getProperty("obvano.server") ?: getString(R.string.middleware_url)
 }

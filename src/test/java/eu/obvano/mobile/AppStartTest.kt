@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(StartApp.Runner::class)
@@ -39,5 +40,19 @@ class AppStartTest {
         assertEquals(next, GlobalContext.get().get<Provider>())
         assertTrue(app.activity is MainActivity)
         assertNotSame(first, app.activity)
+    }
+
+    @Test
+    fun withoutTheServerPropertyTheAppStartsOnItsConfiguredServer() {
+        val app = RuntimeEnvironment.getApplication() as MotvApp
+        val server = System.clearProperty("obvano.server")
+        try {
+            stopKoin()
+            lq.d = null
+            app.onCreate()
+            assertEquals(app.getString(R.string.middleware_url), GlobalContext.get().get<Provider>().mwUrl)
+        } finally {
+            System.setProperty("obvano.server", server)
+        }
     }
 }
