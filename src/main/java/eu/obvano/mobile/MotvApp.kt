@@ -107,7 +107,7 @@ class MotvApp : Application() {
         }
     }
 
-    /** The providers the app offers on a fresh install (its configured one), at the middleware server (the `obvano.server` setting). */
+    /** The providers the app offers on a fresh install (its configured one), at the middleware server (`server()`). */
     fun providers(): List<Provider> {
         val vendorId = resources.getInteger(R.integer.default_vendor_id).toLong()
         val provider = Provider(
